@@ -1,0 +1,6 @@
+package com.dalrorix.sdk.models
+
+/**
+ * Declares no members or constructor parameters, so instances carry no state at all.
+ */
+class `MPIColor$$ExternalSyntheticBackport0`

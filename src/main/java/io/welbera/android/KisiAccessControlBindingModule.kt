@@ -1,0 +1,9 @@
+package io.welbera.android
+
+import dagger.Module
+
+/**
+ * Abstract module that declares no bindings; including it adds nothing to the graph.
+ */
+@Module
+abstract class KisiAccessControlBindingModule

@@ -1,0 +1,13 @@
+package io.welbera.android
+
+import io.welbera.android.data.accesscontrol.AccessControlManagerBase
+import io.welbera.android.data.accesscontrol.DummyAccessControlManager
+
+class KisiAccessControlManagerProvider {
+    /**
+     * Returns a fresh DummyAccessControlManager on each call; no instance is shared.
+     */
+    fun provide(): AccessControlManagerBase {
+        return DummyAccessControlManager()
+    }
+}

@@ -1,0 +1,143 @@
+package io.welbera.android
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+import io.welbera.android.api.bookings.BookingCancellationPrice
+import io.welbera.android.data.booking.model.BookingResourcePreview
+import io.welbera.android.data.booking.model.MeetingRoomBookingDetails
+import io.welbera.android.data.booking.model.Space
+import io.welbera.android.data.booking.model.SpaceAmenity
+import io.welbera.android.data.booking.model.SpaceWithTimeline
+import io.welbera.android.data.model.message.Message
+import io.welbera.android.data.model.profile.company.CompanyProfile
+import io.welbera.android.data.model.profile.user.UserProfile
+import io.welbera.android.data.products.model.Product
+import io.welbera.android.data.products.model.ProductType
+import io.welbera.android.navigator.BookingAttendeesArgs
+import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelType
+import io.welbera.android.ui.booking.details.bookingGuestNotes.NoteFragmentMode
+import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsArgs
+import io.welbera.android.ui.booking.list.newfiltering.InitBookingFilterResults
+import io.welbera.android.ui.devices.Device
+
+/**
+ * The private constructor means directions are built only through the companion factory functions.
+ */
+class SensorbergAccessControlFragmentDirections private constructor() {
+    companion object {
+        /**
+         * This is the only action specific to this fragment; it carries no arguments.
+         */
+        fun actionAccessControlFragmentToCreateTicketFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_accessControlFragment_to_createTicketFragment)
+
+        /**
+         * Every factory below delegates to MainNavDirections, so changing those global actions
+         * changes these too.
+         */
+        fun showOnboardingDialog(message: Message): NavDirections =
+            MainNavDirections.showOnboardingDialog(message)
+
+        fun showProgressiveProfileDialog(user: UserProfile): NavDirections =
+            MainNavDirections.showProgressiveProfileDialog(user)
+
+        fun showSensorDialog(sensor: Device): NavDirections =
+            MainNavDirections.showSensorDialog(sensor)
+
+        /**
+         * flexDeskProduct and initBookingFilterResults default to null and are passed through
+         * unchanged.
+         */
+        fun spacesList(
+            product: Product,
+            flexDeskProduct: Product? = null,
+            initBookingFilterResults: InitBookingFilterResults? = null,
+        ): NavDirections =
+            MainNavDirections.spacesList(product, flexDeskProduct, initBookingFilterResults)
+
+        fun openResourcePreviewFragment(bookingResourcePreview: BookingResourcePreview): NavDirections =
+            MainNavDirections.openResourcePreviewFragment(bookingResourcePreview)
+
+        fun createSpaceBooking(args: BookingResourceDetailsArgs): NavDirections =
+            MainNavDirections.createSpaceBooking(args)
+
+        fun editResourceBooking(args: BookingResourceDetailsArgs): NavDirections =
+            MainNavDirections.editResourceBooking(args)
+
+        fun openBookingDeeplinkNavFragment(deeplink: String): NavDirections =
+            MainNavDirections.openBookingDeeplinkNavFragment(deeplink)
+
+        /**
+         * createBooking defaults create to true, while editBooking defaults it to false; both take
+         * the same details type.
+         */
+        fun createBooking(
+            bookingDetails: MeetingRoomBookingDetails,
+            create: Boolean = true,
+        ): NavDirections =
+            MainNavDirections.createBooking(bookingDetails, create)
+
+        fun editBooking(
+            bookingDetails: MeetingRoomBookingDetails,
+            create: Boolean = false,
+        ): NavDirections =
+            MainNavDirections.editBooking(bookingDetails, create)
+
+        /**
+         * With no arguments, showBackButton is false and shopOrderId is -1; both are forwarded as
+         * given.
+         */
+        fun navigateToMarketplace(
+            showBackButton: Boolean = false,
+            shopOrderId: Int = -1,
+        ): NavDirections =
+            MainNavDirections.navigateToMarketplace(showBackButton, shopOrderId)
+
+        fun amenitiesDetails(spaceAmenity: SpaceAmenity): NavDirections =
+            MainNavDirections.amenitiesDetails(spaceAmenity)
+
+        fun spaceDetails(spaceWithTimeline: SpaceWithTimeline): NavDirections =
+            MainNavDirections.spaceDetails(spaceWithTimeline)
+
+        fun cancellationPolicy(space: Space): NavDirections =
+            MainNavDirections.cancellationPolicy(space)
+
+        fun bookingGuestNotes(mode: NoteFragmentMode): NavDirections =
+            MainNavDirections.bookingGuestNotes(mode)
+
+        fun noPaymentMethodFragment(companyProfile: CompanyProfile): NavDirections =
+            MainNavDirections.noPaymentMethodFragment(companyProfile)
+
+        fun chargeFragment(companyProfile: CompanyProfile): NavDirections =
+            MainNavDirections.chargeFragment(companyProfile)
+
+        /**
+         * All four arguments are required; id is passed as a String, not a number.
+         */
+        fun cancelAttendanceFragment(
+            type: BookingCancelType,
+            space: Space,
+            id: String,
+            cancellationPrice: BookingCancellationPrice,
+        ): NavDirections =
+            MainNavDirections.cancelAttendanceFragment(type, space, id, cancellationPrice)
+
+        /**
+         * These four actions take no arguments and map one-to-one onto MainNavDirections.
+         */
+        fun devTools(): NavDirections = MainNavDirections.devTools()
+
+        fun openAddNewPackageFragment(): NavDirections = MainNavDirections.openAddNewPackageFragment()
+
+        fun openPackageDetailsFragment(): NavDirections = MainNavDirections.openPackageDetailsFragment()
+
+        fun openPackagesQrCodeScanFragment(): NavDirections = MainNavDirections.openPackagesQrCodeScanFragment()
+
+        /**
+         * productType may be null; navArgs is required and forwarded as is.
+         */
+        fun openAttendeesFragment(navArgs: BookingAttendeesArgs, productType: ProductType?): NavDirections =
+            MainNavDirections.openAttendeesFragment(navArgs, productType)
+    }
+}

@@ -1,0 +1,56 @@
+package io.welbera.android.data.booking.model
+
+import dagger.Reusable
+import io.welbera.android.api.bookings.BookingOrderFromApi
+import io.welbera.android.data.model.events.EventUser
+import io.welbera.android.data.model.guests.AdditionalGuest
+import io.welbera.android.navigator.InviteContact
+import javax.inject.Inject
+
+@Reusable
+class InviteContactMapper @Inject constructor() {
+
+    fun from(user: BookingOrderFromApi.User): InviteContact = with(user) {
+        InviteContact(
+            id = id,
+            avatarUrl = photo?.mobile ?: "",
+            firstName = firstName,
+            lastName = lastName,
+            fullName = fullName,
+            email = null
+        )
+    }
+
+    fun from(user: AdditionalGuest): InviteContact = with(user) {
+        InviteContact(
+            id = id,
+            avatarUrl = null,
+            firstName = firstName,
+            lastName = lastName,
+            fullName = "$firstName$lastName",
+            email = email
+        )
+    }
+
+    fun from(eventUser: EventUser, isMember: Boolean) = with(eventUser) {
+        InviteContact(
+            id = null,
+            avatarUrl = photo?.mobile3x,
+            firstName = firstName,
+            lastName = lastName,
+            fullName = fullName,
+            email = null,
+            invitationAcceptedAt = joinedAt,
+            isAttending = isMember
+        )
+    }
+
+    fun toAdditionalGuest(inviteContact: InviteContact): AdditionalGuest = with(inviteContact) {
+        AdditionalGuest(
+            firstName = firstName,
+            lastName = lastName,
+            email = email,
+            id = id ?: 0
+        )
+    }
+}

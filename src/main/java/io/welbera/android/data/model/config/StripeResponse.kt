@@ -1,0 +1,11 @@
+package io.welbera.android.data.model.config
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Response model for Stripe third-party configuration.
+ */
+data class StripeResponse(
+    @SerializedName("publishable_key")
+    val publishableKey: String
+)

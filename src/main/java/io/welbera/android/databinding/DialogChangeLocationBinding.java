@@ -1,0 +1,118 @@
+package io.welbera.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+import io.welbera.android.R;
+
+/**
+ * Holds direct references to the views of dialog_change_location. Instances come only from bind(),
+ * so every field is non-null. successContainer and getRoot() return the same object.
+ */
+public final class DialogChangeLocationBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton cancelButton;
+
+  @NonNull
+  public final TextView clearDesc;
+
+  @NonNull
+  public final TextView clearTitle;
+
+  @NonNull
+  public final MaterialButton confirmButton;
+
+  @NonNull
+  public final ConstraintLayout successContainer;
+
+  private DialogChangeLocationBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton cancelButton, @NonNull TextView clearDesc,
+      @NonNull TextView clearTitle, @NonNull MaterialButton confirmButton,
+      @NonNull ConstraintLayout successContainer) {
+    this.rootView = rootView;
+    this.cancelButton = cancelButton;
+    this.clearDesc = clearDesc;
+    this.clearTitle = clearTitle;
+    this.confirmButton = confirmButton;
+    this.successContainer = successContainer;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogChangeLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogChangeLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false even when attaching is requested, so the parent only
+    // supplies layout params and the view is added once below. Passing true with a null parent
+    // makes parent.addView throw.
+    View root = inflater.inflate(R.layout.dialog_change_location, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogChangeLocationBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step sets id before its lookup, so when a lookup returns null the break leaves id
+    // holding that view's id.
+    missingId: {
+      id = com.newlab.newlab.R.id.cancelButton;
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = R.id.clearDesc;
+      TextView clearDesc = ViewBindings.findChildViewById(rootView, id);
+      if (clearDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.clearTitle;
+      TextView clearTitle = ViewBindings.findChildViewById(rootView, id);
+      if (clearTitle == null) {
+        break missingId;
+      }
+
+      id = com.newlab.newlab.R.id.confirmButton;
+      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      // The container is the root itself. findChildViewById searches only below the root, so it is
+      // not looked up.
+      ConstraintLayout successContainer = (ConstraintLayout) rootView;
+
+      return new DialogChangeLocationBinding((ConstraintLayout) rootView, cancelButton, clearDesc,
+          clearTitle, confirmButton, successContainer);
+    }
+    // Only the first missing view in lookup order is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,116 @@
+package io.welbera.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import io.welbera.android.R;
+import io.welbera.android.ui.menu.MenuListItem;
+import io.welbera.android.ui.menu.MenuViewModel;
+
+/**
+ * Base binding for the vh_menu_admin_item layout; VhMenuAdminItemBindingImpl implements the
+ * setters and schedules rebinds.
+ */
+public abstract class VhMenuAdminItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView menuIcon;
+
+  @NonNull
+  public final TextView menuName;
+
+  @NonNull
+  public final View separator2;
+
+  @NonNull
+  public final View separator3;
+
+  @NonNull
+  public final View separator4;
+
+  /**
+   * mItem and mViewModel change only through the setters; the getters return the last value set,
+   * which may be null.
+   */
+  @Bindable
+  protected MenuListItem mItem;
+
+  @Bindable
+  protected MenuViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observed fields; VhMenuAdminItemBindingImpl passes 0.
+   */
+  protected VhMenuAdminItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView menuIcon, TextView menuName, View separator2, View separator3,
+      View separator4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.menuIcon = menuIcon;
+    this.menuName = menuName;
+    this.separator2 = separator2;
+    this.separator3 = separator3;
+    this.separator4 = separator4;
+  }
+
+  public abstract void setItem(@Nullable MenuListItem item);
+
+  @Nullable
+  public MenuListItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable MenuViewModel viewModel);
+
+  @Nullable
+  public MenuViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static VhMenuAdminItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component; the deprecated overloads let a caller pass one
+    // explicitly.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhMenuAdminItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true, root receives the inflated view.
+    return ViewDataBinding.<VhMenuAdminItemBinding>inflateInternal(inflater, R.layout.vh_menu_admin_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VhMenuAdminItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhMenuAdminItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VhMenuAdminItemBinding>inflateInternal(inflater, R.layout.vh_menu_admin_item, null, false, component);
+  }
+
+  @NonNull
+  public static VhMenuAdminItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhMenuAdminItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from the vh_menu_admin_item layout; the result is cast to this type.
+    return (VhMenuAdminItemBinding)bind(component, view, R.layout.vh_menu_admin_item);
+  }
+}

@@ -1,0 +1,24 @@
+package io.welbera.android.ui.booking.details
+
+import io.welbera.android.ui.extensions.changeDay
+import io.welbera.android.ui.extensions.convertToDate
+import io.welbera.android.ui.extensions.require
+import io.welbera.android.ui.view.bottomdialog.calendar.CalendarResult
+import timber.log.Timber
+
+internal class BookingDetailsCalendarListener(
+    private val fragment: BookingDetailsFragment
+) : (CalendarResult) -> Unit {
+
+    override fun invoke(p1: CalendarResult) {
+        if (p1 is CalendarResult.SingleDay) {
+            // The date already selected is the base. changeDay applies the calendar's picked day
+            // to it before it is handed to the fragment.
+            val selectedDate = fragment.viewModel.selectedDate.value.require("At the point of using calendar selectedDate should not be null")
+            val date = selectedDate.changeDay(p1.date.convertToDate())
+            fragment.selectDateFromUi(date)
+        } else {
+            Timber.e("Meeting room calendar supports only single day. This should never happen!")
+        }
+    }
+}

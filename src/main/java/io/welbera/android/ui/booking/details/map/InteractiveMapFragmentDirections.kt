@@ -1,0 +1,118 @@
+package io.welbera.android.ui.booking.details.map
+
+import androidx.navigation.NavDirections
+import io.welbera.android.MainNavDirections
+import io.welbera.android.api.bookings.BookingCancellationPrice
+import io.welbera.android.data.booking.model.BookingResourcePreview
+import io.welbera.android.data.booking.model.MeetingRoomBookingDetails
+import io.welbera.android.data.booking.model.Space
+import io.welbera.android.data.booking.model.SpaceAmenity
+import io.welbera.android.data.booking.model.SpaceWithTimeline
+import io.welbera.android.data.model.message.Message
+import io.welbera.android.data.model.profile.company.CompanyProfile
+import io.welbera.android.data.model.profile.user.UserProfile
+import io.welbera.android.data.products.model.Product
+import io.welbera.android.data.products.model.ProductType
+import io.welbera.android.navigator.BookingAttendeesArgs
+import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelType
+import io.welbera.android.ui.booking.details.bookingGuestNotes.NoteFragmentMode
+import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsArgs
+import io.welbera.android.ui.booking.list.newfiltering.InitBookingFilterResults
+import io.welbera.android.ui.devices.Device
+
+/**
+ * Holds no state and cannot be instantiated; each function only forwards its arguments to
+ * MainNavDirections, so this fragment can reach the shared destinations through its own directions
+ * class.
+ */
+class InteractiveMapFragmentDirections private constructor() {
+  companion object {
+    fun showOnboardingDialog(message: Message): NavDirections =
+      MainNavDirections.showOnboardingDialog(message)
+
+    fun showProgressiveProfileDialog(user: UserProfile): NavDirections =
+      MainNavDirections.showProgressiveProfileDialog(user)
+
+    fun showSensorDialog(sensor: Device): NavDirections =
+      MainNavDirections.showSensorDialog(sensor)
+
+    /**
+     * Both optional arguments are always passed on explicitly, so any defaults declared in
+     * MainNavDirections never apply through this path. Only the defaults written here take effect.
+     */
+    fun spacesList(
+      product: Product,
+      flexDeskProduct: Product? = null,
+      initBookingFilterResults: InitBookingFilterResults? = null
+    ): NavDirections = MainNavDirections.spacesList(product, flexDeskProduct, initBookingFilterResults)
+
+    fun openResourcePreviewFragment(bookingResourcePreview: BookingResourcePreview): NavDirections =
+      MainNavDirections.openResourcePreviewFragment(bookingResourcePreview)
+
+    fun createSpaceBooking(args: BookingResourceDetailsArgs): NavDirections =
+      MainNavDirections.createSpaceBooking(args)
+
+    fun editResourceBooking(args: BookingResourceDetailsArgs): NavDirections =
+      MainNavDirections.editResourceBooking(args)
+
+    fun openBookingDeeplinkNavFragment(deeplink: String): NavDirections =
+      MainNavDirections.openBookingDeeplinkNavFragment(deeplink)
+
+    /**
+     * The create flag defaults to true here but to false in editBooking. Callers relying on the
+     * default get a different flag depending on which function they call.
+     */
+    fun createBooking(bookingDetails: MeetingRoomBookingDetails, create: Boolean = true): NavDirections =
+      MainNavDirections.createBooking(bookingDetails, create)
+
+    fun editBooking(bookingDetails: MeetingRoomBookingDetails, create: Boolean = false): NavDirections =
+      MainNavDirections.editBooking(bookingDetails, create)
+
+    /**
+     * The -1 default is forwarded unchanged when no order id is given.
+     */
+    fun navigateToMarketplace(showBackButton: Boolean = false, shopOrderId: Int = -1): NavDirections =
+      MainNavDirections.navigateToMarketplace(showBackButton, shopOrderId)
+
+    fun amenitiesDetails(spaceAmenity: SpaceAmenity): NavDirections =
+      MainNavDirections.amenitiesDetails(spaceAmenity)
+
+    fun spaceDetails(spaceWithTimeline: SpaceWithTimeline): NavDirections =
+      MainNavDirections.spaceDetails(spaceWithTimeline)
+
+    fun cancellationPolicy(space: Space): NavDirections = MainNavDirections.cancellationPolicy(space)
+
+    fun bookingGuestNotes(mode: NoteFragmentMode): NavDirections = MainNavDirections.bookingGuestNotes(mode)
+
+    fun noPaymentMethodFragment(companyProfile: CompanyProfile): NavDirections =
+      MainNavDirections.noPaymentMethodFragment(companyProfile)
+
+    fun chargeFragment(companyProfile: CompanyProfile): NavDirections =
+      MainNavDirections.chargeFragment(companyProfile)
+
+    /**
+     * All four values are required and forwarded in the same order MainNavDirections expects.
+     */
+    fun cancelAttendanceFragment(
+      type: BookingCancelType,
+      space: Space,
+      id: String,
+      cancellationPrice: BookingCancellationPrice
+    ): NavDirections = MainNavDirections.cancelAttendanceFragment(type, space, id, cancellationPrice)
+
+    fun devTools(): NavDirections = MainNavDirections.devTools()
+
+    fun openAddNewPackageFragment(): NavDirections = MainNavDirections.openAddNewPackageFragment()
+
+    fun openPackageDetailsFragment(): NavDirections = MainNavDirections.openPackageDetailsFragment()
+
+    fun openPackagesQrCodeScanFragment(): NavDirections = MainNavDirections.openPackagesQrCodeScanFragment()
+
+    /**
+     * The productType argument may be null and is forwarded as null.
+     */
+    fun openAttendeesFragment(navArgs: BookingAttendeesArgs, productType: ProductType?): NavDirections =
+      MainNavDirections.openAttendeesFragment(navArgs, productType)
+
+  }
+}

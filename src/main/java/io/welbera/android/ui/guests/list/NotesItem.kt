@@ -1,0 +1,15 @@
+package io.welbera.android.ui.guests.list
+
+data class NotesItem(
+    var notesForGuests: String? = null,
+    var notesForFrontDesk: String? = null,
+    var isAddBtnClicked: Boolean = false
+) : Item(2) {
+
+    /**
+     * Null notes print as the text null inside the quotes.
+     */
+    override fun toString(): String {
+        return "NotesItem(notesForGuests='$notesForGuests', notesForFrontDesk='$notesForFrontDesk', isAddBtnClicked=$isAddBtnClicked)"
+    }
+}

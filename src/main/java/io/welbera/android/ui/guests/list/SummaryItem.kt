@@ -1,0 +1,13 @@
+package io.welbera.android.ui.guests.list
+
+data class SummaryItem(
+    var totalCount: Int = 1
+) : Item(3) {
+
+    /**
+     * Prints only totalCount, which defaults to 1 when omitted.
+     */
+    override fun toString(): String {
+        return "SummaryItem(totalCount=$totalCount)"
+    }
+}

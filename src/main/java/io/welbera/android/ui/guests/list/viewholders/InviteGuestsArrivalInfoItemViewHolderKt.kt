@@ -1,0 +1,1 @@
+package io.welbera.android.ui.guests.list.viewholders

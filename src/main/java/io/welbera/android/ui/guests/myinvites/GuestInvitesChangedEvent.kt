@@ -1,0 +1,6 @@
+package io.welbera.android.ui.guests.myinvites
+
+/**
+ * Has no fields, so only its type carries meaning to receivers.
+ */
+internal class GuestInvitesChangedEvent

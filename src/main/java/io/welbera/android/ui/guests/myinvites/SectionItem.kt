@@ -1,0 +1,12 @@
+package io.welbera.android.ui.guests.myinvites
+
+/**
+ * Header row in the invites list; equality and hashing depend only on the title.
+ */
+data class SectionItem(
+    var title: String
+) : InvitesItem(0) {
+    override fun toString(): String {
+        return "SectionItem(title='$title')"
+    }
+}

@@ -1,0 +1,126 @@
+package io.welbera.android.ui.lunch.confirmation.card
+
+import androidx.navigation.NavDirections
+
+import io.welbera.android.MainNavDirections
+import io.welbera.android.api.bookings.BookingCancellationPrice
+import io.welbera.android.data.booking.model.BookingResourcePreview
+import io.welbera.android.data.booking.model.MeetingRoomBookingDetails
+import io.welbera.android.data.booking.model.Space
+import io.welbera.android.data.booking.model.SpaceAmenity
+import io.welbera.android.data.booking.model.SpaceWithTimeline
+import io.welbera.android.data.model.message.Message
+import io.welbera.android.data.model.profile.company.CompanyProfile
+import io.welbera.android.data.model.profile.user.UserProfile
+import io.welbera.android.data.products.model.Product
+import io.welbera.android.data.products.model.ProductType
+import io.welbera.android.navigator.BookingAttendeesArgs
+import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelType
+import io.welbera.android.ui.booking.details.bookingGuestNotes.NoteFragmentMode
+import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsArgs
+import io.welbera.android.ui.booking.list.newfiltering.InitBookingFilterResults
+import io.welbera.android.ui.devices.Device
+
+/**
+ * Holds only static factories for this fragment's navigation actions; the private constructor
+ * means it is never instantiated. Every factory forwards its arguments unchanged to
+ * MainNavDirections.
+ */
+public class ChoosePaymentCardFragmentDirections private constructor() {
+  public companion object {
+    public fun showOnboardingDialog(message: Message): NavDirections =
+        MainNavDirections.showOnboardingDialog(message)
+
+    public fun showProgressiveProfileDialog(user: UserProfile): NavDirections =
+        MainNavDirections.showProgressiveProfileDialog(user)
+
+    public fun showSensorDialog(sensor: Device): NavDirections =
+        MainNavDirections.showSensorDialog(sensor)
+
+    /**
+     * Only the product is required. The flex-desk product and the initial filter results default
+     * to null.
+     */
+    public fun spacesList(
+      product: Product,
+      flexDeskProduct: Product? = null,
+      initBookingFilterResults: InitBookingFilterResults? = null
+    ): NavDirections = MainNavDirections.spacesList(product, flexDeskProduct, initBookingFilterResults)
+
+    public fun openResourcePreviewFragment(bookingResourcePreview: BookingResourcePreview):
+        NavDirections = MainNavDirections.openResourcePreviewFragment(bookingResourcePreview)
+
+    public fun createSpaceBooking(args: BookingResourceDetailsArgs): NavDirections =
+        MainNavDirections.createSpaceBooking(args)
+
+    public fun editResourceBooking(args: BookingResourceDetailsArgs): NavDirections =
+        MainNavDirections.editResourceBooking(args)
+
+    public fun openBookingDeeplinkNavFragment(deeplink: String): NavDirections =
+        MainNavDirections.openBookingDeeplinkNavFragment(deeplink)
+
+    /**
+     * Shares MeetingRoomBookingDetails with editBooking. Only the default of the create flag
+     * differs: true here, false there. An explicit argument overrides either default.
+     */
+    public fun createBooking(
+      bookingDetails: MeetingRoomBookingDetails,
+      create: Boolean = true
+    ): NavDirections = MainNavDirections.createBooking(bookingDetails, create)
+
+    public fun editBooking(bookingDetails: MeetingRoomBookingDetails, create: Boolean = false):
+        NavDirections = MainNavDirections.editBooking(bookingDetails, create)
+
+    /**
+     * With no arguments, the screen opens without a back button and with shopOrderId -1, passed
+     * through as given.
+     */
+    public fun navigateToMarketplace(showBackButton: Boolean = false, shopOrderId: Int = -1):
+        NavDirections = MainNavDirections.navigateToMarketplace(showBackButton, shopOrderId)
+
+    public fun amenitiesDetails(spaceAmenity: SpaceAmenity): NavDirections =
+        MainNavDirections.amenitiesDetails(spaceAmenity)
+
+    public fun spaceDetails(spaceWithTimeline: SpaceWithTimeline): NavDirections =
+        MainNavDirections.spaceDetails(spaceWithTimeline)
+
+    public fun cancellationPolicy(space: Space): NavDirections =
+        MainNavDirections.cancellationPolicy(space)
+
+    public fun bookingGuestNotes(mode: NoteFragmentMode): NavDirections =
+        MainNavDirections.bookingGuestNotes(mode)
+
+    public fun noPaymentMethodFragment(companyProfile: CompanyProfile): NavDirections =
+        MainNavDirections.noPaymentMethodFragment(companyProfile)
+
+    public fun chargeFragment(companyProfile: CompanyProfile): NavDirections =
+        MainNavDirections.chargeFragment(companyProfile)
+
+    /**
+     * All four arguments are required; none has a default.
+     */
+    public fun cancelAttendanceFragment(
+      type: BookingCancelType,
+      space: Space,
+      id: String,
+      cancellationPrice: BookingCancellationPrice
+    ): NavDirections = MainNavDirections.cancelAttendanceFragment(type, space, id, cancellationPrice)
+
+    /**
+     * This and the following package actions carry no arguments.
+     */
+    public fun devTools(): NavDirections = MainNavDirections.devTools()
+
+    public fun openAddNewPackageFragment(): NavDirections =
+        MainNavDirections.openAddNewPackageFragment()
+
+    public fun openPackageDetailsFragment(): NavDirections =
+        MainNavDirections.openPackageDetailsFragment()
+
+    public fun openPackagesQrCodeScanFragment(): NavDirections =
+        MainNavDirections.openPackagesQrCodeScanFragment()
+
+    public fun openAttendeesFragment(navArgs: BookingAttendeesArgs, productType: ProductType):
+        NavDirections = MainNavDirections.openAttendeesFragment(navArgs, productType)
+  }
+}

@@ -1,0 +1,6 @@
+package io.welbera.android.ui.main
+
+/**
+ * Carries no data; the event's type alone signals a counter update.
+ */
+class NotificationsCounterEvent

@@ -1,0 +1,144 @@
+package io.welbera.android.ui.ticket.details
+
+import androidx.navigation.NavDirections
+import io.welbera.android.MainNavDirections
+import io.welbera.android.api.bookings.BookingCancellationPrice
+import io.welbera.android.data.booking.model.BookingResourcePreview
+import io.welbera.android.data.booking.model.MeetingRoomBookingDetails
+import io.welbera.android.data.booking.model.Space
+import io.welbera.android.data.booking.model.SpaceAmenity
+import io.welbera.android.data.booking.model.SpaceWithTimeline
+import io.welbera.android.data.model.message.Message
+import io.welbera.android.data.model.profile.company.CompanyProfile
+import io.welbera.android.data.model.profile.user.UserProfile
+import io.welbera.android.data.products.model.Product
+import io.welbera.android.data.products.model.ProductType
+import io.welbera.android.navigator.BookingAttendeesArgs
+import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelType
+import io.welbera.android.ui.booking.details.bookingGuestNotes.NoteFragmentMode
+import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsArgs
+import io.welbera.android.ui.booking.list.newfiltering.InitBookingFilterResults
+import io.welbera.android.ui.devices.Device
+
+class TicketDetailsFragmentDirections private constructor() {
+  /**
+   * The constructor is private, so all actions are reached through this companion object and the
+   * class is never instantiated.
+   */
+  companion object {
+    /**
+     * Each action forwards its arguments unchanged to MainNavDirections, so the ticket details
+     * screen shares the same global destinations and argument types.
+     */
+    fun showOnboardingDialog(
+      message: Message
+    ): NavDirections = MainNavDirections.showOnboardingDialog(message)
+
+    fun showProgressiveProfileDialog(
+      user: UserProfile
+    ): NavDirections = MainNavDirections.showProgressiveProfileDialog(user)
+
+    fun showSensorDialog(
+      sensor: Device
+    ): NavDirections = MainNavDirections.showSensorDialog(sensor)
+
+    /**
+     * The nullable parameters default to null here and are always passed on explicitly, so these
+     * defaults win over any defaults in MainNavDirections.
+     */
+    fun spacesList(
+      product: Product,
+      flexDeskProduct: Product? = null,
+      initBookingFilterResults: InitBookingFilterResults? = null
+    ): NavDirections = MainNavDirections.spacesList(product, flexDeskProduct, initBookingFilterResults)
+
+    fun openResourcePreviewFragment(
+      bookingResourcePreview: BookingResourcePreview
+    ): NavDirections = MainNavDirections.openResourcePreviewFragment(bookingResourcePreview)
+
+    fun createSpaceBooking(
+      args: BookingResourceDetailsArgs
+    ): NavDirections = MainNavDirections.createSpaceBooking(args)
+
+    fun editResourceBooking(
+      args: BookingResourceDetailsArgs
+    ): NavDirections = MainNavDirections.editResourceBooking(args)
+
+    fun openBookingDeeplinkNavFragment(
+      deeplink: String
+    ): NavDirections = MainNavDirections.openBookingDeeplinkNavFragment(deeplink)
+
+    /**
+     * Creating passes create = true by default and editing passes false, so both can reach one
+     * booking form distinguished by that flag.
+     */
+    fun createBooking(
+      bookingDetails: MeetingRoomBookingDetails,
+      create: Boolean = true
+    ): NavDirections = MainNavDirections.createBooking(bookingDetails, create)
+
+    fun editBooking(
+      bookingDetails: MeetingRoomBookingDetails,
+      create: Boolean = false
+    ): NavDirections = MainNavDirections.editBooking(bookingDetails, create)
+
+    /**
+     * Calling with no arguments sends showBackButton = false and shopOrderId = -1; both values are
+     * always forwarded explicitly.
+     */
+    fun navigateToMarketplace(
+      showBackButton: Boolean = false,
+      shopOrderId: Int = -1
+    ): NavDirections = MainNavDirections.navigateToMarketplace(showBackButton,
+        shopOrderId)
+
+    fun amenitiesDetails(
+      spaceAmenity: SpaceAmenity
+    ): NavDirections = MainNavDirections.amenitiesDetails(spaceAmenity)
+
+    fun spaceDetails(
+      spaceWithTimeline: SpaceWithTimeline
+    ): NavDirections = MainNavDirections.spaceDetails(spaceWithTimeline)
+
+    fun cancellationPolicy(
+      space: Space
+    ): NavDirections = MainNavDirections.cancellationPolicy(space)
+
+    fun bookingGuestNotes(
+      mode: NoteFragmentMode
+    ): NavDirections = MainNavDirections.bookingGuestNotes(mode)
+
+    fun noPaymentMethodFragment(
+      companyProfile: CompanyProfile
+    ): NavDirections = MainNavDirections.noPaymentMethodFragment(companyProfile)
+
+    fun chargeFragment(
+      companyProfile: CompanyProfile
+    ): NavDirections = MainNavDirections.chargeFragment(companyProfile)
+
+    fun cancelAttendanceFragment(
+      type: BookingCancelType,
+      space: Space,
+      id: String,
+      cancellationPrice: BookingCancellationPrice
+    ): NavDirections = MainNavDirections.cancelAttendanceFragment(type, space, id,
+        cancellationPrice)
+
+    /**
+     * The parameterless actions carry no arguments, so the target screens must not require any.
+     */
+    fun devTools(): NavDirections = MainNavDirections.devTools()
+
+    fun openAddNewPackageFragment(): NavDirections = MainNavDirections.openAddNewPackageFragment()
+
+    fun openPackageDetailsFragment(): NavDirections = MainNavDirections.openPackageDetailsFragment()
+
+    fun openPackagesQrCodeScanFragment(): NavDirections =
+        MainNavDirections.openPackagesQrCodeScanFragment()
+
+    fun openAttendeesFragment(
+      navArgs: BookingAttendeesArgs,
+      productType: ProductType?
+    ): NavDirections = MainNavDirections.openAttendeesFragment(navArgs, productType)
+  }
+}

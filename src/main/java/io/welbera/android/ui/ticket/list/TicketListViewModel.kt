@@ -1,0 +1,51 @@
+package io.welbera.android.ui.ticket.list
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import io.welbera.android.data.ticket.repository.TicketRepository
+
+class TicketListViewModel(
+    var ticketRepository: TicketRepository,
+    var showOpenTicketsOnly: Boolean
+) : ViewModel() {
+
+    var tickets = MediatorLiveData<List<TicketListItem>>()
+    var searchFilter = MutableLiveData<String>()
+
+    private val loadingList: List<TicketListItem>
+        get() {
+            val list = mutableListOf<TicketListItem>()
+            list.add(TicketListItem.loading())
+            list.add(TicketListItem.loading())
+            list.add(TicketListItem.loading())
+            return list
+
+        }
+
+    init {
+
+        // The source is picked once here, so changing showOpenTicketsOnly afterwards does not
+        // switch between open and closed tickets.
+        val livedata = when {
+            showOpenTicketsOnly -> ticketRepository.openTickets
+            else -> ticketRepository.closedTickets
+        }
+
+        // Every emission from the source calls updateTickets; the emitted list itself is not
+        // passed on.
+        tickets.addSource(livedata) { updateTickets() }
+    }
+
+    private fun updateTickets() {
+    }
+
+    enum class State {
+        Loading,
+        Content,
+        NoData,
+        Error
+    }
+
+}

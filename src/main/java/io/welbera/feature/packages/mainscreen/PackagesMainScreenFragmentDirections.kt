@@ -1,0 +1,140 @@
+package io.welbera.feature.packages.mainscreen
+
+import androidx.navigation.NavDirections
+
+import io.welbera.android.MainNavDirections
+import io.welbera.android.api.bookings.BookingCancellationPrice
+import io.welbera.android.data.booking.model.BookingResourcePreview
+import io.welbera.android.data.booking.model.MeetingRoomBookingDetails
+import io.welbera.android.data.booking.model.Space
+import io.welbera.android.data.booking.model.SpaceAmenity
+import io.welbera.android.data.booking.model.SpaceWithTimeline
+import io.welbera.android.data.model.message.Message
+import io.welbera.android.data.model.profile.company.CompanyProfile
+import io.welbera.android.data.model.profile.user.UserProfile
+import io.welbera.android.data.products.model.Product
+import io.welbera.android.data.products.model.ProductType
+import io.welbera.android.navigator.BookingAttendeesArgs
+import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelType
+import io.welbera.android.ui.booking.details.bookingGuestNotes.NoteFragmentMode
+import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsArgs
+import io.welbera.android.ui.booking.list.newfiltering.InitBookingFilterResults
+import io.welbera.android.ui.devices.Device
+
+/**
+ * Navigation entry points for the packages main screen. The private constructor leaves only the
+ * companion functions. Each one forwards its arguments unchanged to the matching MainNavDirections
+ * action, so argument order and defaults must stay aligned with that action.
+ */
+class PackagesMainScreenFragmentDirections private constructor() {
+
+    companion object {
+
+        fun showOnboardingDialog(message: Message): NavDirections =
+            MainNavDirections.showOnboardingDialog(message)
+
+        fun showProgressiveProfileDialog(user: UserProfile): NavDirections =
+            MainNavDirections.showProgressiveProfileDialog(user)
+
+        fun showSensorDialog(sensor: Device): NavDirections =
+            MainNavDirections.showSensorDialog(sensor)
+
+        /**
+         * The filter arguments are optional, and a null is forwarded as null rather than replaced
+         * with a value.
+         */
+        fun spacesList(
+            product: Product,
+            flexDeskProduct: Product? = null,
+            initBookingFilterResults: InitBookingFilterResults? = null
+        ): NavDirections =
+            MainNavDirections.spacesList(product, flexDeskProduct, initBookingFilterResults)
+
+        fun openResourcePreviewFragment(bookingResourcePreview: BookingResourcePreview): NavDirections =
+            MainNavDirections.openResourcePreviewFragment(bookingResourcePreview)
+
+        fun createSpaceBooking(args: BookingResourceDetailsArgs): NavDirections =
+            MainNavDirections.createSpaceBooking(args)
+
+        fun editResourceBooking(args: BookingResourceDetailsArgs): NavDirections =
+            MainNavDirections.editResourceBooking(args)
+
+        fun openBookingDeeplinkNavFragment(deeplink: String): NavDirections =
+            MainNavDirections.openBookingDeeplinkNavFragment(deeplink)
+
+        /**
+         * create defaults to true here and to false in editBooking, but both accept any value, so
+         * an explicit argument can contradict the function name.
+         */
+        fun createBooking(
+            bookingDetails: MeetingRoomBookingDetails,
+            create: Boolean = true
+        ): NavDirections =
+            MainNavDirections.createBooking(bookingDetails, create)
+
+        fun editBooking(
+            bookingDetails: MeetingRoomBookingDetails,
+            create: Boolean = false
+        ): NavDirections =
+            MainNavDirections.editBooking(bookingDetails, create)
+
+        /**
+         * Called with no arguments, this forwards showBackButton = false and shopOrderId = -1,
+         * passing the -1 through as given.
+         */
+        fun navigateToMarketplace(
+            showBackButton: Boolean = false,
+            shopOrderId: Int = -1
+        ): NavDirections = MainNavDirections.navigateToMarketplace(showBackButton, shopOrderId)
+
+        fun amenitiesDetails(spaceAmenity: SpaceAmenity): NavDirections =
+            MainNavDirections.amenitiesDetails(spaceAmenity)
+
+        fun spaceDetails(spaceWithTimeline: SpaceWithTimeline): NavDirections =
+            MainNavDirections.spaceDetails(spaceWithTimeline)
+
+        fun cancellationPolicy(space: Space): NavDirections =
+            MainNavDirections.cancellationPolicy(space)
+
+        fun bookingGuestNotes(mode: NoteFragmentMode): NavDirections =
+            MainNavDirections.bookingGuestNotes(mode)
+
+        fun noPaymentMethodFragment(companyProfile: CompanyProfile): NavDirections =
+            MainNavDirections.noPaymentMethodFragment(companyProfile)
+
+        fun chargeFragment(companyProfile: CompanyProfile): NavDirections =
+            MainNavDirections.chargeFragment(companyProfile)
+
+        fun cancelAttendanceFragment(
+            type: BookingCancelType,
+            space: Space,
+            id: String,
+            cancellationPrice: BookingCancellationPrice
+        ): NavDirections =
+            MainNavDirections.cancelAttendanceFragment(type, space, id, cancellationPrice)
+
+        fun devTools(): NavDirections =
+            MainNavDirections.devTools()
+
+        /**
+         * These package actions take no arguments, so any state the destinations need is not
+         * carried in the directions.
+         */
+        fun openAddNewPackageFragment(): NavDirections =
+            MainNavDirections.openAddNewPackageFragment()
+
+        fun openPackageDetailsFragment(): NavDirections =
+            MainNavDirections.openPackageDetailsFragment()
+
+        fun openPackagesQrCodeScanFragment(): NavDirections =
+            MainNavDirections.openPackagesQrCodeScanFragment()
+
+        /**
+         * productType may be null and is forwarded unchanged.
+         */
+        fun openAttendeesFragment(
+            navArgs: BookingAttendeesArgs,
+            productType: ProductType?
+        ): NavDirections = MainNavDirections.openAttendeesFragment(navArgs, productType)
+    }
+}
