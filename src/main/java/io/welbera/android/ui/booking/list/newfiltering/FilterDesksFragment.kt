@@ -248,3 +248,9 @@ class FilterDesksFragment : BaseFragment(true) {
         }
     }
 }
+
+/**
+ * Sender and receiver must use these exact strings; changing one side alone breaks the exchange.
+ */
+const val FILTER_KEY = "filter"
+const val FILTER_DATA_REQUEST_KEY = "filterDataRequest"
