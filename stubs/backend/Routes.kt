@@ -1,0 +1,650 @@
+// Stand-in for the app's REST backend: the routing table, one line (or a few) per endpoint the app calls.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.util.Base64
+import java.util.UUID
+
+class Routes(private val b: BackendServer) {
+    private val db = b.store
+    private val list = mutableListOf<Route>()
+    val table: List<Route> get() = list
+
+    private fun get(path: String, public: Boolean = false, h: (Req) -> Any?) = list.add(Route("GET", path, public, h))
+    private fun post(path: String, public: Boolean = false, h: (Req) -> Any?) = list.add(Route("POST", path, public, h))
+    private fun put(path: String, h: (Req) -> Any?) = list.add(Route("PUT", path, false, h))
+    private fun patch(path: String, h: (Req) -> Any?) = list.add(Route("PATCH", path, false, h))
+    private fun delete(path: String, public: Boolean = false, h: (Req) -> Any?) = list.add(Route("DELETE", path, public, h))
+
+    // ---- generic pieces ----
+
+    /** A page of [items] under [key], with the paging meta the app's lists read. */
+    private fun page(r: Req, key: String, items: List<JsonObject>, extra: Map<String, Any?> = emptyMap()): JsonObject {
+        val per = r.q("per_page")?.toIntOrNull() ?: 25
+        val page = r.q("page")?.toIntOrNull() ?: 1
+        val pages = maxOf(1, (items.size + per - 1) / per)
+        val slice = items.drop((page - 1) * per).take(per)
+        val meta = mapOf(
+            "page" to page, "per_page" to per, "count" to slice.size, "total_count" to items.size, "total_pages" to pages,
+            "next_page" to (page + 1).takeIf { it <= pages }, "previous_page" to (page - 1).takeIf { it >= 1 }
+        ) + extra
+        return obj(key to slice, "meta" to meta, "paging_meta" to meta)
+    }
+
+    /** Items of the asked locations (location_ids, location_id, location), when the items carry a location. */
+    private fun inLocations(r: Req, items: List<JsonObject>): List<JsonObject> {
+        val ids = (r.qs("location_ids") + r.qs("location_id") + r.qs("location") + r.qs("venue_location_id") + r.qs("publish_location_ids")).toSet()
+        if (ids.isEmpty()) return items
+        return items.filter { o ->
+            val own = o.str("location_id") ?: o.getAsJsonObject("location")?.str("id")
+            val many = o.get("location_ids")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }
+            (own == null && many == null) || own in ids || many?.any { it in ids } == true
+        }
+    }
+
+    /** Items whose text fields contain the "query" parameter. */
+    private fun matching(r: Req, items: List<JsonObject>, vararg fields: String): List<JsonObject> {
+        val q = r.q("query")?.lowercase() ?: return items
+        return items.filter { o -> fields.any { o.str(it)?.lowercase()?.contains(q) == true } }
+    }
+
+    private fun withStatus(r: Req, items: List<JsonObject>, param: String = "status"): List<JsonObject> {
+        val s = r.qs(param).toSet()
+        return if (s.isEmpty()) items else items.filter { it.str("status") in s }
+    }
+
+    /** A user as the app sees it: never the password. */
+    private fun pub(user: JsonObject): JsonObject = user.copy().also {
+        it.remove("password")
+        it.add("company", db.find("companies", user.str("company_id")) ?: it.get("company"))
+        it.put("is_favorite", false)
+    }
+
+    private fun pubFor(r: Req, user: JsonObject): JsonObject = pub(user).put(
+        "is_favorite", r.me().getAsJsonArray("favorite_ids")?.any { it.asString == user.str("id") } == true
+    )
+
+    private fun brief(user: JsonObject) = obj(
+        "id" to user.long("id"), "first_name" to user.str("first_name"), "last_name" to user.str("last_name"),
+        "email" to user.str("email"), "photo" to user.get("photo"), "company_id" to user.str("company_id")
+    )
+
+    private fun overlaps(a: JsonObject, from: String?, to: String?): Boolean {
+        val s1 = instant(a.str("starts_at")) ?: return false
+        val e1 = instant(a.str("ends_at")) ?: return false
+        val s2 = instant(from) ?: return false
+        val e2 = instant(to) ?: return false
+        return s1 < e2 && s2 < e1
+    }
+
+    private fun inRange(r: Req, items: List<JsonObject>): List<JsonObject> {
+        val from = r.q("starts_at") ?: return items
+        val to = r.q("ends_at") ?: "9999-12-31T23:59:59Z"
+        return items.filter { overlaps(it, from, to) }
+    }
+
+    private fun need(cond: Boolean, status: Int, message: String) { if (!cond) throw Fail(status, message) }
+
+    private fun mail(kind: String, email: String, vararg extra: Pair<String, Any?>) =
+        b.mails.add(obj("kind" to kind, "email" to email, "sent_at" to now(), *extra))
+
+    private fun userByEmail(email: String?) = db.all("users").firstOrNull { it.str("email").equals(email?.trim(), ignoreCase = true) }
+
+    /** The answer to every successful sign-in: a fresh token and the user. */
+    private fun session(user: JsonObject): JsonObject {
+        val token = b.issueToken(user)
+        return obj("access_token" to token, "token" to token, "token_type" to "Bearer", "user" to pub(user), "profile" to pub(user))
+    }
+
+    /** Reads the e-mail out of an SSO ID token (a JWT); the stand-in trusts its signature. */
+    private fun emailOfIdToken(idToken: String?): String? = runCatching {
+        val payload = String(Base64.getUrlDecoder().decode(idToken!!.split('.')[1]))
+        json(com.google.gson.JsonParser.parseString(payload)).asJsonObject.let { it.str("email") ?: it.str("preferred_username") }
+    }.getOrNull()
+
+    init {
+        auth(); users(); config(); bookings(); events(); guests(); market(); parcels(); support(); feed(); rest()
+    }
+
+    // ---- sign-in and session ----
+    private fun auth() {
+        post("auth/login", public = true) { r ->
+            val f = r.fields("user")
+            val user = userByEmail(f.str("email"))
+            need(user != null && user.str("password") == f.str("password"), 401, "Invalid e-mail or password")
+            session(user!!)
+        }
+        post("auth/magic_link", public = true) { r ->
+            val email = r.fields("user").str("email")
+            userByEmail(email)?.let { mail("magic_link", email!!, "token" to UUID.randomUUID().toString(), "user_id" to it.long("id")) }
+            obj("message" to "If the address is known, a link was sent")
+        }
+        post("auth/magic_link/login", public = true) { r ->
+            val token = r.fields().str("token") ?: r.fields().str("payload")
+            val link = b.mails.lastOrNull { it.str("kind") == "magic_link" && it.str("token") == token && !it.has("used") }
+            need(link != null, 401, "The link is invalid or was used")
+            link!!.put("used", true)
+            session(db.get("users", link.str("user_id")))
+        }
+        post("auth/password/reset", public = true) { r ->
+            val email = r.fields("user").str("email")
+            userByEmail(email)?.let { mail("password_reset", email!!, "token" to UUID.randomUUID().toString()) }
+            obj("message" to "If the address is known, instructions were sent")
+        }
+        for (provider in listOf("google_auth", "microsoft_auth", "okta_auth")) post("$provider/login", public = true) { r ->
+            val user = userByEmail(emailOfIdToken(r.fields().str("id_token") ?: r.fields().str("token")))
+            need(user != null, 401, "No member with this account")
+            session(user!!)
+        }
+        delete("auth/logout") { r -> b.tokens.remove(r.token); null }
+        post("devices") { r -> db.add("devices", r.fields("device").copy().put("user_id", r.me().long("id"))) }
+        delete("devices/{token}") { r -> db.all("devices").removeIf { it.str("token") == r.p("token") }; null }
+    }
+
+    // ---- members, companies, locations ----
+    private fun users() {
+        get("profile") { r -> obj("user" to pub(r.me())) }
+        get("users/{id}") { r -> obj("user" to pubFor(r, db.get("users", r.p("id")))) }
+        get("users") { r -> obj("users" to inLocations(r, db.all("users")).map { pubFor(r, it) }) }
+        put("users/{id}") { r ->
+            need(r.p("id") == r.me().str("id") || r.me().str("role") == "admin", 403, "Not allowed")
+            val f = r.fields("user").copy().also { it.remove("password"); it.remove("role"); it.remove("id") }
+            obj("user" to pub(db.get("users", r.p("id")).merge(f)))
+        }
+        post("users/{id}/favorites") { r ->
+            db.get("users", r.p("id"))
+            val favs = r.me().getAsJsonArray("favorite_ids") ?: JsonArray().also { r.me().add("favorite_ids", it) }
+            if (favs.none { it.asString == r.p("id") }) favs.add(r.p("id").toLong())
+            null
+        }
+        delete("users/{id}/favorites") { r -> r.me().getAsJsonArray("favorite_ids")?.removeAll { it.asString == r.p("id") }; null }
+        get("community/users") { r ->
+            var users = matching(r, inLocations(r, db.all("users")), "first_name", "last_name", "email").filter { it.str("role") != "merchant" }
+            r.q("role")?.let { role -> users = users.filter { it.str("role") == role } }
+            if (r.q("only_favorite") == "true") users = users.filter { u -> r.me().getAsJsonArray("favorite_ids")?.any { it.asString == u.str("id") } == true }
+            if (r.q("in_the_office") == "true") {
+                val coming = inRange(r, db.all("orders") + db.all("bookings")).flatMap { o -> listOfNotNull(o.str("creator_id")) }.toSet()
+                users = users.filter { it.str("id") in coming }
+            }
+            page(r, "users", users.map { pubFor(r, it) })
+        }
+        get("community/companies") { r -> page(r, "companies", matching(r, inLocations(r, db.all("companies")), "name")) }
+        get("companies") { r -> page(r, "companies", matching(r, db.all("companies"), "name")) }
+        get("companies/{id}") { r ->
+            val c = db.get("companies", r.p("id")).copy()
+            obj("company" to c.put("users", db.all("users").filter { it.str("company_id") == c.str("id") }.map(::brief)))
+        }
+        get("locations") { r -> obj("locations" to db.all("locations")) }
+        get("interests") { r -> obj("interests" to db.all("interests").filter { r.qs("ids").isEmpty() || it.str("id") in r.qs("ids") }) }
+        get("skills") { obj("skills" to db.all("interests")) }
+        post("users/{id}/interests") { r ->
+            val ids = r.me().getAsJsonArray("interest_ids") ?: JsonArray().also { r.me().add("interest_ids", it) }
+            ids.add(r.fields().get("interest_id") ?: r.fields().get("id"))
+            obj("user" to pub(r.me()))
+        }
+        patch("users/{id}/dismiss_profile_creation") { r -> r.me().put("profile_creation_dismissed_at", now()); obj("user" to pub(r.me())) }
+    }
+
+    // ---- instance configuration ----
+    private fun config() {
+        get("configs/hash", public = true) { obj("configs" to db.single["config"]) }
+        get("points_product") { obj("points_product" to db.single["points_product"]) }
+        get("access_control/config") { obj("access_control" to db.single["config"]?.get("access_control")) }
+        get("access_control_systems/access_cards/my_invitations") { r -> obj("access_cards" to db.all("access_cards").filter { it.str("user_id") == r.me().str("id") }) }
+        post("access_control_systems/access_cards/credentials/refresh_invitations") { obj() }
+    }
+
+    // ---- booking: spaces, meeting-room bookings ("events"), resource orders ----
+    private fun bookings() {
+        fun space(id: Any?) = db.get("spaces", id)
+        fun ordersOf(spaceId: String?) = db.all("orders").filter { it.getAsJsonObject("bookable")?.str("id") == spaceId && it.str("status") != "draft" }
+        fun bookingsOf(spaceId: String?) = db.all("bookings").filter { it.str("space_id") == spaceId }
+
+        /** A room booking clashes with any other booking of the room that overlaps it. */
+        fun checkBooking(e: JsonObject, self: String?) {
+            val clash = bookingsOf(e.str("space_id")).any { it.str("id") != self && overlaps(it, e.str("starts_at"), e.str("ends_at")) }
+            need(!clash, 422, "The room is already booked at that time")
+            need((instant(e.str("starts_at")) ?: throw Fail(422, "starts_at missing")) < (instant(e.str("ends_at")) ?: throw Fail(422, "ends_at missing")), 422, "The booking ends before it starts")
+        }
+
+        /** An order clashes when it takes a desk already taken, or more desks than are left, at an overlapping time. */
+        fun checkOrder(o: JsonObject) {
+            val s = space(o.getAsJsonObject("bookable").str("id"))
+            val others = ordersOf(s.str("id")).filter { it.str("id") != o.str("id") && it.str("id") != o.str("edited_order_id") && overlaps(it, o.str("starts_at"), o.str("ends_at")) }
+            val taken = others.flatMap { it.getAsJsonArray("desk_ids")?.map { d -> d.asString }.orEmpty() }.toSet()
+            need(o.getAsJsonArray("desk_ids")?.none { it.asString in taken } != false, 422, "The desk is already booked at that time")
+            val capacity = s.get("capacity")?.asInt ?: 1
+            val used = others.sumOf { it.get("desk_count")?.asInt ?: 1 }
+            need(used + (o.get("desk_count")?.takeIf { !it.isJsonNull }?.asInt ?: 1) <= capacity, 422, "The space is fully booked at that time")
+        }
+
+        fun timeline(s: JsonObject, from: String?, to: String?) = obj(
+            "id" to s.long("id"),
+            "timeline" to ordersOf(s.str("id")).filter { overlaps(it, from, to) }.map {
+                obj("starts_at" to it.str("starts_at"), "ends_at" to it.str("ends_at"), "reserved_desk_count" to (it.get("desk_count")?.takeIf { d -> !d.isJsonNull }?.asInt ?: 1), "order_id" to it.str("id"))
+            }
+        )
+
+        fun order(r: Req, id: String) = db.get("orders", id).also {
+            need(it.str("creator_id") == r.me().str("id") || it.getAsJsonArray("users")?.any { u -> u.asJsonObject.str("id") == r.me().str("id") } == true || r.me().str("role") == "admin", 403, "Not your booking")
+        }
+
+        fun orderReply(o: JsonObject) = obj("order" to o, "booking_order" to o)
+
+        get("spaces") { r ->
+            var spaces = matching(r, inLocations(r, db.all("spaces")), "name")
+            r.qs("inventory_product_ids").takeIf { it.isNotEmpty() }?.let { p -> spaces = spaces.filter { it.str("product_id") in p } }
+            r.q("min_desk_count")?.toIntOrNull()?.let { n -> spaces = spaces.filter { (it.get("capacity")?.asInt ?: 1) >= n } }
+            r.q("max_desk_count")?.toIntOrNull()?.let { n -> spaces = spaces.filter { (it.get("capacity")?.asInt ?: 1) <= n } }
+            r.qs("amenity_ids").takeIf { it.isNotEmpty() }?.let { a -> spaces = spaces.filter { s -> a.all { id -> s.getAsJsonArray("amenities")?.any { it.asJsonObject.str("id") == id } == true } } }
+            if (r.q("show_only_available") == "true") spaces = spaces.filter { s ->
+                ordersOf(s.str("id")).filter { overlaps(it, r.q("starts_at"), r.q("ends_at")) }.sumOf { it.get("desk_count")?.asInt ?: 1 } < (s.get("capacity")?.asInt ?: 1)
+            }
+            val seats = spaces.map { it.get("capacity")?.asInt ?: 1 }
+            page(r, "spaces", spaces, mapOf("min_seat_count" to (seats.minOrNull() ?: 0), "max_seat_count" to (seats.maxOrNull() ?: 0)))
+        }
+        get("spaces/{id}") { r -> obj("space" to space(r.p("id"))) }
+        get("conference_rooms/{id}") { r -> obj("space" to space(r.p("id"))) }
+        get("booking/spaces/{id}/qrcode") { r -> obj("qr_code_action" to obj("url" to "${b.url}/book/any/spaces/${space(r.p("id")).str("id")}")) }
+        get("booking/orders/timeline") { r -> obj("spaces" to r.qs("space_ids").map { timeline(space(it), r.q("starts_at"), r.q("ends_at")) }) }
+        get("conference_rooms/bookings_timeline") { r ->
+            val day = r.q("date").orEmpty().take(10)
+            obj("conference_rooms" to r.qs("conference_room_ids").map { id ->
+                obj("id" to id.toLong(), "bookings" to bookingsOf(id).filter { it.str("starts_at").orEmpty().startsWith(day) }.map {
+                    obj("id" to it.str("id"), "starts_at" to it.str("starts_at"), "ends_at" to it.str("ends_at"), "owner_id" to it.long("creator_id"))
+                })
+            })
+        }
+        get("can_book_conference_room") { r ->
+            val needsPass = db.single["config"]?.getAsJsonObject("core")?.getAsJsonObject("booking")?.get("flex_day_pass_required")?.asBoolean == true
+            need(!needsPass || db.all("orders").any { it.str("creator_id") == r.me().str("id") && it.str("product_type") == "flex_desk" && overlaps(it, r.q("starts_at"), r.q("ends_at")) }, 422, "A flex day pass is required")
+            obj()
+        }
+
+        // Meeting-room bookings.
+        get("bookings") { r ->
+            val uid = r.q("participant_user_id")
+            var items = inRange(r, db.all("bookings")).filter { uid == null || it.str("creator_id") == uid || it.getAsJsonArray("participant_ids")?.any { p -> p.asString == uid } == true }
+            r.qs("space_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { it.str("space_id") in ids } }
+            page(r, "events", matching(r, inLocations(r, items.sortedBy { it.str("starts_at") }), "title"))
+        }
+        get("bookings/price") { r ->
+            val s = space(r.q("event[space_id]"))
+            val hours = (instant(r.q("event[ends_at]"))!!.epochSecond - instant(r.q("event[starts_at]"))!!.epochSecond) / 3600.0
+            val price = (s.get("points_per_hour")?.asDouble ?: 0.0) * hours
+            val used = db.all("bookings").filter { it.str("creator_id") == r.me().str("id") && it.str("id") != r.q("event[id]") }.sumOf { it.get("points_price")?.asDouble ?: 0.0 }
+            obj("event" to obj("id" to r.q("event[id]")?.toLongOrNull(), "points_price" to price, "points_used" to used, "points_left" to (r.me().get("points_balance")?.asDouble ?: 0.0) - used - price,
+                "price" to (s.get("price_per_hour")?.asDouble ?: 0.0) * hours, "charge_currency" to "EUR", "price_display_type" to "points", "starts_at" to r.q("event[starts_at]"), "ends_at" to r.q("event[ends_at]")))
+        }
+        get("bookings/{id}") { r -> obj("event" to db.get("bookings", r.p("id"))) }
+        post("bookings") { r ->
+            val e = r.fields("event").copy().put("creator_id", r.me().long("id")).put("creator", brief(r.me()))
+            val s = space(e.str("space_id") ?: e.str("conference_room_id"))
+            e.put("space_id", s.long("id")).put("location_id", s.str("location_id")).put("space", s)
+            checkBooking(e, null)
+            obj("event" to db.add("bookings", e))
+        }
+        put("bookings/{id}") { r ->
+            val e = db.get("bookings", r.p("id"))
+            need(e.str("creator_id") == r.me().str("id"), 403, "Not your booking")
+            val changed = e.copy().merge(r.fields("event"))
+            checkBooking(changed, e.str("id"))
+            obj("event" to e.merge(r.fields("event")))
+        }
+        get("bookings/{id}/cancellation") { r -> db.get("bookings", r.p("id")); obj("booking_cancellation" to obj("cancellation_price" to 0, "refund_amount" to 0)) }
+        post("bookings/{id}/cancellation") { r ->
+            val e = db.get("bookings", r.p("id"))
+            need(e.str("creator_id") == r.me().str("id"), 403, "Not your booking")
+            obj("event" to db.remove("bookings", r.p("id")))
+        }
+        delete("bookings/{id}/participants") { r -> db.get("bookings", r.p("id")).getAsJsonArray("participant_ids")?.removeAll { it.asString == r.me().str("id") }; null }
+
+        // Resource orders: draft, patch, confirm (checked for clashes), check-in, edit, cancel.
+        get("booking/orders") { r ->
+            val uid = r.q("participant_user_id")
+            var items = inRange(r, db.all("orders")).filter { it.str("status") != "draft" }
+                .filter { uid == null || it.str("creator_id") == uid || it.getAsJsonArray("users")?.any { u -> u.asJsonObject.str("id") == uid } == true }
+            r.qs("space_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { it.getAsJsonObject("bookable").str("id") in ids } }
+            r.q("product_type")?.let { t -> items = items.filter { it.str("product_type") == t } }
+            page(r, "orders", withStatus(r, inLocations(r, items), "statuses").sortedBy { it.str("starts_at") })
+        }
+        post("booking/spaces/{id}/orders") { r ->
+            val s = space(r.p("id"))
+            val o = r.fields("order").copy().put("bookable", s).put("location_id", s.str("location_id")).put("product_type", s.str("product_type"))
+                .put("status", "draft").put("creator_id", r.me().long("id")).put("creator", brief(r.me())).put("users", listOf(brief(r.me())))
+                .put("guests", emptyList<Any>()).put("editable", true).put("cancellable", true).put("currency", "EUR").put("gross_price", "0.0").put("points_price", "0.0").put("points_overdraft", "0.0")
+            if (!o.has("desk_ids")) o.put("desk_ids", listOfNotNull(o.get("desk_number")?.takeIf { !it.isJsonNull }))
+            o.put("desks", o.getAsJsonArray("desk_ids").map { d -> s.getAsJsonArray("desks")?.firstOrNull { it.asJsonObject.str("id") == d.asString } ?: obj("id" to d) })
+            orderReply(db.add("orders", o.put("id", db.newId().toString())))
+        }
+        patch("booking/orders/{id}") { r ->
+            val o = order(r, r.p("id"))
+            need(o.str("status") == "draft", 422, "Only a draft can be changed")
+            orderReply(o.merge(r.fields("order")))
+        }
+        get("booking/orders/{id}") { r -> obj("booking_order" to order(r, r.p("id")), "order" to order(r, r.p("id"))) }
+        patch("booking/orders/{id}/confirm") { r ->
+            val o = order(r, r.p("id"))
+            need(o.str("status") == "draft", 422, "The order is not a draft")
+            val required = db.all("agreements").filter { it.get("required")?.asBoolean == true }.map { it.str("id") }
+            val given = r.fields().getAsJsonArray("agreement_ids")?.map { it.asString }.orEmpty()
+            need(given.containsAll(required), 422, "Required agreements were not accepted")
+            checkOrder(o)
+            // Confirming an edit draft replaces the order it was made from.
+            o.str("edited_order_id")?.let { db.all("orders").removeIf { it.str("id") == o.str("edited_order_id") }; o.remove("edited_order_id") }
+            orderReply(o.put("status", "planned").put("qr_code", "order-${o.str("id")}"))
+        }
+        patch("booking/orders/{id}/checkin") { r ->
+            val o = order(r, r.p("id"))
+            need(o.str("status") == "planned", 422, "Only a planned booking can be checked in")
+            o.put("status", "in_progress").put("checkin", obj("status" to "checked_in", "checked_in_at" to now()))
+            obj()
+        }
+        patch("booking/orders/{id}/edit") { r ->
+            val o = order(r, r.p("id"))
+            need(o.get("editable")?.asBoolean != false, 422, "The booking can't be edited")
+            orderReply(db.add("orders", o.copy().put("id", db.newId().toString()).put("status", "draft").put("edited_order_id", o.str("id"))))
+        }
+        patch("booking/orders/{id}/cancel") { r -> db.all("orders").remove(order(r, r.p("id"))); null }
+        get("booking/orders/{id}/cancellation_price") { r -> order(r, r.p("id")); obj("order" to obj("cancellation_price" to "0.0", "currency" to "EUR", "cancellation_policy" to null)) }
+        post("booking/orders/{id}/users") { r ->
+            val o = order(r, r.p("id"))
+            val u = db.get("users", r.fields().str("user_id"))
+            if (o.getAsJsonArray("users").none { it.asJsonObject.str("id") == u.str("id") }) o.getAsJsonArray("users").add(brief(u))
+            orderReply(o)
+        }
+        delete("booking/orders/{id}/users/{uid}") { r -> order(r, r.p("id")).also { it.getAsJsonArray("users").removeAll { u -> u.asJsonObject.str("id") == r.p("uid") } }.let(::orderReply) }
+        post("booking/orders/{id}/guests") { r ->
+            val o = order(r, r.p("id"))
+            o.getAsJsonArray("guests").add(r.fields("guest").copy().put("id", db.newId()))
+            orderReply(o)
+        }
+        delete("booking/orders/{id}/guests/{gid}") { r -> order(r, r.p("id")).also { it.getAsJsonArray("guests").removeAll { g -> g.asJsonObject.str("id") == r.p("gid") } }.let(::orderReply) }
+
+        // Inventory around bookings.
+        get("products") { r -> page(r, "products", inLocations(r, db.all("products")).sortedBy { it.str("product_type") }) }
+        get("amenities") { r -> obj("amenities" to inLocations(r, db.all("amenities"))) }
+        get("buildings") { r -> obj("buildings" to inLocations(r, db.all("buildings"))) }
+        get("floors") { r -> obj("floors" to inLocations(r, db.all("floors"))) }
+        get("files/{uuid}") { r -> obj("file" to db.get("files", r.p("uuid"))) }
+        get("agreement_purposes") { obj("agreement_purposes" to db.all("agreement_purposes")) }
+        get("agreements") { r ->
+            var items = db.all("agreements").filter { r.q("archived") != "false" || it.get("archived")?.asBoolean != true }
+            if (r.q("required_only") == "true") items = items.filter { it.get("required")?.asBoolean == true }
+            r.qs("agreement_purpose_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { a -> a.getAsJsonArray("purposes")?.any { it.asJsonObject.str("agreement_purpose_id") in ids } == true } }
+            page(r, "agreements", inLocations(r, items))
+        }
+    }
+
+    // ---- events ----
+    private fun events() {
+        fun slot(id: String) = db.all("post_events").flatMap { e -> e.getAsJsonArray("time_slots")?.map { it.asJsonObject }.orEmpty() }.firstOrNull { it.str("id") == id } ?: throw Fail(404, "No time slot $id")
+        fun attendees(slotId: String) = db.all("attendees").filter { it.str("time_slot_id") == slotId }
+        fun attendee(u: JsonObject, slotId: String, status: String) = brief(u).put("user_id", u.long("id")).put("time_slot_id", slotId.toLong()).put("status", status)
+            .put("name", "${u.str("first_name")} ${u.str("last_name")}").put("company_name", db.find("companies", u.str("company_id"))?.str("name"))
+
+        get("post_events") { r ->
+            var items = matching(r, inLocations(r, db.all("post_events")), "title", "name")
+            when (r.q("kind")) {
+                "actual" -> items = items.filter { (instant(it.str("ends_at")) ?: java.time.Instant.MAX) > java.time.Instant.now() }
+                "past" -> items = items.filter { (instant(it.str("ends_at")) ?: java.time.Instant.MAX) <= java.time.Instant.now() }
+            }
+            r.q("attendee_id")?.let { uid -> items = items.filter { e -> attendees(e.str("time_slot_id").orEmpty()).any { it.str("user_id") == uid } } }
+            page(r, "post_events", items.sortedBy { it.str("starts_at") }.map { e ->
+                e.copy().put("rsvp_count", attendees(e.str("time_slot_id").orEmpty()).count { it.str("status") == "attending" })
+                    .put("attendee_status", attendees(e.str("time_slot_id").orEmpty()).firstOrNull { it.str("user_id") == r.me().str("id") }?.str("status"))
+            })
+        }
+        get("post_events/{id}") { r -> obj("post_event" to db.get("post_events", r.p("id"))) }
+        post("post_events") { r -> db.add("post_events", r.fields("post_event").copy().put("hosts", listOf(brief(r.me())))); null }
+        patch("post_events/{id}") { r -> db.get("post_events", r.p("id")).merge(r.fields("post_event")); null }
+        delete("post_events/{id}") { r -> db.remove("post_events", r.p("id")); null }
+        post("post_events/{id}/reminders") { r -> db.get("post_events", r.p("id")); mail("event_reminder", r.me().str("email")!!, "post_event_id" to r.p("id")); null }
+        get("post_events/{eid}/attendees/{id}") { r -> obj("attendee" to (attendees(db.get("post_events", r.p("eid")).str("time_slot_id")!!).firstOrNull { it.str("user_id") == r.p("id") || it.str("id") == r.p("id") } ?: throw Fail(404, "Not attending"))) }
+        get("post_events/{eid}/waitlist/{id}") { r -> obj("timeslots" to db.all("waitlist").filter { it.str("user_id") == r.p("id") }.map { it.long("time_slot_id") }) }
+        put("post_events/qr_code/{code}") { r ->
+            val a = db.all("attendees").firstOrNull { it.str("qr_code") == r.p("code") } ?: throw Fail(404, "Unknown QR code")
+            obj("attendee" to a.put("checked_in", true).put("checked_in_at", now()))
+        }
+        delete("post_events/guests/{id}") { r -> db.remove("event_guests", r.p("id")); null }
+        post("post_events/guests/{uuid}/confirm_rsvp", public = true) { r -> db.get("event_guests", r.p("uuid")).put("status", "attending"); null }
+        get("time_slots/{id}/attendees") { r -> slot(r.p("id")); page(r, "attendees", withStatus(r, matching(r, attendees(r.p("id")), "first_name", "last_name"))) }
+        get("time_slots/{id}/guests") { r -> page(r, "guests", withStatus(r, db.all("event_guests").filter { it.str("time_slot_id") == r.p("id") })) }
+        post("time_slots/{id}/attendees") { r ->
+            val s = slot(r.p("id"))
+            need(attendees(r.p("id")).none { it.str("user_id") == r.me().str("id") }, 422, "Already attending")
+            val max = s.get("rsvp_max_count")?.takeIf { !it.isJsonNull }?.asInt
+            need(max == null || attendees(r.p("id")).size < max, 422, "The time slot is full")
+            db.add("attendees", attendee(r.me(), r.p("id"), "attending").put("id", db.newId()).put("qr_code", UUID.randomUUID().toString()))
+            null
+        }
+        post("time_slots/{id}/waitlist") { r -> slot(r.p("id")); db.add("waitlist", obj("user_id" to r.me().long("id"), "time_slot_id" to r.p("id").toLong())); null }
+        get("time_slots/{id}/waitlist/{uid}") { r -> db.all("waitlist").firstOrNull { it.str("time_slot_id") == r.p("id") && it.str("user_id") == r.p("uid") } ?: throw Fail(404, "Not on the waitlist") }
+        delete("time_slots/{id}/waitlist/{uid}") { r -> db.all("waitlist").removeIf { it.str("time_slot_id") == r.p("id") && it.str("user_id") == r.p("uid") }; null }
+        delete("time_slots/{id}/attendees/{uid}") { r ->
+            need(db.all("attendees").removeIf { it.str("time_slot_id") == r.p("id") && (it.str("user_id") == r.p("uid") || it.str("id") == r.p("uid")) }, 404, "Not attending")
+            null
+        }
+        post("time_slots/{id}/attendees/{uid}/check_in") { r ->
+            (attendees(r.p("id")).firstOrNull { it.str("user_id") == r.p("uid") } ?: throw Fail(404, "Not attending")).put("checked_in", true).put("checked_in_at", now())
+            null
+        }
+        post("time_slots/{id}/guests/{gid}/send_rsvp_link") { r -> val g = db.get("event_guests", r.p("gid")); mail("rsvp_link", g.str("email").orEmpty(), "guest_id" to g.str("id")); null }
+        delete("time_slots/{id}") { r -> slot(r.p("id")); db.all("post_events").forEach { e -> e.getAsJsonArray("time_slots")?.removeAll { it.asJsonObject.str("id") == r.p("id") } }; null }
+        post("time_slots/{id}/invitations") { r ->
+            slot(r.p("id"))
+            r.fields().getAsJsonArray("user_ids")?.forEach { db.add("attendees", attendee(db.get("users", it.asString), r.p("id"), "invited").put("id", db.newId())) }
+            r.fields().getAsJsonArray("guests")?.forEach { db.add("event_guests", it.asJsonObject.copy().put("time_slot_id", r.p("id").toLong()).put("status", "invited")) }
+            obj()
+        }
+        post("time_slots/{id}/rating") { r ->
+            slot(r.p("id"))
+            val rating = r.fields("rating").copy().put("user_id", r.me().long("id")).put("time_slot_id", r.p("id").toLong())
+            db.all("ratings").removeIf { it.str("time_slot_id") == r.p("id") && it.str("user_id") == r.me().str("id") }
+            obj("rating" to db.add("ratings", rating))
+        }
+        get("time_slots/{id}/rating") { r -> obj("rating" to (db.all("ratings").firstOrNull { it.str("time_slot_id") == r.p("id") && it.str("user_id") == r.me().str("id") } ?: throw Fail(404, "Not rated"))) }
+    }
+
+    // ---- guests (visitors) ----
+    private fun guests() {
+        fun mine(r: Req) = db.all("guests").filter { r.me().str("role") == "admin" || it.str("invited_by_id") == r.me().str("id") }
+        fun filtered(r: Req) = withStatus(r, matching(r, inLocations(r, mine(r)), "first_name", "last_name", "email"), "statuses")
+        get("guests") { r -> page(r, "guests", filtered(r).sortedBy { it.str("arrival_at") }) }
+        get("guests/total_count") { r -> obj("total_count" to filtered(r).size, "count" to filtered(r).size) }
+        get("guests/spaces") { r -> obj("spaces" to inLocations(r, db.all("spaces")).filter { it.get("guest_visible")?.asBoolean != false }) }
+        post("guests") { r ->
+            val f = r.fields("guests")
+            val list = (f.getAsJsonArray("guests") ?: r.body.getAsJsonArray("guests") ?: JsonArray().also { it.add(f) }).map { it.asJsonObject }
+            val made = list.map { g -> db.add("guests", g.copy().put("status", "invited").put("invited_by_id", r.me().long("id")).put("invited_by", brief(r.me())).put("qr_code", UUID.randomUUID().toString())) }
+            made.forEach { g -> g.str("email")?.let { mail("guest_invitation", it, "guest_id" to g.str("id")) } }
+            obj("guests" to made)
+        }
+        put("guests/{id}") { r ->
+            val g = db.get("guests", r.p("id"))
+            r.q("guest[status]")?.let { g.put("status", it) }
+            r.q("guest[access_card_status]")?.let { g.put("access_card_status", it) }
+            obj("guest" to g)
+        }
+        put("guests/qr_code/{code}") { r ->
+            val g = db.all("guests").firstOrNull { it.str("qr_code") == r.p("code") } ?: throw Fail(404, "Unknown QR code")
+            need(g.str("status") != "cancelled" && g.str("status") != "rejected", 422, "The invitation is ${g.str("status")}")
+            obj("guest" to g.put("status", "checked_in").put("checked_in_at", now()))
+        }
+        get("guests/{id}/comments") { r -> obj("comments" to db.all("guest_comments").filter { it.str("guest_id") == r.p("id") }) }
+        post("guests/{id}/comments") { r -> db.add("guest_comments", r.fields("comment").copy().put("guest_id", r.p("id").toLong()).put("created_at", now())); null }
+        delete("guests/{id}/comments") { r -> db.all("guest_comments").removeIf { it.str("guest_id") == r.p("id") }; null }
+    }
+
+    // ---- marketplace, café, payment cards ----
+    private fun market() {
+        fun total(items: List<JsonObject>) = items.sumOf { (it.get("price")?.asDouble ?: 0.0) * (it.get("quantity")?.asInt ?: 1) }
+        get("shops") { r -> obj("shops" to inLocations(r, db.all("shops"))) }
+        get("shops/{id}") { r -> obj("shop" to db.get("shops", r.p("id"))) }
+        post("shop_orders") { r ->
+            val f = r.fields("shop_order").copy()
+            val shop = db.get("shops", f.str("shop_id"))
+            val products = shop.getAsJsonArray("product_categories")?.flatMap { c -> c.asJsonObject.getAsJsonArray("products")?.map { it.asJsonObject }.orEmpty() }.orEmpty()
+            val lines = (f.getAsJsonArray("items") ?: f.getAsJsonArray("shop_order_items") ?: JsonArray()).map { line ->
+                val l = line.asJsonObject.copy()
+                val p = products.firstOrNull { it.str("id") == l.str("product_id") } ?: throw Fail(422, "Unknown product ${l.str("product_id")}")
+                need(p.get("available")?.asBoolean != false, 422, "${p.str("name")} is not available")
+                l.put("name", p.str("name")).put("price", p.get("price"))
+            }
+            need(lines.isNotEmpty(), 422, "The order is empty")
+            val o = f.put("items", lines).put("total_price", total(lines)).put("status", "placed").put("customer_id", r.me().long("id")).put("created_at", now()).put("shop", obj("id" to shop.long("id"), "name" to shop.str("name")))
+            obj("shop_order" to db.add("shop_orders", o))
+        }
+        fun orders(r: Req) = db.all("shop_orders").filter { it.str("customer_id") == (r.q("customer_ids") ?: r.me().str("id")) }
+        get("shop_orders") { r -> obj("shop_orders" to withStatus(r, orders(r)).filter { it.str("status") !in setOf("picked_up", "rejected") || r.q("status") != null }) }
+        get("shop_orders/history") { r -> page(r, "shop_orders", orders(r).filter { it.str("status") in setOf("picked_up", "rejected") }) }
+        get("shop_orders/{id}") { r -> obj("shop_order" to db.get("shop_orders", r.p("id"))) }
+        post("shop_orders/{id}/stripe_checkout_sessions") { r ->
+            val o = db.get("shop_orders", r.p("id"))
+            obj("payment_intent" to obj("client_secret" to "pi_${o.str("id")}_secret_${UUID.randomUUID()}", "amount" to o.get("total_price")))
+        }
+        get("cafe/menu") { r -> obj("shop" to db.all("shops").firstOrNull { it.str("kind") == "cafe" }) }
+        post("lunch_orders") { r ->
+            val f = r.fields("lunch_order").copy()
+            need(db.all("cards").any { it.str("id") == f.str("card_id") && it.str("user_id") == r.me().str("id") }, 422, "Unknown card")
+            obj("lunch_order" to db.add("lunch_orders", f.put("user_id", r.me().long("id")).put("status", "placed").put("created_at", now())))
+        }
+        get("lunch_orders") { r -> obj("lunch_orders" to db.all("lunch_orders").filter { it.str("user_id") == r.me().str("id") }) }
+        get("cards") { r -> obj("cards" to db.all("cards").filter { it.str("user_id") == r.me().str("id") }) }
+        get("cards/available") { r -> obj("available" to db.all("cards").any { it.str("user_id") == r.me().str("id") }) }
+        post("cards") { r -> obj("card" to db.add("cards", r.fields("card").copy().put("user_id", r.me().long("id")))) }
+        delete("cards/{id}") { r ->
+            need(db.get("cards", r.p("id")).str("user_id") == r.me().str("id"), 403, "Not your card")
+            db.remove("cards", r.p("id")); null
+        }
+    }
+
+    // ---- parcels (admin check-in mode) ----
+    private fun parcels() {
+        fun parcel(id: String) = db.get("parcels", id)
+        get("parcels") { r -> page(r, "parcels", withStatus(r, matching(r, inLocations(r, db.all("parcels")), "recipient_name", "note")).sortedByDescending { it.str("created_at") }) }
+        get("parcels/{id}") { r -> obj("parcel" to parcel(r.p("id"))) }
+        post("parcels") { r ->
+            val f = r.fields("parcel").copy()
+            val u = db.get("users", f.str("user_id"))
+            db.add("parcels", f.put("user_id", u.long("id")).put("recipient", brief(u)).put("recipient_name", "${u.str("first_name")} ${u.str("last_name")}")
+                .put("status", "awaiting_pickup").put("created_at", now()).put("location_id", f.str("location_id") ?: u.str("location_id")))
+            mail("parcel_arrived", u.str("email").orEmpty())
+            obj()
+        }
+        patch("parcels/{id}") { r -> obj("parcel" to parcel(r.p("id")).merge(r.fields("parcel").copy().also { it.remove("status") })) }
+        patch("parcels/{id}/pick") { r ->
+            val p = parcel(r.p("id"))
+            need(p.str("status") == "awaiting_pickup", 422, "The parcel was already handed over")
+            p.put("status", "picked_up").put("picked_up_at", now()).put("handed_over_by", brief(r.me()))
+            obj()
+        }
+        delete("parcels/{id}") { r -> db.remove("parcels", r.p("id")); obj() }
+    }
+
+    // ---- support: help centre (v2) and legacy tickets (v1) ----
+    private fun support() {
+        fun ticket(r: Req, id: String) = db.get("support_tickets", id).also {
+            need(it.str("author_id") == r.me().str("id") || r.me().str("role") in setOf("admin", "staff"), 403, "Not your ticket")
+        }
+        get("help_center/faq/topics") { r -> obj("topics" to inLocations(r, db.all("faq_topics"))) }
+        get("help_center/faq/questions") { r ->
+            var q = matching(r, db.all("faq_questions"), "question", "answer")
+            r.q("topic_id")?.let { t -> q = q.filter { it.str("topic_id") == t } }
+            r.qs("tag_ids").takeIf { it.isNotEmpty() }?.let { t -> q = q.filter { it.getAsJsonArray("tag_ids")?.any { id -> id.asString in t } == true } }
+            page(r, "questions", q)
+        }
+        get("help_center/faq/tags") { obj("tags" to db.all("faq_tags")) }
+        get("help_center/categories") { obj("categories" to db.all("ticket_categories")) }
+        get("help_center/locations") { obj("locations" to db.all("locations").map { l -> l.copy().put("buildings", db.all("buildings").filter { it.str("location_id") == l.str("id") }) }) }
+        get("help_center/spaces") { r -> page(r, "spaces", inLocations(r, db.all("spaces")).filter { s -> r.q("building_id") == null || s.str("building_id") == r.q("building_id") }) }
+        get("help_center/support_tickets") { r ->
+            var t = db.all("support_tickets").filter { r.me().str("role") in setOf("admin", "staff") || it.str("author_id") == r.me().str("id") }
+            r.qs("company_ids").takeIf { it.isNotEmpty() }?.let { ids -> t = t.filter { it.str("company_id") in ids } }
+            page(r, "support_tickets", withStatus(r, matching(r, inLocations(r, t), "title", "description"), "statuses").sortedByDescending { it.str("created_at") })
+        }
+        post("help_center/support_tickets") { r ->
+            val f = r.fields("support_ticket").copy()
+            need(!f.str("title").isNullOrBlank(), 422, "A title is needed")
+            val t = db.add("support_tickets", f.put("status", "open").put("priority", f.str("priority") ?: "normal").put("author_id", r.me().long("id")).put("author", brief(r.me()))
+                .put("company_id", r.me().str("company_id")).put("created_at", now()).put("assignees", emptyList<Any>()))
+            obj("support_ticket" to t)
+        }
+        get("help_center/support_tickets/{id}") { r -> obj("support_ticket" to ticket(r, r.p("id"))) }
+        patch("help_center/support_tickets/{id}") { r ->
+            need(r.me().str("role") in setOf("admin", "staff"), 403, "Only staff manage tickets")
+            val t = ticket(r, r.p("id"))
+            val f = r.fields("support_ticket")
+            f.get("assignee_ids")?.let { ids -> t.put("assignees", ids.asJsonArray.map { brief(db.get("users", it.asString)) }) }
+            if (f.has("status") && f.str("status") != t.str("status")) db.add("support_ticket_messages", obj("support_ticket_id" to t.long("id"), "kind" to "system", "body" to "Status changed to ${f.str("status")}", "created_at" to now()))
+            obj("support_ticket" to t.merge(f))
+        }
+        patch("help_center/support_tickets/{id}/resolve") { r -> obj("support_ticket" to ticket(r, r.p("id")).put("status", "resolved").put("resolved_at", now())) }
+        patch("help_center/support_tickets/{id}/rating") { r ->
+            val t = ticket(r, r.p("id"))
+            need(t.str("status") == "resolved" || t.str("status") == "closed", 422, "Only a resolved ticket can be rated")
+            val f = r.fields("support_ticket")
+            obj("support_ticket" to t.put("rating", f.get("rating")).put("rating_comment", f.get("rating_comment") ?: f.get("comment")))
+        }
+        get("help_center/support_tickets/{id}/messages") { r ->
+            ticket(r, r.p("id"))
+            page(r, "messages", db.all("support_ticket_messages").filter { it.str("support_ticket_id") == r.p("id") })
+        }
+        post("help_center/support_tickets/{id}/messages") { r ->
+            val t = ticket(r, r.p("id"))
+            val m = r.fields("message").copy().put("support_ticket_id", t.long("id")).put("author", brief(r.me())).put("kind", "user").put("created_at", now())
+            need(!m.str("body").isNullOrBlank() || m.getAsJsonArray("image_ids")?.size() ?: 0 > 0, 422, "An empty message")
+            obj("message" to db.add("support_ticket_messages", m))
+        }
+        post("help_center/images") { r -> obj("image" to db.add("files", obj("uuid" to UUID.randomUUID().toString(), "url" to (r.body.str("image") ?: r.body.str("file")), "created_at" to now()))) }
+
+        // Legacy tickets and their comments.
+        get("tickets") { r -> obj("tickets" to inLocations(r, db.all("tickets")).filter { it.str("user_id") == r.me().str("id") }.sortedByDescending { it.str("created_at") }) }
+        get("tickets/{id}") { r -> obj("ticket" to db.get("tickets", r.p("id"))) }
+        post("tickets") { r ->
+            val f = r.fields("ticket").copy()
+            need(!f.str("type").isNullOrEmpty(), 422, "A ticket type is needed")
+            obj("ticket" to db.add("tickets", f.put("user_id", r.me().long("id")).put("status", "open").put("created_at", now())))
+        }
+        get("tickets/{id}/comments") { r -> db.get("tickets", r.p("id")); obj("comments" to db.all("ticket_comments").filter { it.str("ticket_id") == r.p("id") }) }
+        post("tickets/{id}/comments") { r ->
+            val t = db.get("tickets", r.p("id"))
+            need(t.str("status") != "closed", 422, "The ticket is closed")
+            obj("comment" to db.add("ticket_comments", r.fields("comment").copy().put("ticket_id", t.long("id")).put("user", brief(r.me())).put("created_at", now())))
+        }
+        get("faq") { obj("faq" to db.all("faq_topics")) }
+    }
+
+    // ---- news feed and notifications ----
+    private fun feed() {
+        get("post_categories") { obj("post_categories" to db.all("post_categories")) }
+        get("news") { r ->
+            var items = inLocations(r, db.all("news"))
+            r.qs("category_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { it.str("category_id") in ids } }
+            page(r, "news", items.sortedByDescending { it.str("published_at") })
+        }
+        get("news/{id}") { r -> obj("news" to db.get("news", r.p("id"))) }
+        post("news/{id}/attendees") { r ->
+            val n = db.get("news", r.p("id"))
+            val ids = n.getAsJsonArray("attendee_ids") ?: JsonArray().also { n.add("attendee_ids", it) }
+            if (ids.none { it.asString == r.me().str("id") }) ids.add(r.me().long("id"))
+            obj("news" to n)
+        }
+        delete("news/{id}/attendees") { r -> obj("news" to db.get("news", r.p("id")).also { it.getAsJsonArray("attendee_ids")?.removeAll { id -> id.asString == r.me().str("id") } }) }
+        fun mine(r: Req) = db.all("notifications").filter { it.str("user_id") == r.me().str("id") }
+        get("notifications") { r -> page(r, "notifications", mine(r).sortedByDescending { it.str("created_at") }) }
+        get("notifications/unread_count") { r -> obj("count" to mine(r).count { it.get("displayed")?.asBoolean != true }) }
+        patch("notifications/{id}/displayed") { r -> obj("notification" to mine(r).firstOrNull { it.str("id") == r.p("id") }?.put("displayed", true) ?: throw Fail(404, "No notification")) }
+        delete("notifications/{id}") { r -> need(db.all("notifications").removeAll(mine(r).filter { it.str("id") == r.p("id") }), 404, "No notification"); null }
+        delete("notifications") { r -> db.all("notifications").removeAll(mine(r)); null }
+    }
+
+    // ---- the rest: integrations, machines, devices ----
+    private fun rest() {
+        get("integrations") { obj("integrations" to db.all("integrations")) }
+        delete("integrations/{id}") { r -> db.get("integrations", r.p("id")).put("connected", false); null }
+        get("machines") { r -> obj("machines" to matching(r, inLocations(r, db.all("machines")), "name")) }
+        get("machine_workshops") { r -> obj("machine_workshops" to matching(r, inLocations(r, db.all("machine_workshops")), "name")) }
+    }
+}
