@@ -57,12 +57,14 @@ class Routes(private val b: BackendServer) {
     /** A user as the app sees it: never the password. */
     private fun pub(user: JsonObject): JsonObject = user.copy().also {
         it.remove("password")
-        it.add("company", db.find("companies", user.str("company_id")) ?: it.get("company"))
-        it.put("is_favorite", false)
+        val company = db.find("companies", user.str("company_id"))
+        it.add("company", company ?: it.get("company"))
+        it.put("company_name", company?.str("name")).put("name", "${user.str("first_name")} ${user.str("last_name")}")
+        it.put("favorite", false).put("interests", db.all("interests").filter { i -> user.getAsJsonArray("interest_ids")?.any { id -> id.asString == i.str("id") } == true })
     }
 
     private fun pubFor(r: Req, user: JsonObject): JsonObject = pub(user).put(
-        "is_favorite", r.me().getAsJsonArray("favorite_ids")?.any { it.asString == user.str("id") } == true
+        "favorite", r.me().getAsJsonArray("favorite_ids")?.any { it.asString == user.str("id") } == true
     )
 
     private fun brief(user: JsonObject) = obj(
@@ -127,7 +129,7 @@ class Routes(private val b: BackendServer) {
             link!!.put("used", true)
             session(db.get("users", link.str("user_id")))
         }
-        post("auth/password/reset", public = true) { r ->
+        post("auth/password", public = true) { r ->
             val email = r.fields("user").str("email")
             userByEmail(email)?.let { mail("password_reset", email!!, "token" to UUID.randomUUID().toString()) }
             obj("message" to "If the address is known, instructions were sent")
@@ -177,13 +179,14 @@ class Routes(private val b: BackendServer) {
         }
         get("locations") { r -> obj("locations" to db.all("locations")) }
         get("interests") { r -> obj("interests" to db.all("interests").filter { r.qs("ids").isEmpty() || it.str("id") in r.qs("ids") }) }
-        get("skills") { obj("skills" to db.all("interests")) }
-        post("users/{id}/interests") { r ->
-            val ids = r.me().getAsJsonArray("interest_ids") ?: JsonArray().also { r.me().add("interest_ids", it) }
-            ids.add(r.fields().get("interest_id") ?: r.fields().get("id"))
-            obj("user" to pub(r.me()))
+        post("interests") { r ->
+            val f = r.fields("interest")
+            need(!f.str("name").isNullOrBlank(), 422, "A name is needed")
+            val i = db.all("interests").firstOrNull { it.str("name").equals(f.str("name"), ignoreCase = true) } ?: db.add("interests", obj("name" to f.str("name"), "icon" to f.str("icon")))
+            obj("interest" to i)
         }
-        patch("users/{id}/dismiss_profile_creation") { r -> r.me().put("profile_creation_dismissed_at", now()); obj("user" to pub(r.me())) }
+        post("profile/onboarding_dismissals") { r -> r.me().put("onboarding_dismissals", (r.me().get("onboarding_dismissals")?.asInt ?: 0) + 1).put("onboarding_dismissed_at", now()); obj("user" to pub(r.me())) }
+        get("support_ticket_types") { r -> obj("support_ticket_types" to inLocations(r, db.all("support_ticket_types"))) }
     }
 
     // ---- instance configuration ----
@@ -616,28 +619,35 @@ class Routes(private val b: BackendServer) {
         get("faq") { obj("faq" to db.all("faq_topics")) }
     }
 
-    // ---- news feed and notifications ----
+    // ---- news feed (posts) and in-app notifications (messages) ----
     private fun feed() {
-        get("post_categories") { obj("post_categories" to db.all("post_categories")) }
-        get("news") { r ->
-            var items = inLocations(r, db.all("news"))
+        fun posts(r: Req): JsonObject {
+            var items = inLocations(r, db.all("posts"))
             r.qs("category_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { it.str("category_id") in ids } }
-            page(r, "news", items.sortedByDescending { it.str("published_at") })
+            return page(r, "posts", items.sortedByDescending { it.str("published_at") }.map { p -> p.copy().put("attending", p.getAsJsonArray("attendee_ids")?.any { it.asString == r.me().str("id") } == true) })
         }
-        get("news/{id}") { r -> obj("news" to db.get("news", r.p("id"))) }
-        post("news/{id}/attendees") { r ->
-            val n = db.get("news", r.p("id"))
+        get("post_categories") { r -> obj("post_categories" to inLocations(r, db.all("post_categories"))) }
+        get("home/categories") { r -> obj("categories" to inLocations(r, db.all("post_categories"))) }
+        get("posts") { r -> posts(r) }
+        get("home/posts") { r -> posts(r) }
+        get("posts/{id}") { r -> obj("post" to db.get("posts", r.p("id"))) }
+        get("home/posts/{id}") { r -> obj("post" to db.get("posts", r.p("id"))) }
+        post("posts/{id}/attendees") { r ->
+            val n = db.get("posts", r.p("id"))
             val ids = n.getAsJsonArray("attendee_ids") ?: JsonArray().also { n.add("attendee_ids", it) }
             if (ids.none { it.asString == r.me().str("id") }) ids.add(r.me().long("id"))
-            obj("news" to n)
+            null
         }
-        delete("news/{id}/attendees") { r -> obj("news" to db.get("news", r.p("id")).also { it.getAsJsonArray("attendee_ids")?.removeAll { id -> id.asString == r.me().str("id") } }) }
-        fun mine(r: Req) = db.all("notifications").filter { it.str("user_id") == r.me().str("id") }
-        get("notifications") { r -> page(r, "notifications", mine(r).sortedByDescending { it.str("created_at") }) }
-        get("notifications/unread_count") { r -> obj("count" to mine(r).count { it.get("displayed")?.asBoolean != true }) }
-        patch("notifications/{id}/displayed") { r -> obj("notification" to mine(r).firstOrNull { it.str("id") == r.p("id") }?.put("displayed", true) ?: throw Fail(404, "No notification")) }
-        delete("notifications/{id}") { r -> need(db.all("notifications").removeAll(mine(r).filter { it.str("id") == r.p("id") }), 404, "No notification"); null }
-        delete("notifications") { r -> db.all("notifications").removeAll(mine(r)); null }
+        delete("posts/{id}/attendees") { r -> db.get("posts", r.p("id")).getAsJsonArray("attendee_ids")?.removeAll { id -> id.asString == r.me().str("id") }; null }
+        fun mine(r: Req) = db.all("messages").filter { it.str("user_id") == r.me().str("id") }
+        get("messages") { r -> obj("messages" to mine(r).sortedByDescending { it.str("created_at") }) }
+        put("messages/displayed") { r ->
+            val ids = r.fields().getAsJsonArray("message_ids")?.map { it.asString }
+            mine(r).filter { ids == null || it.str("id") in ids }.forEach { it.put("displayed", r.fields().get("displayed")?.asBoolean ?: true) }
+            null
+        }
+        delete("messages/{id}") { r -> need(db.all("messages").removeAll(mine(r).filter { it.str("id") == r.p("id") }), 404, "No message"); null }
+        delete("messages") { r -> db.all("messages").removeAll(mine(r)); null }
     }
 
     // ---- the rest: integrations, machines, devices ----
