@@ -175,7 +175,7 @@ class Routes(private val b: BackendServer) {
         get("companies") { r -> page(r, "companies", matching(r, db.all("companies"), "name")) }
         get("companies/{id}") { r ->
             val c = db.get("companies", r.p("id")).copy()
-            obj("company" to c.put("users", db.all("users").filter { it.str("company_id") == c.str("id") }.map(::brief)))
+            obj("company" to c.put("employees", db.all("users").filter { it.str("company_id") == c.str("id") }.map(::pub)))
         }
         get("locations") { r -> obj("locations" to db.all("locations")) }
         get("interests") { r -> obj("interests" to db.all("interests").filter { r.qs("ids").isEmpty() || it.str("id") in r.qs("ids") }) }
@@ -366,7 +366,7 @@ class Routes(private val b: BackendServer) {
         delete("booking/orders/{id}/guests/{gid}") { r -> order(r, r.p("id")).also { it.getAsJsonArray("guests").removeAll { g -> g.asJsonObject.str("id") == r.p("gid") } }.let(::orderReply) }
 
         // Inventory around bookings.
-        get("products") { r -> page(r, "products", inLocations(r, db.all("products")).sortedBy { it.str("product_type") }) }
+        get("products") { r -> page(r, "inventory_products", inLocations(r, db.all("products")).filter { p -> r.qs("product_types").let { it.isEmpty() || p.str("product_type") in it } }.sortedBy { it.str("product_type") }) }
         get("amenities") { r -> obj("amenities" to inLocations(r, db.all("amenities"))) }
         get("buildings") { r -> obj("buildings" to inLocations(r, db.all("buildings"))) }
         get("floors") { r -> obj("floors" to inLocations(r, db.all("floors"))) }
@@ -510,11 +510,12 @@ class Routes(private val b: BackendServer) {
         get("cafe/menu") { r -> obj("shop" to db.all("shops").firstOrNull { it.str("kind") == "cafe" }) }
         post("lunch_orders") { r ->
             val f = r.fields("lunch_order").copy()
+            need(f.get("items")?.isJsonArray == true && f.getAsJsonArray("items").size() > 0, 422, "The order is empty")
             need(db.all("cards").any { it.str("id") == f.str("card_id") && it.str("user_id") == r.me().str("id") }, 422, "Unknown card")
             obj("lunch_order" to db.add("lunch_orders", f.put("user_id", r.me().long("id")).put("status", "placed").put("created_at", now())))
         }
         get("lunch_orders") { r -> obj("lunch_orders" to db.all("lunch_orders").filter { it.str("user_id") == r.me().str("id") }) }
-        get("cards") { r -> obj("cards" to db.all("cards").filter { it.str("user_id") == r.me().str("id") }) }
+        get("cards") { r -> obj("cards" to db.all("cards").filter { it.str("user_id") == (r.q("user_id") ?: r.me().str("id")) }) }
         get("cards/available") { r -> obj("available" to db.all("cards").any { it.str("user_id") == r.me().str("id") }) }
         post("cards") { r -> obj("card" to db.add("cards", r.fields("card").copy().put("user_id", r.me().long("id")))) }
         delete("cards/{id}") { r ->
@@ -551,15 +552,14 @@ class Routes(private val b: BackendServer) {
         fun ticket(r: Req, id: String) = db.get("support_tickets", id).also {
             need(it.str("author_id") == r.me().str("id") || r.me().str("role") in setOf("admin", "staff"), 403, "Not your ticket")
         }
-        get("help_center/faq/topics") { r -> obj("topics" to inLocations(r, db.all("faq_topics"))) }
+        get("help_center/faq/topics") { r -> obj("faq_topics" to inLocations(r, db.all("faq_topics"))) }
         get("help_center/faq/questions") { r ->
             var q = matching(r, db.all("faq_questions"), "question", "answer")
-            r.q("topic_id")?.let { t -> q = q.filter { it.str("topic_id") == t } }
-            r.qs("tag_ids").takeIf { it.isNotEmpty() }?.let { t -> q = q.filter { it.getAsJsonArray("tag_ids")?.any { id -> id.asString in t } == true } }
-            page(r, "questions", q)
+            r.qs("faq_topic_ids").takeIf { it.isNotEmpty() }?.let { t -> q = q.filter { it.str("topic_id") in t } }
+            obj("faq_questions" to q)
         }
         get("help_center/faq/tags") { obj("tags" to db.all("faq_tags")) }
-        get("help_center/categories") { obj("categories" to db.all("ticket_categories")) }
+        get("help_center/categories") { obj("support_ticket_categories" to db.all("ticket_categories")) }
         get("help_center/locations") { obj("locations" to db.all("locations").map { l -> l.copy().put("buildings", db.all("buildings").filter { it.str("location_id") == l.str("id") }) }) }
         get("help_center/spaces") { r -> page(r, "spaces", inLocations(r, db.all("spaces")).filter { s -> r.q("building_id") == null || s.str("building_id") == r.q("building_id") }) }
         get("help_center/support_tickets") { r ->
@@ -592,7 +592,7 @@ class Routes(private val b: BackendServer) {
         }
         get("help_center/support_tickets/{id}/messages") { r ->
             ticket(r, r.p("id"))
-            page(r, "messages", db.all("support_ticket_messages").filter { it.str("support_ticket_id") == r.p("id") })
+            obj("support_ticket_messages" to db.all("support_ticket_messages").filter { it.str("support_ticket_id") == r.p("id") })
         }
         post("help_center/support_tickets/{id}/messages") { r ->
             val t = ticket(r, r.p("id"))
@@ -600,23 +600,23 @@ class Routes(private val b: BackendServer) {
             need(!m.str("body").isNullOrBlank() || m.getAsJsonArray("image_ids")?.size() ?: 0 > 0, 422, "An empty message")
             obj("message" to db.add("support_ticket_messages", m))
         }
-        post("help_center/images") { r -> obj("image" to db.add("files", obj("uuid" to UUID.randomUUID().toString(), "url" to (r.body.str("image") ?: r.body.str("file")), "created_at" to now()))) }
+        post("help_center/images") { r -> obj("file" to db.add("files", obj("uuid" to UUID.randomUUID().toString(), "url" to (r.body.str("image") ?: r.body.str("file")), "created_at" to now()))) }
 
         // Legacy tickets and their comments.
         get("tickets") { r -> obj("tickets" to inLocations(r, db.all("tickets")).filter { it.str("user_id") == r.me().str("id") }.sortedByDescending { it.str("created_at") }) }
         get("tickets/{id}") { r -> obj("ticket" to db.get("tickets", r.p("id"))) }
         post("tickets") { r ->
             val f = r.fields("ticket").copy()
-            need(!f.str("type").isNullOrEmpty(), 422, "A ticket type is needed")
+            need(!(f.str("ticket_type") ?: f.str("type")).isNullOrEmpty(), 422, "A ticket type is needed")
             obj("ticket" to db.add("tickets", f.put("user_id", r.me().long("id")).put("status", "open").put("created_at", now())))
         }
-        get("tickets/{id}/comments") { r -> db.get("tickets", r.p("id")); obj("comments" to db.all("ticket_comments").filter { it.str("ticket_id") == r.p("id") }) }
+        get("tickets/{id}/comments") { r -> db.get("tickets", r.p("id")); db.all("ticket_comments").filter { it.str("ticket_id") == r.p("id") } }
         post("tickets/{id}/comments") { r ->
             val t = db.get("tickets", r.p("id"))
             need(t.str("status") != "closed", 422, "The ticket is closed")
             obj("comment" to db.add("ticket_comments", r.fields("comment").copy().put("ticket_id", t.long("id")).put("user", brief(r.me())).put("created_at", now())))
         }
-        get("faq") { obj("faq" to db.all("faq_topics")) }
+        get("faq") { r -> inLocations(r, db.all("faq")) }
     }
 
     // ---- news feed (posts) and in-app notifications (messages) ----
@@ -652,8 +652,8 @@ class Routes(private val b: BackendServer) {
 
     // ---- the rest: integrations, machines, devices ----
     private fun rest() {
-        get("integrations") { obj("integrations" to db.all("integrations")) }
-        delete("integrations/{id}") { r -> db.get("integrations", r.p("id")).put("connected", false); null }
+        get("integrations") { obj("authorized_applications" to db.all("integrations").filter { it.get("connected")?.asBoolean != false }) }
+        delete("integrations/{id}") { r -> need(db.get("integrations", r.p("id")).get("connected")?.asBoolean != false, 404, "Not connected"); db.get("integrations", r.p("id")).put("connected", false); null }
         get("machines") { r -> obj("machines" to matching(r, inLocations(r, db.all("machines")), "name")) }
         get("machine_workshops") { r -> obj("machine_workshops" to matching(r, inLocations(r, db.all("machine_workshops")), "name")) }
     }
