@@ -29,7 +29,7 @@ import io.welbera.android.extension.applySchedulers
 import io.welbera.android.extension.setLocationSelectorName
 import io.welbera.android.ui.api.config.Location
 import io.welbera.android.ui.common.NonSwipeableViewPager
-import io.welbera.android.ui.extensions.getDp
+import io.welbera.android.ui.extensions.dp
 import io.welbera.android.ui.extensions.inflateLocationSelector
 import io.welbera.android.ui.extensions.setupNoInternetBar
 import io.welbera.android.ui.extensions.showSnackbarGenericFailure
@@ -187,7 +187,7 @@ class GuestsFragment : Fragment() {
                     0,
                     0,
                     0,
-                    42.getDp()
+                    42.dp
                 )
             } else {
                 visibility = View.GONE

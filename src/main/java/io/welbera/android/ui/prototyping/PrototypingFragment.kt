@@ -245,7 +245,7 @@ class PrototypingFragment : BaseFragment(), OnWorkshopClickListener {
                 applicationConfig.prototypingInformationUrl + locationsConfig.currentLocationId,
                 false
             )
-            getAnalytics().logScreenEntryEvent("prototyping_information")
+            analytics.logScreenEntryEvent("prototyping_information")
             startActivity(intent)
         } else {
             // A null workshop name is passed as an empty string.

@@ -454,7 +454,7 @@ class TimelineRangePickerView @JvmOverloads constructor(
             markedView.userPhoto.context,userInitials)
         markedView.userPhoto.hierarchy.setPlaceholderImage(
             avatarUtils.drawUserAvatar(
-                markedView.userPhoto.context, userInitials, fontSizeSp = 12, viewHeightDp = 32, backgroundColor = color
+                markedView.userPhoto.context, userInitials, textSize = 12, imageSize = 32, color = color
             ))
         markedView.userPhoto.visibility = View.VISIBLE
         if (avatarUrl != null) {

@@ -361,7 +361,7 @@ class MarketCreateOrderFragment : BaseBottomSheetDialogFragment(), MarketCreateO
   override fun sendPurchasesAnalytics(data: AnalyticsOrderPurchases) {
     analytics.logScreenEntryEvent("MarketplaceCreateOrderComplete")
     data.setShopName(newOrder.orderMarketName)
-    data.setShopName(newOrder.currencyCode)
+    data.setCurrencyCode(newOrder.currencyCode)
     analytics.ecommerceLogMarketplacePurchases(data)
   }
 

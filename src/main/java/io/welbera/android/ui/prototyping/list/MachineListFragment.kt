@@ -85,7 +85,7 @@ class MachineListFragment : BaseFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getAnalytics().logScreenEntryEvent("prototyping_machines_list")
+        analytics.logScreenEntryEvent("prototyping_machines_list")
         // Kept in a field because every response is filtered by it on the client side.
         workshopId = args.workshopId
     }

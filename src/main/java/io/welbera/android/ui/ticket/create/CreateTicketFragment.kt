@@ -37,7 +37,7 @@ import io.welbera.android.databinding.FormCreateTicketRegisterVisitorBinding
 import io.welbera.android.extension.hideKeyboard
 import io.welbera.android.extension.scrollToBottom
 import io.welbera.android.extension.setEnabledState
-import io.welbera.android.ui.extensions.getDp
+import io.welbera.android.ui.extensions.dp
 import io.welbera.android.ui.extensions.setupNoInternetBar
 import io.welbera.android.ui.extensions.showSnackbarGenericFailure
 import io.welbera.android.ui.repository.ThemeConfig
@@ -331,8 +331,8 @@ class CreateTicketFragment : Fragment() {
                 val childView = inflater.inflate(R.layout.widget_removable_simple_card_item, null)
                 linearLayout.addView(childView)
                 (childView.layoutParams as LinearLayout.LayoutParams).apply {
-                    topMargin = 8.getDp()
-                    bottomMargin = 8.getDp()
+                    topMargin = 8.dp
+                    bottomMargin = 8.dp
                 }
                 val textView = childView.findViewById<TextView>(R.id.text)
                 val removeButton = childView.findViewById<ImageView>(R.id.remove)

@@ -43,7 +43,7 @@ import io.welbera.android.ui.core.runOnce
 import io.welbera.android.ui.delegate.viewBinding
 import io.welbera.android.ui.domain.Label
 import io.welbera.android.ui.extensions.convertToLocalDate
-import io.welbera.android.ui.extensions.getVisible
+import io.welbera.android.ui.extensions.visible
 import io.welbera.android.ui.extensions.require
 import io.welbera.android.ui.extensions.setText
 import io.welbera.android.ui.extensions.setTextOrGone
@@ -273,7 +273,7 @@ class BookingResourceDetailsFragment : BaseFragment() {
 
             // Additional info (description and cancellation policy)
             val shouldShowAdditionalInfo = binding.roomDescription.visibility == View.VISIBLE ||
-                binding.viewCancellationPolicy.getVisible()
+                binding.viewCancellationPolicy.visible
             binding.additionalInfoSection.setVisible(shouldShowAdditionalInfo)
 
             viewEntity.cancellationPolicySection?.let {

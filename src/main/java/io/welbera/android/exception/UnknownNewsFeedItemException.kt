@@ -1,0 +1,3 @@
+package io.welbera.android.exception
+
+class UnknownNewsFeedItemException(message: String) : IllegalStateException(message)

@@ -1,0 +1,3 @@
+package io.welbera.android.exception
+
+class UnknownViewHolderException(message: String) : IllegalStateException(message)

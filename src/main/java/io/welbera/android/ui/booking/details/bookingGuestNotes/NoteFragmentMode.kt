@@ -1,0 +1,6 @@
+package io.welbera.android.ui.booking.details.bookingGuestNotes
+
+enum class NoteFragmentMode {
+    CREATE,
+    EDIT
+}
