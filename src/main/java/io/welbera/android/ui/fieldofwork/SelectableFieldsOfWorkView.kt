@@ -96,6 +96,6 @@ class SelectableFieldsOfWorkView @JvmOverloads constructor(
         } else {
             whiteColor
         }
-        radius = 4.dp
+        radius = 4.dp.toFloat()
     }
 }

@@ -13,10 +13,10 @@ class InviteContactMapper @Inject constructor() {
     fun from(user: BookingOrderFromApi.User): InviteContact = with(user) {
         InviteContact(
             id = id,
-            avatarUrl = photo?.mobile ?: "",
+            iconUrl = photo?.mobile ?: "",
             firstName = firstName,
             lastName = lastName,
-            fullName = fullName,
+            displayName = fullName,
             email = null
         )
     }
@@ -24,10 +24,10 @@ class InviteContactMapper @Inject constructor() {
     fun from(user: AdditionalGuest): InviteContact = with(user) {
         InviteContact(
             id = id,
-            avatarUrl = null,
+            iconUrl = null,
             firstName = firstName,
             lastName = lastName,
-            fullName = "$firstName$lastName",
+            displayName = "$firstName$lastName",
             email = email
         )
     }
@@ -35,13 +35,13 @@ class InviteContactMapper @Inject constructor() {
     fun from(eventUser: EventUser, isMember: Boolean) = with(eventUser) {
         InviteContact(
             id = null,
-            avatarUrl = photo?.mobile3x,
+            iconUrl = photo?.mobile3x,
             firstName = firstName,
             lastName = lastName,
-            fullName = fullName,
+            displayName = fullName,
             email = null,
             invitationAcceptedAt = joinedAt,
-            isAttending = isMember
+            isMember = isMember
         )
     }
 

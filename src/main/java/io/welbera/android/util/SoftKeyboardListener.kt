@@ -1,0 +1,5 @@
+package io.welbera.android.util
+
+interface SoftKeyboardListener {
+    fun OnSoftKeyboardEvent(isOpen: Boolean)
+}
