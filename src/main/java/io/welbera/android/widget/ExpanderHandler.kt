@@ -19,7 +19,7 @@ class ExpanderHandler(
 
         val absoluteY = recyclerView.computeVerticalScrollOffset()
         // Expands once the scroll offset reaches 56.dp; min does not change this comparison.
-        val isExpanded = min(1F, absoluteY / 56.dp) >= 1F
+        val isExpanded = min(1F, absoluteY / 56.dp.toFloat()) >= 1F
         expandOrCollapse(isExpanded)
     }
 

@@ -34,6 +34,7 @@ open class BaseViewModel : ViewModel() {
         disposables.add(disposable)
     }
 
+    @JvmName("autoDisposeThis")
     fun Disposable.autoDispose() {
         disposables.add(this)
     }
