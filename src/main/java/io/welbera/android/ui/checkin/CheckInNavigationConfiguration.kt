@@ -34,8 +34,8 @@ internal fun CheckInNavigationConfiguration(
 
         val bottomNavigationMenu = bottomNavigation.menu
         // A module counts as enabled if at least one enabled entry has the matching type.
-        val guestsEnabled = panelsConfig.enabledModules.filter { it.moduleType == ModuleType.GUESTS }.isNotEmpty()
-        val supportEnabled = panelsConfig.enabledModules.filter { it.moduleType == ModuleType.SUPPORT }.isNotEmpty()
+        val guestsEnabled = panelsConfig.getEnabledModules().filter { it.moduleType == ModuleType.GUESTS }.isNotEmpty()
+        val supportEnabled = panelsConfig.getEnabledModules().filter { it.moduleType == ModuleType.SUPPORT }.isNotEmpty()
 
         if (guestsEnabled) {
             bottomNavigationMenu

@@ -128,7 +128,7 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
                     getItem(index).run {
                         when (itemId) {
                             R.id.menuFragment -> getString(R.string.main_bottom_menu_menu_label)
-                            else              -> panelsConfig.enabledModules.firstOrNull { it.moduleFragmentId == itemId }?.moduleName
+                            else              -> panelsConfig.getEnabledModules().firstOrNull { it.moduleFragmentId == itemId }?.moduleName
                         }.also { setTitle(it) }
                     }
                 }

@@ -138,24 +138,24 @@ class ConfigService @Inject constructor(
                     communityConfig.saveIntroduceMeEnable(community.introduceMeEnabled)
                     // The tab flags change only when the server sends them. Otherwise the earlier
                     // values stay.
-                    community.companiesTabEnabled?.let { communityConfig.setCompaniesTabEnabled(it) }
-                    community.usersTabEnabled?.let { communityConfig.setUserTabEnabled(it) }
+                    community.companiesTabEnabled?.let { communityConfig.companiesTabEnabled = it }
+                    community.usersTabEnabled?.let { communityConfig.userTabEnabled = it }
                 }
                 mod.socialBooking?.let { socialBooking ->
                     socialBooking.bookingDetailsResponse?.showUsersInTheOffice?.let {
-                        socialBookingConfig.setShowNearbyPeopleOnBookingDetails(isShown = it)
+                        socialBookingConfig.showNearbyPeopleOnBookingDetails = it
                     }
                     socialBooking.inTheOfficeTab?.enabled?.let {
-                        socialBookingConfig.setInTheOfficeTabEnabled(it)
+                        socialBookingConfig.inTheOfficeTabEnabled = it
                     }
                     socialBooking.homePageCard?.enabled?.let {
-                        socialBookingConfig.setShowPeopleComingCardOnHomeScreen(isShown = it)
+                        socialBookingConfig.showPeopleComingCardOnHomeScreen = it
                     }
                 }
             }
             it.thirdParty?.externalParking?.let(::saveExternalParking)
 
-            authConfig.saveAuthConfig(config = it.core.auth)
+            authConfig.saveAuthConfig(authResponse = it.core.auth)
             backendConfig.setBackendUrl(it.backendUrl)
             backendConfig.setBackendVersion(it.versionBackend)
 
@@ -178,15 +178,15 @@ class ConfigService @Inject constructor(
      * Each field is set only when present, so missing values keep what was stored before.
      */
     private fun saveCoreConfig(coreResponse: CoreResponse) {
-        coreResponse.baseCurrency?.let(coreConfig::setBaseCurrency)
-        coreResponse.interactiveMap?.enabled?.let(coreConfig::setInteractiveMapEnabled)
-        coreResponse.interactiveMap?.clientSecret?.let(coreConfig::setInteractiveMapSecret)
-        coreResponse.interactiveMap?.clientId?.let(coreConfig::setInteractiveMapClientId)
+        coreResponse.baseCurrency?.let { coreConfig.baseCurrency = it }
+        coreResponse.interactiveMap?.enabled?.let { coreConfig.interactiveMapEnabled = it }
+        coreResponse.interactiveMap?.clientSecret?.let { coreConfig.interactiveMapSecret = it }
+        coreResponse.interactiveMap?.clientId?.let { coreConfig.interactiveMapClientId = it }
     }
 
     private fun saveCafeConfig(cafeConfigResponse: CafeConfigResponse, baseCurrency: String) {
         cafeConfig.setCafeConfig(cafeConfigResponse.paymentMode)
-        cafeConfig.setBaseCurrency(baseCurrency)
+        cafeConfig.baseCurrency = baseCurrency
     }
 
     private fun saveBookingConfig(bookingResponse: BookingResponse) {
@@ -281,11 +281,11 @@ class ConfigService @Inject constructor(
             }
             // The qualifier is needed because the parameter shadows the property of the same name.
             this@ConfigService.accessControlConfig.setConfig(
-                enable = accessControlConfig.enabled,
+                enabled = accessControlConfig.enabled,
                 apiKey = accessControlConfig.apiKey,
                 deploymentName = accessControlConfig.deploymentName,
                 provider = accessControlConfig.provider,
-                backendUrl = backendUrl,
+                apiUrl = backendUrl,
                 salto = accessControlConfig.salto
             )
         } else {

@@ -218,7 +218,7 @@ class BookingSpacesListFragment : BaseFragment(),
             binding.bookByControl.setItems(
                 listOf(
                     SlidingSegmentControl.SlidingButtonItem(
-                        BookingPeriodMode.short_,
+                        BookingPeriodMode.short,
                         getString(R.string.booking_book_by_hour)
                     ),
                     SlidingSegmentControl.SlidingButtonItem(
@@ -287,7 +287,7 @@ class BookingSpacesListFragment : BaseFragment(),
     private fun getCurrentlySelectedMode(): DateFilterMode {
         // Exhaustive over BookingPeriodMode, so a new mode needs a mapping here.
         return when (viewModel.periodMode) {
-            BookingPeriodMode.short_ -> DateFilterMode.HOURLY
+            BookingPeriodMode.short -> DateFilterMode.HOURLY
             BookingPeriodMode.mid -> DateFilterMode.DAILY
         }
     }
@@ -508,7 +508,7 @@ class BookingSpacesListFragment : BaseFragment(),
             // The filter's end date is ignored here. The start is moved to the next slot and the
             // range lasts minDuration. Slot and minimum default to 15 minutes; if the start
             // becomes 10:15 and minDuration is 30, the range is 10:15–10:45.
-            BookingPeriodMode.short_ -> {
+            BookingPeriodMode.short -> {
                 val timeSlot = space.settings?.unit?.timeInMinutesForTimeline ?: 15
                 val initialDate = startDateFromFilters.fitToTheNextTimeSlot(timeSlot)
                 val minDuration = space.settings?.minDuration?.timeInMinutesForTimeline ?: 15

@@ -76,7 +76,7 @@ class HelpCenterFaqTopicDetailFragment : Fragment() {
             viewModel.getFaqQuestionsSearchResults(it.id)
         }
 
-        binding.contactUsView.isVisible = panelsConfig.isSupportEnabled()
+        binding.contactUsView.isVisible = panelsConfig.isSupportEnabled
         binding.contactButton.setOnClickListener {
             findNavController().navigate(
                 HelpCenterFaqTopicDetailFragmentDirections.navigateToSupportTicketCreation()
