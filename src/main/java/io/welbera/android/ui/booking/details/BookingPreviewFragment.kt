@@ -154,7 +154,7 @@ class BookingPreviewFragment : BaseFragment() {
                             viewModel.booking.id!!,
                             BookingCancellationPrice(
                                 priceDisplayType = PriceDisplayType.POINTS,
-                                price = state.price ?: BigDecimal.ZERO
+                                pointsPrice = state.price ?: BigDecimal.ZERO
                             )
                         )
                     )

@@ -1,0 +1,5 @@
+package io.welbera.android.data.model.market
+
+enum class LegacyMarketPaymentOption {
+    CREDIT_CARD
+}

@@ -1,0 +1,6 @@
+package io.welbera.android.data.model.market
+
+enum class PaymentOption {
+    CARD,
+    CASH
+}
