@@ -40,7 +40,7 @@ class HelpCenterSupportTicketsViewModel @Inject constructor(
     /**
      * Starts from the default filter. loadTickets uses its own argument, not this value.
      */
-    val supportTicketFilter = MutableLiveData(SupportTicketFilter.defaultFilter)
+    val supportTicketFilter = MutableLiveData(SupportTicketFilter.getDefaultFilter())
 
     val loadingState = MutableLiveData<LoadingState>()
 

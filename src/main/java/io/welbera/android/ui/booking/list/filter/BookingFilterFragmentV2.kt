@@ -64,8 +64,8 @@ class BookingFilterFragmentV2 : BottomSheetDialogFragment() {
   lateinit var viewModel: BookingFilterViewModel
 
   private val binding by viewBinding(FragmentBookingListFilterV2Binding::bind)
-  private var bookingFilter: BookingFilterV2 = BookingFilterV2.getDefaultFilter()
-  private var bookingFilterConfig: BookingFilterConfigV2 = BookingFilterConfigV2.getDefaultConfig()
+  private var bookingFilter: BookingFilterV2 = BookingFilterV2.defaultFilter
+  private var bookingFilterConfig: BookingFilterConfigV2 = BookingFilterConfigV2.defaultConfig
 
   private val locationsAdapter: CheckBoxListAdapter by lazy {
     CheckBoxListAdapter(mainTheme) { isChecked, item ->
@@ -216,7 +216,7 @@ class BookingFilterFragmentV2 : BottomSheetDialogFragment() {
     binding.resetFilterButton.setOnClickListener {
       // Only the date, time and price sections are redrawn. The location, building and floor lists
       // keep their current state.
-      bookingFilter = BookingFilterV2.getDefaultFilter()
+      bookingFilter = BookingFilterV2.defaultFilter
       initDateSection()
       initTimeSection()
       initPriceSection()

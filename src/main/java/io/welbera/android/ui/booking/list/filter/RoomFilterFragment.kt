@@ -60,8 +60,8 @@ class RoomFilterFragment : BottomSheetDialogFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    private var roomFilter = RoomFilter.defaultFilter
-    private var roomFilterConfig = RoomFilterConfig.defaultConfig
+    private var roomFilter = RoomFilter.getDefaultFilter()
+    private var roomFilterConfig = RoomFilterConfig.getDefaultConfig()
     private val binding by viewBinding(FragmentRoomListFilterBinding::bind)
 
     companion object {

@@ -136,7 +136,7 @@ class FilterDesksViewModel @Inject constructor(
     }
 
     fun clearFilters() {
-        filterResults.value = FilterResults.getDefault()
+        filterResults.value = FilterResults.default
     }
 
     fun filterItemSelected(item: FilterMenuItem) {
