@@ -27,10 +27,10 @@ class UsersComingCommunityViewModel @Inject constructor(
         return page.map {
             SimpleListItem(
                 id = it.id,
-                name = it.name.orEmpty(),
-                subName = communityRepository.getUserPositionString(it),
-                logoUrl = it.photo,
-                isFavourite = it.favorite ?: false,
+                title = it.name.orEmpty(),
+                subtitle = communityRepository.getUserPositionString(it),
+                photoUrl = it.photo,
+                favorite = it.favorite ?: false,
                 incomingBooking = it.incomingBooking
             )
         }

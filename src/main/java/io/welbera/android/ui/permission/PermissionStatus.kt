@@ -1,0 +1,7 @@
+package io.welbera.android.ui.permission
+
+enum class PermissionStatus {
+    Granted,
+    DeniedShowRationale,
+    DeniedNeverAskAgain
+}
