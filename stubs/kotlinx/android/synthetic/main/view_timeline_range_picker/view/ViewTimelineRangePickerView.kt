@@ -1,0 +1,15 @@
+// Stand-in for the kotlinx.android.synthetic.main.view_timeline_range_picker.view properties that the removed
+// Kotlin Android Extensions plugin made: each view of the layout, found by the same id under the given view.
+package kotlinx.android.synthetic.main.view_timeline_range_picker.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import io.welbera.android.R
+
+val View.labelsContainer: LinearLayout get() = findViewById(R.id.labelsContainer)
+val View.timeButtonsContainer: RelativeLayout get() = findViewById(R.id.timeButtonsContainer)
+val View.timelineView: ConstraintLayout get() = findViewById(R.id.timelineView)
+val View.timerIndicator: ImageView get() = findViewById(R.id.timerIndicator)
