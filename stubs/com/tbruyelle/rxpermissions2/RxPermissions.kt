@@ -46,10 +46,6 @@ class RxPermissions private constructor(private val activity: () -> FragmentActi
     class RequestFragment : Fragment() {
         private val subjects = mutableMapOf<String, PublishSubject<Permission>>()
 
-        init {
-            retainInstance = true
-        }
-
         fun subjectFor(name: String): PublishSubject<Permission> = subjects.getOrPut(name) { PublishSubject.create() }
 
         @Suppress("DEPRECATION")

@@ -14,7 +14,7 @@ import com.facebook.cache.common.CacheKey
 import com.facebook.cache.common.SimpleCacheKey
 import com.facebook.imagepipeline.request.BasePostprocessor
 
-class MaskPostprocessor(private val context: Context?, @DrawableRes private val maskId: Int) : BasePostprocessor() {
+class MaskPostprocessor(private val context: Context?, @param:DrawableRes private val maskId: Int) : BasePostprocessor() {
 
     override fun process(dest: Bitmap, source: Bitmap) {
         val canvas = Canvas(dest)

@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.shimmer.ShimmerFrameLayout
 import io.welbera.android.R
 
-private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
 
 val Fragment.add_picture_button: View get() = find(R.id.add_picture_button)
 val Fragment.add_picture_label: TextView get() = find(R.id.add_picture_label)

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import io.welbera.android.R
 
-private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
 
 val Fragment.invitation_type: TextView get() = find(R.id.invitation_type)
 val Fragment.invited_by: TextView get() = find(R.id.invited_by)

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.button.MaterialButton
 import io.welbera.android.R
 
-private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
 
 val Fragment.infoIcon: ImageView get() = find(R.id.infoIcon)
 val Fragment.skip: View get() = find(R.id.skip)

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import io.welbera.android.R
 
-private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
 
 val Fragment.confirm: MaterialButton get() = find(R.id.confirm)
 val Fragment.roleEditText: TextInputEditText get() = find(R.id.roleEditText)

@@ -8,6 +8,6 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import io.welbera.android.R
 
-val View.tab_layout: TabLayout get() = findViewById(R.id.tab_layout)
-val View.toolbar: Toolbar get() = findViewById(R.id.toolbar)
-val View.view_pager: ViewPager get() = findViewById(R.id.view_pager)
+val View.tab_layout: TabLayout get() = findViewById(R.id.tab_layout)!!
+val View.toolbar: Toolbar get() = findViewById(R.id.toolbar)!!
+val View.view_pager: ViewPager get() = findViewById(R.id.view_pager)!!

@@ -6,4 +6,4 @@ import android.view.View
 import com.facebook.drawee.view.SimpleDraweeView
 import io.welbera.android.R
 
-val View.userPhoto: SimpleDraweeView get() = findViewById(R.id.userPhoto)
+val View.userPhoto: SimpleDraweeView get() = findViewById(R.id.userPhoto)!!

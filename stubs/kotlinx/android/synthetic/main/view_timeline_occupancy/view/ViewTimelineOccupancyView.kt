@@ -7,5 +7,5 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import io.welbera.android.R
 
-val View.labelsContainer: LinearLayout get() = findViewById(R.id.labelsContainer)
-val View.timeButtonsContainer: RelativeLayout get() = findViewById(R.id.timeButtonsContainer)
+val View.labelsContainer: LinearLayout get() = findViewById(R.id.labelsContainer)!!
+val View.timeButtonsContainer: RelativeLayout get() = findViewById(R.id.timeButtonsContainer)!!

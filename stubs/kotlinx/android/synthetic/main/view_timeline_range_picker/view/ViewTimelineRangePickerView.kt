@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import io.welbera.android.R
 
-val View.labelsContainer: LinearLayout get() = findViewById(R.id.labelsContainer)
-val View.timeButtonsContainer: RelativeLayout get() = findViewById(R.id.timeButtonsContainer)
-val View.timelineView: ConstraintLayout get() = findViewById(R.id.timelineView)
-val View.timerIndicator: ImageView get() = findViewById(R.id.timerIndicator)
+val View.labelsContainer: LinearLayout get() = findViewById(R.id.labelsContainer)!!
+val View.timeButtonsContainer: RelativeLayout get() = findViewById(R.id.timeButtonsContainer)!!
+val View.timelineView: ConstraintLayout get() = findViewById(R.id.timelineView)!!
+val View.timerIndicator: ImageView get() = findViewById(R.id.timerIndicator)!!
