@@ -1,0 +1,58 @@
+package io.welbera.android.ui.community.list;
+
+import dagger.MembersInjector;
+
+import io.welbera.android.analytics.Analytics;
+import io.welbera.android.ui.community.CommunityNavigator;
+import io.welbera.android.ui.core.BaseFragment_MembersInjector;
+import io.welbera.android.ui.repository.ThemeConfig;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+public final class CompanyUsersCommunityFragment_MembersInjector implements MembersInjector<CompanyUsersCommunityFragment> {
+  private final Provider<Analytics> analyticsProvider;
+
+  private final Provider<EventBus> busProvider;
+
+  private final Provider<ThemeConfig> mainThemeProvider;
+
+  private final Provider<CommunityNavigator> communityNavigatorProvider;
+
+  private final Provider<CompanyUsersCommunityViewModel> usersCommunityViewModelProvider;
+
+  public CompanyUsersCommunityFragment_MembersInjector(Provider<Analytics> analyticsProvider,
+      Provider<EventBus> busProvider, Provider<ThemeConfig> mainThemeProvider,
+      Provider<CommunityNavigator> communityNavigatorProvider,
+      Provider<CompanyUsersCommunityViewModel> usersCommunityViewModelProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.busProvider = busProvider;
+    this.mainThemeProvider = mainThemeProvider;
+    this.communityNavigatorProvider = communityNavigatorProvider;
+    this.usersCommunityViewModelProvider = usersCommunityViewModelProvider;
+  }
+
+  public static MembersInjector<CompanyUsersCommunityFragment> create(Provider<Analytics> analyticsProvider,
+      Provider<EventBus> busProvider, Provider<ThemeConfig> mainThemeProvider,
+      Provider<CommunityNavigator> communityNavigatorProvider,
+      Provider<CompanyUsersCommunityViewModel> usersCommunityViewModelProvider) {
+    return new CompanyUsersCommunityFragment_MembersInjector(analyticsProvider, busProvider,
+        mainThemeProvider, communityNavigatorProvider, usersCommunityViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(CompanyUsersCommunityFragment instance) {
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseCommunityFragment_MembersInjector.injectBus(instance, busProvider.get());
+    BaseCommunityFragment_MembersInjector.injectMainTheme(instance, mainThemeProvider.get());
+    BaseCommunityFragment_MembersInjector.injectCommunityNavigator(instance,
+        communityNavigatorProvider.get());
+    injectUsersCommunityViewModel(instance, usersCommunityViewModelProvider.get());
+  }
+
+  public static void injectUsersCommunityViewModel(CompanyUsersCommunityFragment instance,
+      CompanyUsersCommunityViewModel usersCommunityViewModel) {
+    instance.usersCommunityViewModel = usersCommunityViewModel;
+  }
+}

@@ -1,0 +1,28 @@
+package io.welbera.android.ui.core;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ResourcesProvider_Factory implements Factory<ResourcesProvider> {
+  private final Provider<Context> contextProvider;
+
+  public ResourcesProvider_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ResourcesProvider get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static ResourcesProvider_Factory create(Provider<Context> contextProvider) {
+    return new ResourcesProvider_Factory(contextProvider);
+  }
+
+  public static ResourcesProvider newInstance(Context context) {
+    return new ResourcesProvider(context);
+  }
+}
