@@ -65,6 +65,9 @@ import io.welbera.android.ui.payments.AddPaymentCardViewModel;
 import io.welbera.android.ui.profile.EditProfileViewModel;
 import io.welbera.android.util.DateFormatter;
 import javax.inject.Provider;
+import io.welbera.feature.packages.network.PackagesFeatureApi;
+import io.welbera.android.data.netservice.machine.MachinesApiProvider;
+import io.welbera.android.data.netservice.machine.MachinesApi;
 import io.welbera.android.config.ExternalParkingConfig;
 import io.welbera.android.config.HomeCategoriesConfig;
 import io.welbera.android.config.InstanceConfig;
@@ -2384,6 +2387,216 @@ public final class DaggerAppComponent implements AppComponent {
    * anonymous inner class, so it keeps a reference to this component alive for as long as the
    * provider itself is held.
    */
+
+  // Provision methods the subcomponents call. Each builds its object with the same providers as
+  // the binding of the same name above, so scoped dependencies stay shared.
+  private AdminsAttendeesListViewModel adminsAttendeesListViewModel() {
+    return new AdminsAttendeesListViewModel(eventsRepositoryProvider.get(), bookingServiceProvider.get(), usersServiceProvider.get(), bookingConfigProvider.get(), locationsConfigProvider.get());
+  }
+
+  private AdminsCheckInConfirmationViewModel adminsCheckInConfirmationViewModel() {
+    return new AdminsCheckInConfirmationViewModel(usersServiceProvider.get(), eventsRepositoryProvider.get(), dateFormatterProvider.get(), provideContextProvider.get(), locationsConfigProvider.get());
+  }
+
+  private AdminsCheckInQrCodeViewModel adminsCheckInQrCodeViewModel() {
+    return new AdminsCheckInQrCodeViewModel(eventsRepositoryProvider.get(), checkinErrorParserProvider.get(), provideContextProvider.get());
+  }
+
+  private AmenitiesDetailsViewModel amenitiesDetailsViewModel() {
+    return new AmenitiesDetailsViewModel(bookingServiceProvider.get());
+  }
+
+  private AttendeesListViewModel attendeesListViewModel() {
+    return new AttendeesListViewModel(eventsRepositoryProvider.get(), bookingServiceProvider.get(), usersServiceProvider.get(), bookingConfigProvider.get(), locationsConfigProvider.get());
+  }
+
+  private AttendeesViewModel attendeesViewModel() {
+    return new AttendeesViewModel(bookingServiceProvider.get(), usersServiceProvider.get(), bookingConfigProvider.get(), locationsConfigProvider.get());
+  }
+
+  private BookAnythingConfig bookAnythingConfig() {
+    return new BookAnythingConfig(provideContextProvider.get());
+  }
+
+  private BookingDeeplinkNavViewModel bookingDeeplinkNavViewModel() {
+    return new BookingDeeplinkNavViewModel(bookingServiceProvider.get(), bookingResourceNetworkProvider.get());
+  }
+
+  private BookingDetailsViewModel bookingDetailsViewModel() {
+    return new BookingDetailsViewModel(bookingServiceProvider.get(), usersServiceProvider.get(), companyServiceProvider.get(), locationsConfigProvider.get(), bookingErrorParserProvider.get(), pointsBalanceProvider.get(), bookingConfigProvider.get(), inviteContactMapperProvider.get(), bookingAgreementArgsFactoryProvider.get(), coreConfigProvider.get());
+  }
+
+  private BookingResourceDetailsViewModel bookingResourceDetailsViewModel() {
+    return new BookingResourceDetailsViewModel(bookingConfigProvider.get(), pointsConfigProvider.get(), initBookingResourceDetailsUseCaseProvider.get(), patchBookingResourceDetailsUseCaseProvider.get(), bookingResourceNetworkProvider.get(), bookingErrorParserProvider.get(), provideAppContextWrapperProvider.get(), bookAnythingConfigProvider.get(), socialBookingConfigProvider.get(), bookingAgreementArgsFactoryProvider.get(), coreConfigProvider.get(), locationsConfigProvider.get());
+  }
+
+  private BookingResourcePreviewViewModel bookingResourcePreviewViewModel() {
+    return new BookingResourcePreviewViewModel(provideAppContextWrapperProvider.get(), dateFormatterProvider.get(), bookingConfigProvider.get(), locationsConfigProvider.get(), userRepositoryProvider.get(), dateTimeConfigProvider.get(), resourcesProvider.get(), pointsConfigProvider.get(), coreConfigProvider.get(), bookingServiceProvider.get());
+  }
+
+  private BridgeGetEvents bridgeGetEvents() {
+    return new BridgeGetEvents(eventsRepositoryProvider.get(), eventMapperProvider.get(), paginationMetaMapperProvider.get());
+  }
+
+  private CheckInAccountViewModel checkInAccountViewModel() {
+    return new CheckInAccountViewModel(usersServiceProvider.get(), userRepositoryProvider.get());
+  }
+
+  private CheckInConfirmationViewModel checkInConfirmationViewModel() {
+    return new CheckInConfirmationViewModel(usersServiceProvider.get(), dateFormatterProvider.get(), provideContextProvider.get(), locationsConfigProvider.get());
+  }
+
+  private CheckInEventDetailsViewModel checkInEventDetailsViewModel() {
+    return new CheckInEventDetailsViewModel(createProvider.get(), eventsRepositoryProvider.get(), factoryProvider2.get());
+  }
+
+  private CheckInManualViewModel checkInManualViewModel() {
+    return new CheckInManualViewModel(guestsRepositoryProvider.get(), checkinErrorParserProvider.get(), dateFormatterProvider.get(), locationsConfigProvider.get());
+  }
+
+  private CheckInQrCodeViewModel checkInQrCodeViewModel() {
+    return new CheckInQrCodeViewModel(guestsRepositoryProvider.get(), checkinErrorParserProvider.get(), provideContextProvider.get());
+  }
+
+  private CheckInUserDetailsViewModel checkInUserDetailsViewModel() {
+    return new CheckInUserDetailsViewModel(usersServiceProvider.get());
+  }
+
+  private DeviceListViewModel deviceListViewModel() {
+    return new DeviceListViewModel(new DevicesRepository());
+  }
+
+  private DeviceViewModel deviceViewModel() {
+    return new DeviceViewModel(new DevicesRepository());
+  }
+
+  private EventDetailsViewModel eventDetailsViewModel() {
+    return new EventDetailsViewModel(createProvider.get(), provideCurrentUserCache$app_v8_10_0_600_newLabReleaseProvider.get(), eventsRepositoryProvider.get(), factoryProvider2.get(), agreementMultiselectItemFactoryProvider.get(), eventConfirmationArgsFactoryProvider.get(), eventTimeFormatterProvider.get(), textSpinnerFactoryProvider.get(), eventButtonsFactoryProvider.get(), new EventChip.Factory());
+  }
+
+  private EventEditViewModel eventEditViewModel() {
+    return new EventEditViewModel(eventsRepositoryProvider.get(), eventConfirmationArgsFactoryProvider.get());
+  }
+
+  private EventInvitesViewModel eventInvitesViewModel() {
+    return new EventInvitesViewModel(createProvider.get(), locationsConfigProvider.get(), eventsRepositoryProvider.get(), usersServiceProvider.get(), new EventUser.Mapper(), factoryProvider3.get(), eventConfirmationArgsFactoryProvider.get(), bookingErrorParserProvider.get());
+  }
+
+  private EventTimeFormatter eventTimeFormatter() {
+    return new EventTimeFormatter(createProvider.get());
+  }
+
+  private HelpCenterAddMaintainersViewModel helpCenterAddMaintainersViewModel() {
+    return new HelpCenterAddMaintainersViewModel(helpCenterServiceProvider.get());
+  }
+
+  private HelpCenterChatViewModel helpCenterChatViewModel() {
+    return new HelpCenterChatViewModel(helpCenterServiceProvider.get());
+  }
+
+  private HelpCenterCreateSupportTicketViewModel helpCenterCreateSupportTicketViewModel() {
+    return new HelpCenterCreateSupportTicketViewModel(helpCenterServiceProvider.get(), provideCurrentUserCache$app_v8_10_0_600_newLabReleaseProvider.get());
+  }
+
+  private HelpCenterFaqTagsViewModel helpCenterFaqTagsViewModel() {
+    return new HelpCenterFaqTagsViewModel(helpCenterServiceProvider.get());
+  }
+
+  private HelpCenterFaqTopicDetailViewModel helpCenterFaqTopicDetailViewModel() {
+    return new HelpCenterFaqTopicDetailViewModel(helpCenterServiceProvider.get());
+  }
+
+  private HelpCenterFaqViewModel helpCenterFaqViewModel() {
+    return new HelpCenterFaqViewModel(helpCenterServiceProvider.get(), locationsConfigProvider.get());
+  }
+
+  private HelpCenterMaintainersViewModel helpCenterMaintainersViewModel() {
+    return new HelpCenterMaintainersViewModel(helpCenterServiceProvider.get(), provideCurrentUserCache$app_v8_10_0_600_newLabReleaseProvider.get(), adminModeConfigProvider.get());
+  }
+
+  private HelpCenterMemberInformationsViewModel helpCenterMemberInformationsViewModel() {
+    return new HelpCenterMemberInformationsViewModel(helpCenterServiceProvider.get(), provideCurrentUserCache$app_v8_10_0_600_newLabReleaseProvider.get(), adminModeConfigProvider.get());
+  }
+
+  private HelpCenterRatingViewModel helpCenterRatingViewModel() {
+    return new HelpCenterRatingViewModel(helpCenterServiceProvider.get());
+  }
+
+  private HelpCenterSupportTicketsViewModel helpCenterSupportTicketsViewModel() {
+    return new HelpCenterSupportTicketsViewModel(helpCenterServiceProvider.get(), locationsConfigProvider.get(), companyServiceProvider.get(), provideCurrentUserCache$app_v8_10_0_600_newLabReleaseProvider.get(), adminModeConfigProvider.get());
+  }
+
+  private HostsListViewModel hostsListViewModel() {
+    return new HostsListViewModel(eventsRepositoryProvider.get(), usersServiceProvider.get(), locationsConfigProvider.get());
+  }
+
+  private InteractiveMapViewModel interactiveMapViewModel() {
+    return new InteractiveMapViewModel(coreConfigProvider.get(), locationsConfigProvider.get());
+  }
+
+  private ParkingAccessViewModel parkingAccessViewModel() {
+    return new ParkingAccessViewModel(bookingResourceNetworkProvider.get());
+  }
+
+  private PointsBalance pointsBalance() {
+    return new PointsBalance(provideContextProvider.get());
+  }
+
+  private PointsConfig pointsConfig() {
+    return new PointsConfig(provideContextProvider.get());
+  }
+
+  private ProfileCreationSuccessViewModel profileCreationSuccessViewModel() {
+    return new ProfileCreationSuccessViewModel(userRepositoryProvider.get());
+  }
+
+  private ProgressiveProfileCreationSkippedViewModel progressiveProfileCreationSkippedViewModel() {
+    return new ProgressiveProfileCreationSkippedViewModel(userRepositoryProvider.get());
+  }
+
+  private ProgressiveProfileCreationViewModel progressiveProfileCreationViewModel() {
+    return new ProgressiveProfileCreationViewModel(userRepositoryProvider.get());
+  }
+
+  private RoomFilterViewModel roomFilterViewModel() {
+    return new RoomFilterViewModel(inventoryServiceProvider.get());
+  }
+
+  private SetInterestsViewModel setInterestsViewModel() {
+    return new SetInterestsViewModel(userRepositoryProvider.get());
+  }
+
+  private SetPhotoViewModel setPhotoViewModel() {
+    return new SetPhotoViewModel(userRepositoryProvider.get());
+  }
+
+  private SetPositionViewModel setPositionViewModel() {
+    return new SetPositionViewModel(userRepositoryProvider.get());
+  }
+
+  private SpaceDetailsViewModel spaceDetailsViewModel() {
+    return new SpaceDetailsViewModel(bookingServiceProvider.get(), locationsConfigProvider.get(), ticketRepositoryProvider.get());
+  }
+
+  private SupportTicketEditViewModel supportTicketEditViewModel() {
+    return new SupportTicketEditViewModel(helpCenterServiceProvider.get());
+  }
+
+  private SupportTicketPriorityViewModel supportTicketPriorityViewModel() {
+    return new SupportTicketPriorityViewModel(helpCenterServiceProvider.get());
+  }
+
+  private SupportTicketStatusViewModel supportTicketStatusViewModel() {
+    return new SupportTicketStatusViewModel(helpCenterServiceProvider.get());
+  }
+
+  private MachinesApi machinesApi() {
+    return MachinesApiProvider.get(authenticatedRetrofitProvider());
+  }
+
+  private PackagesFeatureApi packagesFeatureApi() {
+    return authenticatedRetrofitProvider().getInstance().create(PackagesFeatureApi.class);
+  }
 
   // Wires a provider for each activity and fragment subcomponent factory; each provider
   // builds a new factory bound to the app component on every call.

@@ -1,0 +1,36 @@
+package io.welbera.android.di;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideBucketName$app_v8_10_0_600_newLabReleaseFactory implements Factory<String> {
+  private final AppModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public AppModule_ProvideBucketName$app_v8_10_0_600_newLabReleaseFactory(AppModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideBucketName$app_v8_10_0_600_newLabRelease(module, contextProvider.get());
+  }
+
+  public static AppModule_ProvideBucketName$app_v8_10_0_600_newLabReleaseFactory create(AppModule module,
+      Provider<Context> contextProvider) {
+    return new AppModule_ProvideBucketName$app_v8_10_0_600_newLabReleaseFactory(module,
+        contextProvider);
+  }
+
+  public static String provideBucketName$app_v8_10_0_600_newLabRelease(AppModule instance,
+      Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBucketName$app_v8_10_0_600_newLabRelease(context));
+  }
+}

@@ -1,0 +1,38 @@
+package io.welbera.android.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider;
+import io.welbera.android.data.repository.card.CreditCardApi;
+
+import javax.inject.Provider;
+
+public final class NetworkModule_ProvideCreditCardApi$app_v8_10_0_600_newLabReleaseFactory implements Factory<CreditCardApi> {
+  private final NetworkModule module;
+
+  private final Provider<AuthenticatedRetrofitProvider> retrofitProviderProvider;
+
+  public NetworkModule_ProvideCreditCardApi$app_v8_10_0_600_newLabReleaseFactory(NetworkModule module,
+      Provider<AuthenticatedRetrofitProvider> retrofitProviderProvider) {
+    this.module = module;
+    this.retrofitProviderProvider = retrofitProviderProvider;
+  }
+
+  @Override
+  public CreditCardApi get() {
+    return provideCreditCardApi$app_v8_10_0_600_newLabRelease(module,
+        retrofitProviderProvider.get());
+  }
+
+  public static NetworkModule_ProvideCreditCardApi$app_v8_10_0_600_newLabReleaseFactory create(NetworkModule module,
+      Provider<AuthenticatedRetrofitProvider> retrofitProviderProvider) {
+    return new NetworkModule_ProvideCreditCardApi$app_v8_10_0_600_newLabReleaseFactory(module,
+        retrofitProviderProvider);
+  }
+
+  public static CreditCardApi provideCreditCardApi$app_v8_10_0_600_newLabRelease(NetworkModule instance,
+      AuthenticatedRetrofitProvider retrofitProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCreditCardApi$app_v8_10_0_600_newLabRelease(retrofitProvider));
+  }
+}

@@ -1,0 +1,38 @@
+package io.welbera.android.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider;
+import io.welbera.android.data.repository.support.SupportTicketApi;
+
+import javax.inject.Provider;
+
+public final class NetworkModule_ProvideSupportTicketApi$app_v8_10_0_600_newLabReleaseFactory implements Factory<SupportTicketApi> {
+  private final NetworkModule module;
+
+  private final Provider<AuthenticatedRetrofitProvider> retrofitProviderProvider;
+
+  public NetworkModule_ProvideSupportTicketApi$app_v8_10_0_600_newLabReleaseFactory(NetworkModule module,
+      Provider<AuthenticatedRetrofitProvider> retrofitProviderProvider) {
+    this.module = module;
+    this.retrofitProviderProvider = retrofitProviderProvider;
+  }
+
+  @Override
+  public SupportTicketApi get() {
+    return provideSupportTicketApi$app_v8_10_0_600_newLabRelease(module,
+        retrofitProviderProvider.get());
+  }
+
+  public static NetworkModule_ProvideSupportTicketApi$app_v8_10_0_600_newLabReleaseFactory create(NetworkModule module,
+      Provider<AuthenticatedRetrofitProvider> retrofitProviderProvider) {
+    return new NetworkModule_ProvideSupportTicketApi$app_v8_10_0_600_newLabReleaseFactory(module,
+        retrofitProviderProvider);
+  }
+
+  public static SupportTicketApi provideSupportTicketApi$app_v8_10_0_600_newLabRelease(NetworkModule instance,
+      AuthenticatedRetrofitProvider retrofitProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSupportTicketApi$app_v8_10_0_600_newLabRelease(retrofitProvider));
+  }
+}
