@@ -1,0 +1,5 @@
+package io.welbera.android.data.accesscontrol
+
+interface AccessControlManagerSetupListener {
+    fun onAccessControlSetupCompleted()
+}

@@ -1,0 +1,45 @@
+package io.welbera.android.data.repository.notification
+
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.welbera.android.R
+import io.welbera.android.data.model.message.Message
+import io.welbera.android.data.model.message.MessageDataContext
+import io.welbera.android.data.model.message.SetDisplayedMessagesRequest
+import io.welbera.android.util.cache.RepositoryResponse
+import io.welbera.android.util.cache.RepositoryResponseBuilder
+import java.util.Locale
+import javax.inject.Inject
+
+class NotificationRepository @Inject constructor(
+    private val notificationApi: NotificationApi,
+    private val notificationCache: NotificationCache
+) {
+
+    fun downloadNotificationsAndSaveResponse(): Observable<RepositoryResponse<List<Message>>> =
+        RepositoryResponseBuilder().build(notificationApi.getMessages()) { response ->
+            notificationCache.messages = response.messages
+            response.messages
+        }.toObservable()
+
+    fun getNotificationsFromCache(): List<Message> = notificationCache.messages
+
+    fun getUnReadNotificationCounter(): Int = notificationCache.messages.count { !it.isDisplayed }
+
+    fun deleteNotificationById(id: Long): Completable = notificationApi.deleteMessage(id)
+
+    fun deleteAllNotifications(): Completable = notificationApi.deleteAllMessages()
+
+    fun markNotificationAsDisplayed(id: Long): Completable =
+        notificationApi.setDisplayed(SetDisplayedMessagesRequest(listOf(id), true))
+
+    /**
+     * Named after the module the notification comes from, e.g. LEGACY_SUPPORT gives "Legacy support".
+     */
+    fun getNotificationTypeFromMessage(message: Message): NotificationType {
+        val context = message.data?.context ?: MessageDataContext.MESSAGING
+        val name = context.name.replace('_', ' ').lowercase(Locale.ROOT)
+            .replaceFirstChar { it.titlecase(Locale.ROOT) }
+        return NotificationType(name, R.color.dark_text_color, R.drawable.ic_menu_notifications_inactive)
+    }
+}

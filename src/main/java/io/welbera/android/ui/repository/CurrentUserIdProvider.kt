@@ -1,0 +1,5 @@
+package io.welbera.android.ui.repository
+
+interface CurrentUserIdProvider {
+    fun getCurrentUserId(): Long
+}
