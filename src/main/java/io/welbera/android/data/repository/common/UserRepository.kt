@@ -65,7 +65,7 @@ class UserRepository @Inject constructor(
             return Observable.just(Unit)
         }
         accessControlApiProvider.initialize(accessControlConfig.getApiUrl(), accessControlConfig.getApiKey())
-        return accessControlApiProvider.get().getUserToken(getCurrentUser().email).map {
+        return accessControlApiProvider.get().getUserToken(getCurrentUser().email.orEmpty()).map {
             accessControlConfig.setPreSharedToken(it.preSharedToken)
             accessControlConfig.setExtraData(it.extraData)
         }
