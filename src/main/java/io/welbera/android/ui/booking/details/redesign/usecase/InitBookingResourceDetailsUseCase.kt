@@ -131,14 +131,14 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
                     agreementsApi.getAgreementsList(
                         requiredOnly = true,
                         locationId = locationsConfig.getCurrentLocationId(),
-                        purposeIds = it.getAgreementPurposes()
+                        agreementPurposes = it.agreementPurposes
                             .filter { purpose -> purpose.tag == agreementPurposeTag }
                             .map { it.id },
-                        limit = 999
+                        pageSize = 999
                     )
                 },
                 zipMethod = { agreementPurposesResponse, agreementsResponse ->
-                    val agreementPurposeIds = agreementPurposesResponse.getAgreementPurposes()
+                    val agreementPurposeIds = agreementPurposesResponse.agreementPurposes
                         .filter { it.tag == agreementPurposeTag }
                         .map { it.id }
                     agreementsResponse.getAgreements().map { agreement ->

@@ -1,0 +1,20 @@
+package io.welbera.android.api.integrations
+
+import io.reactivex.Completable
+import io.welbera.android.data.integrations.data.AuthorizedApplicationsResponse
+import retrofit2.Call
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+/**
+ * Applications the user has authorized to act for them.
+ */
+interface IntegrationsApi {
+
+    @GET("authorized_applications")
+    fun getIntegrations(): Call<AuthorizedApplicationsResponse>
+
+    @DELETE("authorized_applications/{id}")
+    fun deleteIntegration(@Path("id") id: Int): Completable
+}

@@ -1,0 +1,7 @@
+package io.welbera.android.api.inventory
+
+import com.google.gson.annotations.SerializedName
+
+data class AmenitiesResponse(
+    @SerializedName("amenities") val amenities: List<AmenityFromApi>
+)
