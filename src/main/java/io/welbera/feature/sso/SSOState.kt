@@ -3,7 +3,7 @@ package io.welbera.feature.sso
 /**
  * Error carries a nullable message, so consumers must handle a missing description.
  */
-internal sealed class SSOState {
+sealed class SSOState {
     object Loading : SSOState()
 
     object Cancelled : SSOState()

@@ -68,7 +68,7 @@ class SSOViewRegistry(private val fragmentActivity: FragmentActivity) {
         )
         // The launcher is given to SSOView afterwards because registering it needs SSOView as the
         // result callback.
-        ssoView.setResultLauncher(launcher)
+        ssoView.resultLauncher = launcher
         // SSOView observes the activity lifecycle after its launcher is set.
         fragmentActivity.lifecycle.addObserver(ssoView)
 

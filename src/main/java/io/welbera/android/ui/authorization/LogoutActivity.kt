@@ -1,0 +1,6 @@
+package io.welbera.android.ui.authorization
+
+/**
+ * Signs the user out.
+ */
+class LogoutActivity : BaseLogoutActivity()
