@@ -11,8 +11,7 @@ import javax.inject.Inject
 
 /**
  * Trades a provider's ID token for a session: the backend route (authPath) checks the token and
- * answers with the app's own token, then the profile is loaded and both are stored, as after an
- * e-mail sign-in.
+ * answers with the app's own token, then the profile is loaded.
  */
 class SSOAuthUseCase @Inject constructor(
     private val profileService: ProfileService,
@@ -22,12 +21,20 @@ class SSOAuthUseCase @Inject constructor(
     private val ssoAuthService: SSOAuthService
 ) {
 
+    /**
+     * As an e-mail sign-in: the token is stored before the profile is asked for, and push
+     * registration may fail without failing the sign-in.
+     */
     fun authenticateSSOToken(idToken: String, authPath: String): Observable<AuthTokenWithUser> =
-        ssoAuthService.login(authPath, idToken)
-            .flatMap { token -> profileService.getProfile(token).map { user -> AuthTokenWithUser(token, user) } }
-            .doOnNext {
-                tokenStorage.token = it.authToken
-                currentUserCache.user = it.user
-                deviceRegistrationService.register()
+        ssoAuthService.authenticateSSOToken(authPath, mapOf("id_token" to idToken))
+            .flatMap { token ->
+                tokenStorage.token = token
+                profileService.getProfile(token).map { user ->
+                    currentUserCache.user = user
+                    AuthTokenWithUser(token, user)
+                }
+            }
+            .flatMap { result ->
+                deviceRegistrationService.register().onErrorComplete().andThen(Observable.just(result))
             }
 }

@@ -1,7 +1,6 @@
 package io.welbera.android.ui.welcome
 
 import android.content.Intent
-import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.text.InputType
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.snackbar.Snackbar
+import com.squareup.picasso.Picasso
 import dagger.android.AndroidInjection
 import io.welbera.android.R
 import io.welbera.android.config.AuthConfig
@@ -88,7 +88,7 @@ class WelcomeScreenActivity : BaseActivity() {
     private fun setUpViews() {
         mainTheme.applyThemeToButton(binding.formNextButton)
         mainTheme.applyThemeToTextInput(binding.mainLoginTextInput)
-        if (logoThemeConfig.isLightLogo()) binding.applicationLogo.setColorFilter(Color.WHITE)
+        logoThemeConfig.logoUrl?.let { Picasso.get().load(it).into(binding.companyLogo) }
         binding.mainLoginInput.doAfterTextChanged {
             binding.mainLoginTextInput.error = null
             when (viewModel.loginFormStep) {
