@@ -1,0 +1,108 @@
+package io.welbera.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import io.welbera.android.R;
+
+/**
+ * The form_create_ticket_register_visitor layout binds no expressions: the variables are kept for their getters and a pass only
+ * clears the dirty flags.
+ */
+public class FormCreateTicketRegisterVisitorBindingImpl extends FormCreateTicketRegisterVisitorBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.dateOfVisitInput, 1);
+        sViewsWithIds.put(R.id.descriptionInput, 2);
+        sViewsWithIds.put(R.id.guest_email_input, 3);
+        sViewsWithIds.put(R.id.pointOfContactInput, 4);
+        sViewsWithIds.put(R.id.sectionLine, 5);
+        sViewsWithIds.put(R.id.ticketDescriptionInput, 6);
+        sViewsWithIds.put(R.id.ticketTitleInput, 7);
+        sViewsWithIds.put(R.id.ticketTypeInput, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FormCreateTicketRegisterVisitorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FormCreateTicketRegisterVisitorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (io.welbera.android.widget.DateInput) bindings[1]
+            , (io.welbera.android.widget.TextInput) bindings[2]
+            , (io.welbera.android.widget.TextInput) bindings[3]
+            , (io.welbera.android.widget.TextInput) bindings[4]
+            , (android.view.View) bindings[5]
+            , (io.welbera.android.widget.TextInput) bindings[6]
+            , (io.welbera.android.widget.TextInput) bindings[7]
+            , (io.welbera.android.widget.SpinnerInput) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setViewModel((io.welbera.android.ui.ticket.create.FormRegisterVisitorTicketViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable io.welbera.android.ui.ticket.create.FormRegisterVisitorTicketViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

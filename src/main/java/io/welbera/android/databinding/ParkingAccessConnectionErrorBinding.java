@@ -1,0 +1,56 @@
+package io.welbera.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import io.welbera.android.R;
+
+/**
+ * Base binding for the parking_access_connection_error layout; ParkingAccessConnectionErrorBindingImpl implements the setters and schedules rebinds.
+ */
+public abstract class ParkingAccessConnectionErrorBinding extends ViewDataBinding {
+  protected ParkingAccessConnectionErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ParkingAccessConnectionErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ParkingAccessConnectionErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ParkingAccessConnectionErrorBinding>inflateInternal(inflater, R.layout.parking_access_connection_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ParkingAccessConnectionErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ParkingAccessConnectionErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ParkingAccessConnectionErrorBinding>inflateInternal(inflater, R.layout.parking_access_connection_error, null, false, component);
+  }
+
+  @NonNull
+  public static ParkingAccessConnectionErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ParkingAccessConnectionErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ParkingAccessConnectionErrorBinding)bind(component, view, R.layout.parking_access_connection_error);
+  }
+}

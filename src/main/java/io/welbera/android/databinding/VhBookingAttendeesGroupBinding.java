@@ -1,0 +1,66 @@
+package io.welbera.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import io.welbera.android.R;
+
+/**
+ * Typed references to the views of the vh_booking_attendees_group layout. Instances come only from bind or inflate.
+ */
+public final class VhBookingAttendeesGroupBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout attendees;
+
+  private VhBookingAttendeesGroupBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout attendees) {
+    this.rootView = rootView;
+    this.attendees = attendees;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhBookingAttendeesGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhBookingAttendeesGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.vh_booking_attendees_group, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhBookingAttendeesGroupBinding bind(@NonNull View rootView) {
+    // Any missing view breaks out of the block with its id, which is reported below.
+    int id;
+    missingId: {
+      id = R.id.attendees;
+      LinearLayout attendees = ViewBindings.findChildViewById(rootView, id);
+      if (attendees == null) {
+        break missingId;
+      }
+
+      return new VhBookingAttendeesGroupBinding((LinearLayout) rootView, attendees);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
