@@ -71,7 +71,7 @@ class SSOView(
             authorizationRequestFactory
                 .create()
                 .subscribeBy(
-                    onSuccess = { resultLauncher.launch(it) },
+                    onSuccess = { resultLauncher.launch(authorizationService.getAuthorizationRequestIntent(it)) },
                     onError = { submitState(SSOState.Error(it.localizedMessage)) }
                 )
                 .addTo(disposable)
