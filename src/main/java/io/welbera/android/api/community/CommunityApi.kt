@@ -17,16 +17,16 @@ interface CommunityApi {
      */
     @GET("community/users")
     fun getUsers(
-            @Query("role") role: String,
-            @Query("interest_ids") interestIds: String,
+            @Query("role") userType: String?,
+            @Query("interest_ids") interestIdsString: String?,
             @Query("order") order: UserSortOrderAndDirection.Order,
-            @Query("order_direction") orderDirection: SortDirection.Direction,
-            @Query("query") searchQuery: String,
+            @Query("order_direction") sortDir: SortDirection.Direction,
+            @Query("query") searchQuery: String?,
             @Query("page") page: Int,
-            @Query("per_page") perPage: Int,
-            @Query("location_ids") locationIds: List<Int>,
+            @Query("per_page") pageSize: Int,
+            @Query("location_ids") venueIds: List<Int>,
             @Query("in_the_office") inTheOffice: Boolean? = null,
-            @Query("only_favorite") onlyFavorite: Boolean? = null,
+            @Query("only_favorite") favorites: Boolean? = null,
             @Query("space_id") spaceId: Long? = null,
             @Query("starts_at") startsAt: String? = null,
             @Query("ends_at") endsAt: String? = null,
@@ -39,13 +39,13 @@ interface CommunityApi {
      */
     @GET("community/companies")
     fun getCompanies(
-            @Query("interest_ids") interestIds: String,
+            @Query("interest_ids") interestIds: String?,
             @Query("order") order: CompanySortOrderAndDirection.Order,
             @Query("order_direction") orderDirection: SortDirection.Direction,
-            @Query("query") searchQuery: String,
+            @Query("query") searchQuery: String?,
             @Query("page") page: Int,
             @Query("per_page") perPage: Int,
-            @Query("location_ids") locationIds: List<Int>
+            @Query("location_ids") venueIds: List<Int>
     ): Call<CommunityCompaniesResponse>
 
 }
