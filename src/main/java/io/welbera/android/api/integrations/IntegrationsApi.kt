@@ -12,9 +12,9 @@ import retrofit2.http.Path
  */
 interface IntegrationsApi {
 
-    @GET("authorized_applications")
+    @GET("integrations")
     fun getIntegrations(): Call<AuthorizedApplicationsResponse>
 
-    @DELETE("authorized_applications/{id}")
+    @DELETE("integrations/{id}")
     fun deleteIntegration(@Path("id") id: Int): Completable
 }

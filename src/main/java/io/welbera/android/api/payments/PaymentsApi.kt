@@ -6,15 +6,16 @@ import retrofit2.Call
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The payment cards saved for the user and for the user's company.
  */
 interface PaymentsApi {
 
-    @GET("users/{userId}/payment_cards")
-    fun getCards(@Path("userId") userId: Long): Call<CardsResponse>
+    @GET("cards")
+    fun getCards(@Query("user_id") userId: Long): Call<CardsResponse>
 
-    @DELETE("payment_cards/{id}")
+    @DELETE("cards/{id}")
     fun removeCard(@Path("id") id: String): Completable
 }

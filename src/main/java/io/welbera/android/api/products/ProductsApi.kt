@@ -6,7 +6,7 @@ import retrofit2.http.Query
 
 interface ProductsApi {
 
-    @GET("inventory_products")
+    @GET("products")
     fun getProducts(
         @Query("location_ids[]") locationsIds: List<Int>,
         @Query("page") page: Int,

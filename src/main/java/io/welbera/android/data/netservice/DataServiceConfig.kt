@@ -1,9 +1,15 @@
 package io.welbera.android.data.netservice
 
+import android.content.Context
+
 /**
  * Timeouts of the backend clients, in seconds.
  */
-class DataServiceConfig(
-    val httpConnectTimeoutSeconds: Int,
-    val httpReadTimeoutSeconds: Int
-)
+class DataServiceConfig(context: Context) {
+    val httpConnectTimeoutSeconds: Int = HTTP_TIMEOUT_SECONDS
+    val httpReadTimeoutSeconds: Int = HTTP_TIMEOUT_SECONDS
+
+    companion object {
+        private const val HTTP_TIMEOUT_SECONDS = 30
+    }
+}

@@ -7,9 +7,9 @@ import retrofit2.http.Query
 
 interface CreditCardApi {
 
-    @GET("credit_cards")
+    @GET("cards")
     fun downloadCards(): Observable<CreditCardsResponse>
 
-    @GET("credit_cards/available")
+    @GET("cards/available")
     fun checkIfCardsAvailable(@Query("type") type: String): Observable<CreditCardsAvailableResponse>
 }

@@ -7,6 +7,6 @@ import retrofit2.http.Query
 
 interface FaqApi {
 
-    @GET("faqs")
+    @GET("faq")
     fun getFaqContent(@Query("location_id") locationId: Int): Call<List<FaqContentItem>>
 }

@@ -1,0 +1,3 @@
+package io.welbera.android.data.netservice.lunch.orders
+
+class LunchOrdersService(private val lunchOrdersApi: LunchOrdersApi)

@@ -1,0 +1,3 @@
+package io.welbera.android.data.repository.shop
+
+class ShopDetailsRepository(private val shopDetailsApi: ShopDetailsApi)
