@@ -3,8 +3,11 @@ package io.welbera.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,8 +17,48 @@ import io.welbera.android.R;
  * Base binding for the fragment_checkin_confirmation layout; FragmentCheckinConfirmationBindingImpl implements the setters and schedules rebinds.
  */
 public abstract class FragmentCheckinConfirmationBinding extends ViewDataBinding {
-  protected FragmentCheckinConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView invitationType;
+
+  @NonNull
+  public final TextView invitedBy;
+
+  @NonNull
+  public final TextView locationName;
+
+  @NonNull
+  public final TextView meetingDate;
+
+  @NonNull
+  public final LinearLayout noteToDesk;
+
+  @NonNull
+  public final TextView noteToDeskBody;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView userName;
+
+  protected FragmentCheckinConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView invitationType,
+      TextView invitedBy,
+      TextView locationName,
+      TextView meetingDate,
+      LinearLayout noteToDesk,
+      TextView noteToDeskBody,
+      Toolbar toolbar,
+      TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.invitationType = invitationType;
+    this.invitedBy = invitedBy;
+    this.locationName = locationName;
+    this.meetingDate = meetingDate;
+    this.noteToDesk = noteToDesk;
+    this.noteToDeskBody = noteToDeskBody;
+    this.toolbar = toolbar;
+    this.userName = userName;
   }
 
   @NonNull

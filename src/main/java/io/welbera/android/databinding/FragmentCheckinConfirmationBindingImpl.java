@@ -19,7 +19,15 @@ public class FragmentCheckinConfirmationBindingImpl extends FragmentCheckinConfi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.invitation_type, 1);
+        sViewsWithIds.put(R.id.invited_by, 2);
+        sViewsWithIds.put(R.id.location_name, 3);
+        sViewsWithIds.put(R.id.meeting_date, 4);
+        sViewsWithIds.put(R.id.note_to_desk, 5);
+        sViewsWithIds.put(R.id.note_to_desk_body, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.user_name, 8);
     }
     // views
     @NonNull
@@ -28,10 +36,18 @@ public class FragmentCheckinConfirmationBindingImpl extends FragmentCheckinConfi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentCheckinConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentCheckinConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.appcompat.widget.Toolbar) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
