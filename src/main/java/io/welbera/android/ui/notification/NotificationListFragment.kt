@@ -285,11 +285,11 @@ class NotificationListFragment : BaseFragment() {
                 is NotificationListViewModel.OpenEventRatingAction.OpenEventRateAction ->
                     EventRateTimeSlotDialog(
                         context = requireActivity(),
-                        eventRateTimeSlotDialogViewModel = eventRateTimeSlotDialogViewModel,
-                        lifecycleOwner = viewLifecycleOwner,
+                        viewModel = eventRateTimeSlotDialogViewModel,
+                        viewLifecycleOwner = viewLifecycleOwner,
                         mainTheme = mainTheme,
                         message = action.message,
-                        data = action.details
+                        details = action.details
                     ).show()
                 is NotificationListViewModel.OpenEventRatingAction.OpenEventRatingSummaryAction -> {
                     EventRatingTimeSlotSummaryDialog(

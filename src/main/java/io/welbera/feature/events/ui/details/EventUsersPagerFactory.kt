@@ -18,7 +18,7 @@ internal class EventUsersPagerFactory(
     ): Pager<GetEventUsers.Query, EventUserUI> {
         // A null search term clears any search in the default query.
         val query = defaultQuery.copy(
-                search = searchTerm?.toString()
+                searchTerm = searchTerm?.toString()
         )
         // Page size follows the query's perPage so each load asks for exactly one server page.
         return Pager(
