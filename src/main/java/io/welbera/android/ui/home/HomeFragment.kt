@@ -122,8 +122,8 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<VectorTextView>(R.id.locationName).setTextColor(mainTheme.primaryColor)
-        requireView().findViewById<VectorTextView>(R.id.locationName).setDrawableTintColor(mainTheme.primaryColor)
+        requireView().findViewById<VectorTextView>(R.id.locationName).setTextColor(mainTheme.getPrimaryColor())
+        requireView().findViewById<VectorTextView>(R.id.locationName).setDrawableTintColor(mainTheme.getPrimaryColor())
     }
 
     override fun configureInternetBar() {
@@ -156,7 +156,7 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
         })
 
         viewModel.isLoading.observe(viewLifecycleOwner, Observer {
-            homeItemsAdapter.setLoading(it)
+            homeItemsAdapter.isLoading = it
         })
 
         viewModel.networkStatus.observe(viewLifecycleOwner, Observer {
@@ -230,7 +230,7 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
     private fun initializeMenuItemsList(binding: FragmentHomeBinding) {
         homeItemsAdapter = HomeListAdapter(viewModel, mainTheme, resourceProvider)
 
-        homeItemsAdapter.setLoadNextPageListener(this)
+        homeItemsAdapter.loadNextPageListener = this
 
         binding.homeItemsList.apply {
             // Item updates do not resize the list itself, so RecyclerView can skip re-measuring on

@@ -99,7 +99,7 @@ class HomeViewModel @Inject constructor(
     val hasLimitedAccess = MutableLiveData<Boolean>(false)
     var isNoData: ObservableField<Boolean> = ObservableField()
 
-    var isNewNewsFeedEnabled = MutableLiveData<Boolean>(newsFeedConfig.isNewNewsFeedEnabled())
+    var isNewNewsFeedEnabled = MutableLiveData<Boolean>(newsFeedConfig.isNewNewsFeedEnabled)
 
     val inventoryParkingEnabled get() = inventoryConfig.parkingEnabled
 
@@ -237,7 +237,7 @@ class HomeViewModel @Inject constructor(
         // A full reload always restarts paging at page 1 and replaces the whole list.
         nextPageNumber = 1
         isLoading.postValue(true)
-        if (newsFeedConfig.isNewNewsFeedEnabled()) {
+        if (newsFeedConfig.isNewNewsFeedEnabled) {
             val newsFeedEvents = newsFeedRepository.getNewCategoriesAndSave()
                 .flatMap {
                     newsFeedRepository.getNewNewsFromApi(nextPageNumber, selectedIds)
@@ -363,7 +363,7 @@ class HomeViewModel @Inject constructor(
         // page 3 see 4 <= 3 as false and do nothing.
         if (nextPageNumber <= totalPageNumber) {
             isLoading.postValue(true)
-            if (newsFeedConfig.isNewNewsFeedEnabled()) {
+            if (newsFeedConfig.isNewNewsFeedEnabled) {
                 bindToLifecycle(
                     newsFeedRepository.getNewNewsFromApi(nextPageNumber, selectedIds)
                         .flatMapIterable {
@@ -533,19 +533,19 @@ class HomeViewModel @Inject constructor(
      * used for the last request.
      */
     private fun getCategories(): List<HomeListCategoryItem> =
-        if (newsFeedConfig.isNewNewsFeedEnabled()) {
+        if (newsFeedConfig.isNewNewsFeedEnabled) {
             newsFeedRepository.getNewCategories().map {
                 HomeListCategoryItem(
-                    id = it.id,
-                    name = it.name,
+                    categoryId = it.id,
+                    categoryName = it.name,
                     isSelected = selectedIds.contains(it.id)
                 )
             }
         } else {
             newsFeedRepository.getCategories().map {
                 HomeListCategoryItem(
-                    id = it.id,
-                    name = it.name,
+                    categoryId = it.id,
+                    categoryName = it.name,
                     isSelected = selectedIds.contains(it.id)
                 )
             }
@@ -567,19 +567,19 @@ class HomeViewModel @Inject constructor(
             newsFromApi.id.toString(),
             0,
             title = newsFromApi.title,
-            type = newsFromApi.category.type,
+            categoryType = newsFromApi.category.type,
             category = newsFromApi.category.name,
-            imageUrls = listOf(
+            images = listOf(
                 photoUrlMatcher.getPhotoUrlByScreenSize(newsFromApi.coverPhoto?.mobile)
                     .orEmpty()
             ),
             isEvent = isEvent,
-            dayOfMonth = dayOfMonth,
-            monthOfYear = monthOfYear,
-            dateTime = newsFromApi.publishAt.time,
-            eventStartTime = newsFromApi.eventDetails?.startsAt,
-            eventEndTime = newsFromApi.eventDetails?.endsAt,
-            venueName = newsFromApi.venueDetails?.name
+            dayCalendar = dayOfMonth,
+            monthCalendar = monthOfYear,
+            date = newsFromApi.publishAt.time,
+            eventStartDate = newsFromApi.eventDetails?.startsAt,
+            eventEndDate = newsFromApi.eventDetails?.endsAt,
+            eventAddress = newsFromApi.venueDetails?.name
         )
     }
 
@@ -592,16 +592,16 @@ class HomeViewModel @Inject constructor(
             homeItemFromApi.id.toString(),
             0,
             title = homeItemFromApi.title,
-            type = FeedCategoryType.NEWS,
+            categoryType = FeedCategoryType.NEWS,
             category = homeItemFromApi.categories.firstOrNull()?.name ?: "",
-            imageUrls = homeItemFromApi.images.map { it.permalink },
+            images = homeItemFromApi.images.map { it.permalink },
             isEvent = false,
-            dayOfMonth = null,
-            monthOfYear = null,
-            dateTime = homeItemFromApi.publishAt.time,
-            eventStartTime = null,
-            eventEndTime = null,
-            venueName = null
+            dayCalendar = null,
+            monthCalendar = null,
+            date = homeItemFromApi.publishAt.time,
+            eventStartDate = null,
+            eventEndDate = null,
+            eventAddress = null
         )
     }
 

@@ -271,8 +271,8 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
 
     override fun showMultiLocationPicker(beforeChangeListener: ((Location) -> Unit)?, onLocationChangedListener: ((Location) -> Unit)?) {
         MultiLocationPickerFragment().apply {
-            setBeforeChangeListener(beforeChangeListener)
-            setChangeListener(object : MultiLocationPickerFragment.OnMultiLocationChangeListener {
+            this.beforeChangeListener = beforeChangeListener
+            changeListener = object : MultiLocationPickerFragment.OnMultiLocationChangeListener {
 
                 override fun onChange(location: Location) {
                     bus.post(LocationChangedEvent())
@@ -284,7 +284,7 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
                     this@MainActivity.findViewById<ConstraintLayout>(R.id.rootLayout).showSnackbarGenericFailure()
                     dismiss()
                 }
-            })
+            }
             show(supportFragmentManager, tag)
         }
     }

@@ -112,7 +112,7 @@ class ProgressiveProfileCreationSkippedFragment : Fragment() {
         mainTheme.applyThemeToImage(infoIcon)
 
         requireView().findViewById<MaterialButton>(R.id.hideOnlyNow)
-            .setTextColor(mainTheme.primaryColor)
+            .setTextColor(mainTheme.getPrimaryColor())
     }
 
     companion object {
