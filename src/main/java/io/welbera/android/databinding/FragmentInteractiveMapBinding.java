@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.dalrorix.sdk.web.MPIMapView;
+import com.dalrorix.sdk.MPIMapView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import io.welbera.android.R;

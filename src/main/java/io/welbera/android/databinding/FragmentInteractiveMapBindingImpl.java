@@ -37,7 +37,7 @@ public class FragmentInteractiveMapBindingImpl extends FragmentInteractiveMapBin
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (com.dalrorix.sdk.web.MPIMapView) bindings[3]
+            , (com.dalrorix.sdk.MPIMapView) bindings[3]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
