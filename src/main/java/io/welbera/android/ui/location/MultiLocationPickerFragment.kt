@@ -21,7 +21,7 @@ import io.welbera.android.ui.api.config.Location
 import io.welbera.android.ui.core.BaseBottomSheetDialogFragment
 import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.repository.ThemeConfig
-import j$.util.DesugarTimeZone
+import `j$`.util.DesugarTimeZone
 import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
