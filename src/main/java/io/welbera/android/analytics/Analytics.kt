@@ -2,7 +2,7 @@ package io.welbera.android.analytics
 
 import android.content.Context
 import io.welbera.android.config.BackendConfig
-import io.welbera.android.config.LocationsConfig
+import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.data.model.profile.user.UserProfile
 import timber.log.Timber
 
