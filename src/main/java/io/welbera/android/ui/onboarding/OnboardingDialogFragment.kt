@@ -11,7 +11,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
+import com.google.gson.GsonBuilder
 import io.welbera.android.data.model.message.Message
+import io.welbera.android.data.model.message.Modal
+import io.welbera.android.data.model.message.ModalConverter
+import io.welbera.android.data.model.message.ModalData
 import io.welbera.android.data.repository.notification.NotificationRepository
 import io.welbera.android.databinding.DialogOnboardingBinding
 import io.welbera.android.extension.applySchedulers
@@ -47,9 +51,14 @@ class OnboardingDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogOnboardingBinding.inflate(inflater, container, false)
         val message = requireArguments().getParcelable<Message>("message")!!
-        val modalData = message.data?.modalData
+        // The text carries the modal pages as JSON (ModalConverter's shape); plain text is one page.
+        val modalData = runCatching {
+            GsonBuilder().registerTypeAdapter(ModalData::class.java, ModalConverter()).create()
+                .fromJson(message.text, ModalData::class.java)
+        }.getOrNull()
         val adapter = OnboardingAdapter(mainTheme) { dismiss() }.apply {
-            items = modalData?.modals?.toSortedMap()?.values?.map { ModalItem(it) }.orEmpty() +
+            items = (modalData?.modals?.toSortedMap()?.values?.map { ModalItem(it) }
+                ?: listOf(ModalItem(Modal(message.text.orEmpty(), message.title.orEmpty(), "")))) +
                 GetStartedItem(modalData?.getStartedText)
         }
         val pager = binding.onboardingViewPager
