@@ -53,7 +53,7 @@ class EventEditFragment : Fragment(R.layout.fragment_event_edit) {
         // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed even
         // if the fragment lives on.
         viewModel.contentState.observe(viewLifecycleOwner, ::setUpViews)
-        viewModel.isRsvpCanceled.observe(viewLifecycleOwner, ::showCancelConfirmation)
+        viewModel.isRsvpCanceled().observe(viewLifecycleOwner, ::showCancelConfirmation)
 
     }
 
@@ -94,11 +94,11 @@ class EventEditFragment : Fragment(R.layout.fragment_event_edit) {
     private fun showCancelConfirmation(args: EventConfirmationFragmentArgs) {
         val direction = EditInviteEventFragmentDirections.confirmation(args.image, args.title, args.subtitle)
 
-        // requireParentFragment throws if this fragment has no parent fragment. On dismiss,
-        // popping inclusively also removes eventDetailsFragment from the back stack.
+        // requireParentFragment throws if this fragment has no parent fragment. On the positive
+        // button, popping inclusively also removes eventDetailsFragment from the back stack.
         requireParentFragment().showEventConfirmation(
             direction,
-            dismiss = {
+            onPositiveClicked = {
                 findNavController().popBackStack(R.id.eventDetailsFragment, true)
             }
         )

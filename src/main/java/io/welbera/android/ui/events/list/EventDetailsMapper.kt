@@ -29,7 +29,7 @@ class EventDetailsMapper @Inject constructor() {
             hosts = event.hosts.map { host ->
                 Host(
                     id = host.id,
-                    fullName = host.fullName,
+                    name = host.fullName,
                     firstName = host.firstName,
                     lastName = host.lastName,
                     photo_link = host.photo?.toApi(),
