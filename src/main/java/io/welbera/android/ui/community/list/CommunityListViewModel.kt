@@ -54,8 +54,9 @@ abstract class CommunityListViewModel<T>(
         communityFilter = filter
     }
 
+    /** All interests the filter can offer. */
     fun updateFilter(interests: List<Interest>) {
-        if (interests.isNotEmpty()) communityFilter.interests = interests
+        communityFilter.availableInterests = interests
     }
 
     fun updateFilter(query: String) {
