@@ -14,7 +14,7 @@ class ProfilePhotoSizeSolver(private val photoSet: ProfilePhotoSet?) : PhotoSize
         photoWidth >= SIZE_MOBILE_3x -> photoSet.mobile3x
         photoWidth >= SIZE_MOBILE_2x -> photoSet.mobile2x
         else -> photoSet.mobile
-      }
+      }.orEmpty()
     }
     // An empty string stands for no photo.
     return ""

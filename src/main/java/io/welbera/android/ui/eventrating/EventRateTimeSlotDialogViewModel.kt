@@ -33,9 +33,9 @@ class EventRateTimeSlotDialogViewModel @Inject constructor(
                 timeSlotId,
                 PostEventTimeSlotRatingRequest(
                     PostEventTimeSlotRatingRequest.Body(
-                        rating = rating,
-                        comments = comment,
-                        attendeeId = userRepository.currentUser.id
+                        ratingValue = rating,
+                        comment = comment,
+                        userId = userRepository.currentUser.id
                     )
                 )
             )

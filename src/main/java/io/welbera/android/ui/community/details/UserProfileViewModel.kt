@@ -135,7 +135,7 @@ class UserProfileViewModel @Inject constructor(
         showAboutMe.value = aboutMe.isNotEmptyLiveData()
         showFieldsOfWork.value = fieldsOfWork.isNotEmptyList()
         // The introduce-me option is never shown on the user's own profile.
-        showIntroduceMe.value = communityConfig.isIntroduceMeEnabled && currentUser.value != true
+        showIntroduceMe.value = communityConfig.isIntroduceMeEnabled() && currentUser.value != true
         favorite.value = userProfile.favorite
         inTheOffice.value = userProfile.inTheOffice
     }

@@ -94,7 +94,7 @@ class AttendeesListViewModel @Inject constructor(
             }
             val spaceAvailabilitySlot = eventsRepository.getEventAttendees(
                 page = nextPageNumber,
-                id = timeSlotId!!
+                timeSlotId = timeSlotId!!
             ).toObservable()
                 .flatMapIterable {
                     cacheInfo.value = it.cacheInfo
@@ -145,7 +145,7 @@ class AttendeesListViewModel @Inject constructor(
                 }
                 val spaceAvailabilitySlot = eventsRepository.getEventAttendees(
                     page = nextPageNumber,
-                    id = timeSlotId!!
+                    timeSlotId = timeSlotId!!
                 ).toObservable()
                     .flatMapIterable {
                         cacheInfo.value = it.cacheInfo

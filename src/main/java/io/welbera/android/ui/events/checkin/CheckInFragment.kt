@@ -80,10 +80,10 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // eventIdArg is -1 when the destination was opened without an id.
+        // eventId is -1 when the destination was opened without an id.
         viewModel.init(
-            eventArg = args.event,
-            eventIdArg = args.eventId
+            event = args.event,
+            eventId = args.eventId
         )
     }
 

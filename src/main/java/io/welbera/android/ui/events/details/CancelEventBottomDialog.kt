@@ -81,7 +81,7 @@ class CancelEventBottomDialog : BottomSheetDialogFragment() {
 
     @Suppress("UNCHECKED_CAST")
     private fun setupCancelEventTypeRadioButtons(viewModel: InteractionViewModel) {
-        timeSlotAdapter = requireView().findViewById<TextSpinner>(R.id.dateTimeSpinner).setupAdapter().also {
+        timeSlotAdapter = requireView().findViewById<TextSpinner>(R.id.dateTimeSpinner).setupAdapter<EventTimeSlot>().also {
             // The spinner shows only the view model's current slot, and a null timeSlot is added
             // as it is.
             it.add(viewModel.timeSlot as TextSpinner.Item<EventTimeSlot>?)

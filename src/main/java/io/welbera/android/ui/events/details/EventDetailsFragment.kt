@@ -77,8 +77,8 @@ class EventDetailsFragment : Fragment(R.layout.fragment_event_details) {
         viewModel.state.observe(viewLifecycleOwner, ::render)
         viewModel.confirmation.observe(viewLifecycleOwner) { confirmation ->
             showEventConfirmation(object : NavDirections {
-                override val actionId = R.id.eventConfirmationFragment
-                override val arguments = confirmation.toBundle()
+                override fun getActionId() = R.id.eventConfirmationFragment
+                override fun getArguments() = confirmation.toBundle()
             })
         }
         viewModel.actionError.observe(viewLifecycleOwner) { binding.root.showSnackbarGenericFailure(message = it) }

@@ -28,7 +28,7 @@ class BridgeGetEvents @Inject constructor(
         }
         val page = query.page
         val perPage = query.perPage
-        val searchTerm = query.searchTerm
+        val searchTerm = query.searchTerm?.toString()
         val attendeeId = query.attendeeId.takeIf { query.kind != Event.Kind.HOSTED_BY_ME }
         return eventsRepository.getEventsList(
             page = page,
