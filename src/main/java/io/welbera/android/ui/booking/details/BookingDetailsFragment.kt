@@ -207,10 +207,8 @@ class BookingDetailsFragment : BaseFragment() {
                             CalendarMode.SINGE_DATE,
                             listOf(viewModel.getSelectedDate().value!!.convertToLocalDate())),
                         false,
-                        CalendarMode.SINGE_DATE)
-                ) { date ->
-                    selectDateFromUi(date)
-                }
+                        CalendarMode.SINGE_DATE),
+                    BookingDetailsCalendarListener(this))
             }
         }
 
@@ -374,7 +372,7 @@ class BookingDetailsFragment : BaseFragment() {
         val amenitiesContainer = requireView().findViewById<View>(com.newlab.newlab.R.id.amenitiesWidget)
         BookingTagsWidget(amenitiesContainer).bind(
             amenities = viewModel.getSpace().amenities,
-            maxTags = 5,
+            maxAmount = 5,
             showInfoIcon = true) { amenity ->
             findNavController().navigate(MainNavDirections.amenitiesDetails(amenity))
         }
@@ -688,8 +686,8 @@ class BookingDetailsFragment : BaseFragment() {
         attendeesViewHolder = AttendeesViewHolder(
             context = requireContext(),
             layoutContainer = binding.bookingDetailsInvitedAttendees.bookingAttendeesGroup.attendees,
-            showColonMemberLabel = true,
-            showDeleteGestureWhenEnabled = false,
+            isRemoveEnabled = true,
+            isEditEnabled = false,
             onContactListChanged = {
                 viewModel.getAttendees().clear()
                 viewModel.getAttendees().addAll(it)
@@ -713,8 +711,8 @@ class BookingDetailsFragment : BaseFragment() {
             guestsViewHolder = AttendeesViewHolder(
                 context = requireContext(),
                 layoutContainer = binding.bookingDetailsInvitedAttendees.bookingGuestsGroup.guests,
-                showColonMemberLabel = true,
-                showDeleteGestureWhenEnabled = false,
+                isRemoveEnabled = true,
+                isEditEnabled = false,
                 onContactListChanged = {
                     viewModel.getGuests().clear()
                     viewModel.getGuests().addAll(it)
@@ -744,7 +742,7 @@ class BookingDetailsFragment : BaseFragment() {
         viewModel.determineSubmitEnabled()
     }
 
-    private fun selectDateFromUi(date: Date) {
+    fun selectDateFromUi(date: Date) {
         viewModel.selectDate(date)
         viewModel.determineSubmitEnabled()
     }

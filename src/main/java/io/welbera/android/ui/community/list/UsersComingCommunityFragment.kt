@@ -108,7 +108,7 @@ class UsersComingCommunityFragment : BaseCommunityFragment<UserProfile>() {
     showCalendarBottomDialog(
         this,
         BottomCalendarFragmentArgs(
-            calendarPreselection = CalendarPreselection(
+            preselection = CalendarPreselection(
                 mode = CalendarMode.SINGE_DATE,
                 dates = listOf(startDate?.convertToLocalDate().require())
             ),

@@ -179,7 +179,7 @@ class HelpCenterSupportTicketsFragment : Fragment() {
         binding.dateButton.setOnClickListener { _ ->
             showCalendarBottomDialog(
                 this,
-                BottomCalendarFragmentArgs(calendarMode = CalendarMode.DATE_RANGE, timeSelectionConstraint = TimeSelectionConstraint.PAST)
+                BottomCalendarFragmentArgs(mode = CalendarMode.DATE_RANGE, timeSelectionConstraint = TimeSelectionConstraint.PAST)
             ) { calendarResult ->
                 if (calendarResult !is CalendarResult.DateRange) throw IllegalStateException("Only range mode is supported here")
                 val fromDate = calendarResult.fromDate.convertToDate()

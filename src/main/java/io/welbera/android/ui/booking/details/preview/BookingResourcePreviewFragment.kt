@@ -266,8 +266,8 @@ open class BookingResourcePreviewFragment : BaseFragment() {
             AttendeesViewHolder(
                 requireContext(),
                 requireView().findViewById(R.id.organizer),
-                showSpotsIfNoAttendees = false,
-                mainList = false
+                isRemoveEnabled = false,
+                isEditEnabled = false
             ).setAttendees(listOf(organizerSectionState.organizer!!))
         } else {
             binding.organizerSection.visibility = View.GONE
@@ -319,8 +319,8 @@ open class BookingResourcePreviewFragment : BaseFragment() {
             AttendeesViewHolder(
                 requireContext(),
                 requireView().findViewById(R.id.attendees),
-                showSpotsIfNoAttendees = false,
-                mainList = false
+                isRemoveEnabled = false,
+                isEditEnabled = false
             ).setAttendees(membersAndGuestsSectionState.members)
         }
 
@@ -333,8 +333,8 @@ open class BookingResourcePreviewFragment : BaseFragment() {
             AttendeesViewHolder(
                 requireContext(),
                 requireView().findViewById(R.id.guests),
-                showSpotsIfNoAttendees = false,
-                mainList = false
+                isRemoveEnabled = false,
+                isEditEnabled = false
             ).setAttendees(membersAndGuestsSectionState.guests)
         } else {
             binding.bookingGuestsContainer.visibility = View.GONE
@@ -357,7 +357,7 @@ open class BookingResourcePreviewFragment : BaseFragment() {
             DateViewHolder(
                 requireContext(),
                 binding.datesChip,
-                showSpotsIfNoAttendees = false,
+                isSelectable = false,
                 dates = dates,
             ) {
             }

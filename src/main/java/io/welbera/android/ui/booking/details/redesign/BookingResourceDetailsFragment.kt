@@ -439,9 +439,9 @@ class BookingResourceDetailsFragment : BaseFragment() {
         binding.bookingDetailsAmenitiesContainer.setVisible(header.amenities.isNotEmpty())
         if (header.amenities.isNotEmpty()) {
             BookingTagsWidget(binding.amenitiesWidget.root).bind(
-                spaceAmenity = header.amenities,
-                maxNumberLines = 5,
-                shouldShowBottomArrow = true
+                amenities = header.amenities,
+                maxAmount = 5,
+                showInfoIcon = true
             ) { amenity ->
                 findNavController().navigate(MainNavDirections.amenitiesDetails(amenity))
             }
@@ -485,13 +485,13 @@ class BookingResourceDetailsFragment : BaseFragment() {
         binding.dateSelectorContainer.dateInput.text =
             dateRangeChooserSection.createFormattedText(requireContext(), dateFormatter)
 
-        // The calendar result reaches the ViewModel through dateRangeCalendarListener; the chips
+        // The calendar result reaches the ViewModel through DateRangeChooserListener; the chips
         // below report non-consecutive picks as CalendarResult.NonConsecutive.
         binding.dateSelectorContainer.bookingDateSelector.setOnClickListener {
             showCalendarBottomDialog(
                 currentFragment = this@BookingResourceDetailsFragment,
                 calendarDialogArgs = dateRangeChooserSection.calendarArgs,
-                consumer = dateRangeCalendarListener(this@BookingResourceDetailsFragment)
+                consumer = DateRangeChooserListener(this@BookingResourceDetailsFragment)
             )
         }
 
@@ -691,10 +691,10 @@ class BookingResourceDetailsFragment : BaseFragment() {
         // list back to the ViewModel.
         AttendeesViewHolder(
             context = requireContext(),
-            attendeesGroup = binding.bookingDetailsInvitedAttendees.bookingAttendeesGroup.attendees,
-            hideCloseIcon = true,
-            shouldAddItemClickListener = false,
-            onAttendeeRemoved = { removedUsers: List<InviteContact> ->
+            layoutContainer = binding.bookingDetailsInvitedAttendees.bookingAttendeesGroup.attendees,
+            isRemoveEnabled = true,
+            isEditEnabled = false,
+            onContactListChanged = { removedUsers: List<InviteContact> ->
                 viewModel.updateAttendeesAndGuests(
                     BookingResourceDetailsInputUpdate.AttendeesAndGuests.OnlyAttendees(
                         attendees = removedUsers
@@ -705,10 +705,10 @@ class BookingResourceDetailsFragment : BaseFragment() {
 
         AttendeesViewHolder(
             context = requireContext(),
-            attendeesGroup = binding.bookingDetailsInvitedAttendees.bookingGuestsGroup.guests,
-            hideCloseIcon = true,
-            shouldAddItemClickListener = false,
-            onAttendeeRemoved = { removedUsers: List<InviteContact> ->
+            layoutContainer = binding.bookingDetailsInvitedAttendees.bookingGuestsGroup.guests,
+            isRemoveEnabled = true,
+            isEditEnabled = false,
+            onContactListChanged = { removedUsers: List<InviteContact> ->
                 viewModel.updateAttendeesAndGuests(
                     BookingResourceDetailsInputUpdate.AttendeesAndGuests.OnlyGuests(
                         guests = removedUsers

@@ -2,7 +2,7 @@ package io.welbera.android.ui.booking.details.redesign
 
 import io.welbera.android.ui.view.bottomdialog.calendar.CalendarResult
 
-private class DateRangeChooserListener(
+internal class DateRangeChooserListener(
     private val fragment: BookingResourceDetailsFragment
 ) : (CalendarResult) -> Unit {
     /**

@@ -175,10 +175,10 @@ class FilterDesksFragment : BaseFragment(true) {
         val selectedDate = if (args.dateFilterMode == DAILY) listOf(fromDate, toDate) else listOf(fromDate)
 
         showCalendarBottomDialog(
-            calendarArgs = BottomCalendarFragmentArgs(
+            this, BottomCalendarFragmentArgs(
                 preselection = CalendarPreselection(
                     mode = calendarMode(),
-                    selectedDates = selectedDate
+                    dates = selectedDate
                 ),
                 mode = calendarMode()
             )

@@ -181,11 +181,11 @@ class MyBookingViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             val seatsAmenity = SpaceAmenity(
                 id = -1,
                 name = attendeeList.size.toString(),
-                label = "seats_value",
-                capacity = null,
-                color = "",
-                longTerm = null,
-                counted = false
+                mark = "seats_value",
+                description = null,
+                image = "",
+                workingHours = null,
+                expandButton = false
             )
             BookingTagsWidget(seatsWidget.root).bind(
                 listOf(seatsAmenity),
@@ -353,11 +353,11 @@ class MyBookingViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 SpaceAmenity(
                     id = -1,
                     name = it.name,
-                    label = null,
-                    capacity = null,
-                    color = "",
-                    longTerm = null,
-                    counted = false
+                    mark = null,
+                    description = null,
+                    image = "",
+                    workingHours = null,
+                    expandButton = false
                 )
             }
             BookingTagsWidget(binding.seatsWidget.root).bind(
@@ -370,11 +370,11 @@ class MyBookingViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             val seatsAmenity = SpaceAmenity(
                 id = -1,
                 name = attendeeList.size.toString(),
-                label = "seats_value",
-                capacity = null,
-                color = "",
-                longTerm = null,
-                counted = false
+                mark = "seats_value",
+                description = null,
+                image = "",
+                workingHours = null,
+                expandButton = false
             )
             BookingTagsWidget(binding.seatsWidget.root).bind(
                 listOf(seatsAmenity),
@@ -422,9 +422,9 @@ class MyBookingViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             img.context,
             initials
         )
-        img.hierarchy.placeholderImage = avatarUtils.drawUserAvatar(
+        img.hierarchy.setPlaceholderImage(avatarUtils.drawUserAvatar(
             img.context, initials, 12, 32, avatarColor
-        )
+        ))
     }
 
     /**

@@ -103,7 +103,7 @@ class BookingResourceDetailsViewEntityFactory (
                             args.dateRange.toLocalDates()
                         ),
                         shouldSkipRestrictedDates = false,
-                        sheetTitleText = CalendarMode.DATE_RANGE
+                        mode = CalendarMode.DATE_RANGE
                     ), emptyList()
                 )
             },
@@ -209,7 +209,7 @@ class BookingResourceDetailsViewEntityFactory (
                 // main date range first, followed by the additional dates
                 val bookingRanges = mutableListOf(
                     DateViewHolder.DateItem(
-                        payload = bookingDetails.dateRange.start,
+                        date = bookingDetails.dateRange.start,
                         isValid = bookingDetails.dateRange.isValid()
                     )
                 ).also { list ->
@@ -232,7 +232,7 @@ class BookingResourceDetailsViewEntityFactory (
                         shouldSkipRestrictedDates = dateRangeConfig.shouldAllowToSelectDifferentDays
                                 && bookAnythingConfig.nonConsecutiveBookingEnabled
                                 && args is CreateBookingResourceDetailsArgs,
-                        sheetTitleText = CalendarMode.DATE_RANGE
+                        mode = CalendarMode.DATE_RANGE
                     ),
                     bookingRanges
                 )

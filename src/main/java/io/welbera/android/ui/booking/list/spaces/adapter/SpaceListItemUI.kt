@@ -90,10 +90,9 @@ class SpaceListItemUI(
                 findViewById<LinearLayout>(R.id.amenitiesWidgetContainer).visibility = View.VISIBLE
                 // Tags are stroked when the card is disabled, matching the greyed name colour.
                 BookingTagsWidget(itemView.findViewById<View>(R.id.amenitiesWidget)).bind(
-                    tags = tagsList,
-                    sizeLimit = 2,
-                    largeTitle = false,
-                    strokeMode = !isCardEnabled(item)
+                    amenities = tagsList,
+                    maxAmount = 2,
+                    hideAmenityTagColor = !isCardEnabled(item)
                 )
             } else {
                 findViewById<LinearLayout>(R.id.amenitiesWidgetContainer).visibility = View.GONE
