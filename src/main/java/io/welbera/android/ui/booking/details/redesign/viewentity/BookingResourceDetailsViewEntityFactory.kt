@@ -407,11 +407,11 @@ class BookingResourceDetailsViewEntityFactory (
                     val seats = SpaceAmenity(
                         id = -1L,
                         name = space.capacity.toString(),
-                        description = "seats_value",
-                        iconName = null,
-                        iconUrl = "",
-                        slot = null,
-                        isPremium = false
+                        mark = "seats_value",
+                        description = null,
+                        image = "",
+                        workingHours = null,
+                        expandButton = false
                     )
                     // The seats entry always comes first, ahead of the space's own amenities.
                     mutableListOf<SpaceAmenity>().also { list ->
