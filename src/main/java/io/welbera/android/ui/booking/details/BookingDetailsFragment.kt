@@ -753,10 +753,10 @@ class BookingDetailsFragment : BaseFragment() {
         val companyId = (args.bookingDetails as? MeetingRoomBookingDetails)?.booking?.ownerUser?.id
         findNavController().navigate(BookingDetailsFragmentDirections.attendees(
             BookingAttendeesArgs(
-                dialogTitleRes = R.string.invite_members_screen_title,
-                companyId = companyId ?: -1L,
-                attendees = viewModel.getAttendees(),
-                guests = viewModel.getGuests()),
+                titleStringRes = R.string.invite_members_screen_title,
+                ownerId = companyId ?: -1L,
+                userAttendees = viewModel.getAttendees(),
+                guestAttendees = viewModel.getGuests()),
             productType = ProductType.MeetingRoom))
     }
 

@@ -666,9 +666,9 @@ class BookingResourceDetailsFragment : BaseFragment() {
             findNavController().navigate(
                 BookingResourceDetailsFragmentDirections.attendees(
                     BookingAttendeesArgs(
-                        screenTitle = R.string.invite_members_screen_title,
-                        initialAttendees = attendeeAndGuests.attendees,
-                        initialGuests = attendeeAndGuests.guests
+                        titleStringRes = R.string.invite_members_screen_title,
+                        userAttendees = attendeeAndGuests.attendees,
+                        guestAttendees = attendeeAndGuests.guests
                     ),
                     args.args.space.space.productType.require()
                 )

@@ -275,9 +275,9 @@ class BookingSpacesListFragment : BaseFragment(),
             ?.findViewById<MaterialCardView>(com.newlab.newlab.R.id.searchBarFilter)
             ?.setSafeOnClickListener {
                 findNavController().navigate(
-                    BookingSpacesListFragmentDirections.actionBookingSpacesListFragmentToFilterDesksFragment(
-                        currentlySelectedMode = getCurrentlySelectedMode(),
-                        result = viewModel.bookingFilter.value!!,
+                    BookingSpacesFragmentDirections.actionBookingSpacesListFragmentToFilterDesksFragment(
+                        dateFilterMode = getCurrentlySelectedMode(),
+                        previousFilters = viewModel.bookingFilter.value!!,
                         productType = args.product.productType ?: ProductType.MeetingRoom
                     )
                 )
