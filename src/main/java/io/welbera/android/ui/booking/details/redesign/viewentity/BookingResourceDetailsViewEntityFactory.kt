@@ -89,12 +89,12 @@ class BookingResourceDetailsViewEntityFactory (
         )
 
         return BookingResourceDetailsViewEntity(
-            header = header,
-            banner = null,
-            timeline = config.timelineConfig.takeIf { it.isFieldVisible }
+            headerSection = header,
+            bannerSection = null,
+            timelineSection = config.timelineConfig.takeIf { it.isFieldVisible }
                 ?.let { BookingResourceDetailsSection.Timeline(args.dateRange, args.space.space) },
 
-            dateRangeChooser = config.dateRangeChooserConfig.takeIf { it.isFieldVisible }?.let {
+            dateRangeChooserSection = config.dateRangeChooserConfig.takeIf { it.isFieldVisible }?.let {
                 BookingResourceDetailsSection.DateRangeChooser(
                     args.dateRange, emptyList(), false,
                     BottomCalendarFragmentArgs(
@@ -108,16 +108,16 @@ class BookingResourceDetailsViewEntityFactory (
                 )
             },
 
-            bookingResourceNumberChooser =
+            bookingResourceNumberChooserSection =
                 config.bookingResourceNumberChooserConfig.takeIf { it.isFieldVisible }?.let {
                     BookingResourceDetailsSection.BookingResourceNumberChooser(
                         productType = productType,
-                        bookingResourceNumber = resourceCount,
+                        selectedDeskNumber = resourceCount,
                         capacity = capacity
                     )
                 },
 
-            specificDeskChooser =
+            specificDesksChooserSection =
                 config.specificDeskChooserConfig.takeIf { it.isFieldVisible }?.let {
                     // The interactive map needs both the feature flag and a non-empty external map
                     // id on the current location.
@@ -125,9 +125,9 @@ class BookingResourceDetailsViewEntityFactory (
                         coreConfig.shouldShowInteractiveMap && !locationsConfig.currentLocation.externalMapId.isNullOrEmpty()
                     BookingResourceDetailsSection.SpecificDesksChooser(
                         BookingResourceDetailsSection.FloorPlan(isInteractiveMapAvailable, space.spacePlanUuid),
-                        resourceCount = capacity,
-                        availableBookingResources = space.bookingResources ?: emptyList(),
-                        selectedBookingResources = bookingResources ?: emptyList()
+                        selectionLimit = capacity,
+                        bookingResources = space.bookingResources ?: emptyList(),
+                        preselectedBookingResources = bookingResources ?: emptyList()
                     )
                 },
 
@@ -139,13 +139,13 @@ class BookingResourceDetailsViewEntityFactory (
                     )
                 },
 
-            notes = null,
-            nearbyPeople = null,
-            price = null,
+            notesSection = null,
+            showNearbyPeopleSection = null,
+            priceSection = null,
 
-            submit = BookingResourceDetailsSection.Submit(SubmitAction.Disabled),
+            submitSection = BookingResourceDetailsSection.Submit(SubmitAction.Disabled),
 
-            cancellationPolicy = args.space.space
+            cancellationPolicySection = args.space.space
                 .takeIf { it.hasCancellationPolicy }
                 ?.let { BookingResourceDetailsSection.CancellationPolicy(it) }
         )
@@ -171,12 +171,12 @@ class BookingResourceDetailsViewEntityFactory (
         )
 
         return BookingResourceDetailsViewEntity(
-            header = header,
-            banner = error?.let { BookingResourceDetailsSection.Banner(it) },
-            timeline = config.timelineConfig.takeIf { it.isFieldVisible }
+            headerSection = header,
+            bannerSection = error?.let { BookingResourceDetailsSection.Banner(it) },
+            timelineSection = config.timelineConfig.takeIf { it.isFieldVisible }
                 ?.let { BookingResourceDetailsSection.Timeline(bookingDetails.dateRange, bookingDetails.space) },
 
-            dateRangeChooser = config.dateRangeChooserConfig.takeIf { it.isFieldVisible }?.let { dateRangeConfig ->
+            dateRangeChooserSection = config.dateRangeChooserConfig.takeIf { it.isFieldVisible }?.let { dateRangeConfig ->
                 val preselection = bookingDetails.order.additionalDates?.let {
                     // A null additionalDates gives NON_CONSECUTIVE with just the main range. An
                     // empty list gives DATE_RANGE or SINGE_DATE, depending on
@@ -210,11 +210,11 @@ class BookingResourceDetailsViewEntityFactory (
                 val bookingRanges = mutableListOf(
                     DateViewHolder.DateItem(
                         date = bookingDetails.dateRange.start,
-                        isValid = bookingDetails.dateRange.isValid()
+                        isValid = bookingDetails.dateRange.isValid
                     )
                 ).also { list ->
                     val offsetDays = bookingDetails.order.additionalDates
-                        ?.map { DateViewHolder.DateItem(it.start, it.isValid()) } ?: emptyList()
+                        ?.map { DateViewHolder.DateItem(it.start, it.isValid) } ?: emptyList()
                     // This holds one item for the main range start, then one per additional range,
                     // each with its own validity, so its size is always 1 + additionalDates.size.
                     list.addAll(offsetDays)
@@ -224,8 +224,8 @@ class BookingResourceDetailsViewEntityFactory (
                 // non-consecutive booking is enabled and a new booking is being created; editing
                 // never skips them.
                 BookingResourceDetailsSection.DateRangeChooser(
-                    mainDateRange = bookingDetails.dateRange,
-                    nonConsecutiveDateRanges = bookingDetails.order.additionalDates ?: emptyList(),
+                    dateRange = bookingDetails.dateRange,
+                    additionalDates = bookingDetails.order.additionalDates ?: emptyList(),
                     shouldAllowToSelectDifferentDays = dateRangeConfig.shouldAllowToSelectDifferentDays,
                     calendarArgs = BottomCalendarFragmentArgs(
                         preselection = preselection,
@@ -238,16 +238,16 @@ class BookingResourceDetailsViewEntityFactory (
                 )
             },
 
-            bookingResourceNumberChooser =
+            bookingResourceNumberChooserSection =
                 config.bookingResourceNumberChooserConfig.takeIf { it.isFieldVisible }?.let {
                     BookingResourceDetailsSection.BookingResourceNumberChooser(
                         productType = productType,
-                        bookingResourceNumber = bookingDetails.order.resourceCount ?: 1,
+                        selectedDeskNumber = bookingDetails.order.resourceCount ?: 1,
                         capacity = capacity
                     )
                 },
 
-            specificDeskChooser =
+            specificDesksChooserSection =
                 config.specificDeskChooserConfig.takeIf { it.isFieldVisible }?.let {
                     // This uses the same interactive map rule as the header and the initial
                     // entity.
@@ -255,9 +255,9 @@ class BookingResourceDetailsViewEntityFactory (
                         coreConfig.shouldShowInteractiveMap && !locationsConfig.currentLocation.externalMapId.isNullOrEmpty()
                     BookingResourceDetailsSection.SpecificDesksChooser(
                         BookingResourceDetailsSection.FloorPlan(isInteractiveMapAvailable, spacePlanUrl),
-                        resourceCount = bookingDetails.order.resourceCount ?: 1,
-                        availableBookingResources = space.bookingResources ?: emptyList(),
-                        selectedBookingResources = bookingDetails.order.bookingResources
+                        selectionLimit = bookingDetails.order.resourceCount ?: 1,
+                        bookingResources = space.bookingResources ?: emptyList(),
+                        preselectedBookingResources = bookingDetails.order.bookingResources
                     )
                 },
 
@@ -269,20 +269,20 @@ class BookingResourceDetailsViewEntityFactory (
                     )
                 },
 
-            notes = config.notesSectionConfig.takeIf { it.isFieldVisible }?.let {
+            notesSection = config.notesSectionConfig.takeIf { it.isFieldVisible }?.let {
                 BookingResourceDetailsSection.Notes(
-                    isCompEnabled = false,
-                    isCompAvailable = false,
+                    noteToGuestSwitchState = false,
+                    noteToFrontDeskSwitchState = false,
                     guestNote = bookingDetails.order.guestsNote,
                     frontDeskNote = bookingDetails.order.frontDeskNote
                 )
             },
 
-            nearbyPeople = config.showNearbyPeopleConfig.takeIf { it.isFieldVisible }?.let {
+            showNearbyPeopleSection = config.showNearbyPeopleConfig.takeIf { it.isFieldVisible }?.let {
                 BookingResourceDetailsSection.NearbyPeople(nearbyPeopleResponse)
             },
 
-            price = config.priceConfig.takeIf { it.isFieldVisible }?.let {
+            priceSection = config.priceConfig.takeIf { it.isFieldVisible }?.let {
                 // Written as an exhaustive when expression, so a new DiscountSource value will not
                 // compile until it gets a branch here. The percent value is formatted into the
                 // string resource.
@@ -298,16 +298,16 @@ class BookingResourceDetailsViewEntityFactory (
                         context.getString(R.string.booking_discounts_duration, bookingDetails.order.discountPercentValue)
                 }
                 BookingResourceDetailsSection.Price(
-                    bookingPrice = bookingDetails.order.getFormattedPrice(context, pointsConfig),
-                    discountReason = discountReason
+                    priceText = bookingDetails.order.getFormattedPrice(context, pointsConfig),
+                    discountText = discountReason
                 )
             },
 
-            submit = BookingResourceDetailsSection.Submit(
-                action = selectSubmitAction(bookingDetails.order, error)
+            submitSection = BookingResourceDetailsSection.Submit(
+                submitAction = selectSubmitAction(bookingDetails.order, error)
             ),
 
-            cancellationPolicy = args.space.space
+            cancellationPolicySection = args.space.space
                 .takeIf { it.hasCancellationPolicy }
                 ?.let { BookingResourceDetailsSection.CancellationPolicy(it) }
         )
@@ -420,9 +420,9 @@ class BookingResourceDetailsViewEntityFactory (
                     }
                 } else space.amenities,
                 locationName = space.locationName,
-                description = space.description,
+                rawDescription = space.description,
                 floorPlan = BookingResourceDetailsSection.FloorPlan(
-                    isAvailable = coreConfig.shouldShowInteractiveMap && !locationsConfig.currentLocation.externalMapId.isNullOrEmpty(),
+                    shouldShowInteractiveFloorPlan = coreConfig.shouldShowInteractiveMap && !locationsConfig.currentLocation.externalMapId.isNullOrEmpty(),
                     spacePlanUrl
                 )
             )
