@@ -28,18 +28,18 @@ class BookingConfig @Inject constructor(private val context: Context) {
      * Price info is shown by default before any config is saved. Every other flag here defaults to
      * false.
      */
-    fun isShowPriceInfo(): Boolean = sharedPreferences.getBoolean(SHOW_PRICE_INFO, true)
+    val isShowPriceInfo: Boolean get() = sharedPreferences.getBoolean(SHOW_PRICE_INFO, true)
 
-    fun getShowGoToMarketplace(): Boolean = sharedPreferences.getBoolean(SHOW_GO_TO_MARKETPLACE, false)
+    val showGoToMarketplace: Boolean get() = sharedPreferences.getBoolean(SHOW_GO_TO_MARKETPLACE, false)
 
-    fun getShowOnlyBookableSpaces(): Boolean =
+    val showOnlyBookableSpaces: Boolean get() =
         sharedPreferences.getBoolean(SHOW_ONLY_BOOKABLE_SPACES, false)
 
-    fun isFlexDayPassRequired(): Boolean = sharedPreferences.getBoolean(IS_FLEX_DESK_PASS_REQUIRED, false)
+    val isFlexDayPassRequired: Boolean get() = sharedPreferences.getBoolean(IS_FLEX_DESK_PASS_REQUIRED, false)
 
-    fun getShowComingSoonBanner(): Boolean = sharedPreferences.getBoolean(SHOW_COMING_SOON_BANNER, false)
+    val showComingSoonBanner: Boolean get() = sharedPreferences.getBoolean(SHOW_COMING_SOON_BANNER, false)
 
-    fun getHideFreePriceTag(): Boolean = sharedPreferences.getBoolean(HIDE_FREE_PRICE_TAG, false)
+    val hideFreePriceTag: Boolean get() = sharedPreferences.getBoolean(HIDE_FREE_PRICE_TAG, false)
 
     /**
      * These strings are the keys on disk. Renaming one orphans the saved value, and its getter

@@ -124,7 +124,7 @@ class AmenitiesDetailsFragment : BottomSheetDialogFragment() {
             binding.amenitiesDetailsDescriptionText.movementMethod = LinkMovementMethod.getInstance()
         }
 
-        mainTheme.applyThemeToButton(binding.amenitiesDetailsAcceptButton, isDarkColor = true)
+        mainTheme.applyThemeToButton(binding.amenitiesDetailsAcceptButton, applyCornerRadius = true)
         binding.amenitiesDetailsAcceptButton.setOnClickListener {
             dismiss()
         }

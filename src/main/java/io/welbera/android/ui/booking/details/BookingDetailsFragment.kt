@@ -624,12 +624,12 @@ class BookingDetailsFragment : BaseFragment() {
             if (bookingConfig.showGoToMarketplace) {
                 GoToMarketplaceDialog(
                     requireContext(),
-                    navToMarketplace = {
+                    onConfirmClick = {
                         val nav = findNavController()
                         nav.popBackStack()
                         nav.navigate(MainNavDirections.navigateToMarketplace())
                     },
-                    navToMyBookings = {
+                    onDeclineClick = {
                         navigateToMyBookings()
                     }
                 ).show()
@@ -650,8 +650,8 @@ class BookingDetailsFragment : BaseFragment() {
 
     private fun navigateToMyBookings() {
         findNavController().navigate(BookingDetailsFragmentDirections.toMyBookings(
-            shouldClosePreviousFragmentBackStack = false,
-            isArguementBeingSentToMyBookings = true))
+            showBackButton = false,
+            goToMyBookings = true))
     }
 
     // Updating UI
@@ -781,7 +781,7 @@ class BookingDetailsFragment : BaseFragment() {
     private fun setUpBookingPrice(pricingInfo: BookingPricingInfo) {
         // The price appears only when configuration allows it and the selected range is valid.
         if (bookingConfig.isShowPriceInfo &&
-            viewModel.isRangeValid()) {
+            viewModel.isRangeValid) {
             binding.priceContainer.bookingDetailsPriceContainer.setVisible(true)
             setupBookingPrice(pricingInfo)
         } else {
@@ -1038,7 +1038,7 @@ class BookingDetailsFragment : BaseFragment() {
                     if (viewModel.getGuests().size > 0) {
                         findNavController().navigate(
                             BookingGuestNotesFragmentDirections.bookingGuestNotes(
-                                noteFragmentMode = NoteFragmentMode.CREATE)
+                                mode = NoteFragmentMode.CREATE)
                         )
                     } else {
                         showAgreementsDialog()

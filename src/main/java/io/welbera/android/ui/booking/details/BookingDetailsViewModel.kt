@@ -466,7 +466,7 @@ class BookingDetailsViewModel @Inject constructor(
         return initBookingDetails.booking?.let { booking ->
             val updatedBooking = booking.copy(
                 startsAt = bookingStartDate,
-                endAt = bookingEndDate,
+                endsAt = bookingEndDate,
                 title = meetingName.value,
                 description = notes.value,
                 guests = guests.map { inviteContactMapper.toAdditionalGuest(it) },

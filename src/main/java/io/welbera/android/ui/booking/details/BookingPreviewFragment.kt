@@ -180,12 +180,11 @@ class BookingPreviewFragment : BaseFragment() {
     }
 
     private fun navigateToMyBookings() {
-        // reloadMyBookings makes the bookings list fetch again, and upcoming rather than past
-        // bookings are shown.
+        // goToMyBookings opens the bookings screen on its my bookings tab.
         findNavController().navigate(
             BookingPreviewFragmentDirections.actionBookingPreviewFragmentToBookingsFragment(
-                isPastBookingShown = false,
-                reloadMyBookings = true
+                showBackButton = false,
+                goToMyBookings = true
             )
         )
     }
@@ -227,8 +226,8 @@ class BookingPreviewFragment : BaseFragment() {
                 binding.displayMapButton.setOnClickListener {
                     findNavController().navigate(
                         BookingPreviewFragmentDirections.openInteractiveMap(
-                            spaceIdGiven = true,
-                            leftMapMode = false,
+                            showBackButton = true,
+                            showBottomNavigationMenu = false,
                             false
                         )
                     )
@@ -322,7 +321,7 @@ class BookingPreviewFragment : BaseFragment() {
             binding.orderFoodCard.goToMarketplaceButton.setOnClickListener {
                 findNavController().navigate(
                     BookingPreviewFragmentDirections.navigateToMarketplace(
-                        goToOrderScreen = true
+                        showBackButton = true
                     )
                 )
             }

@@ -132,7 +132,7 @@ class BookingGuestNotesFragment : BottomSheetDialogFragment() {
             setFragmentResult(
                     "BookingGuestNotesFragmentResult",
                     BookingGuestNotesFragmentResult(
-                            noteToGuest = viewModel.noteToGuest.value,
+                            noteToGuests = viewModel.noteToGuest.value,
                             noteToFrontDesk = viewModel.noteToFrontDesk.value).packToDefaultBundle()
             )
         }

@@ -111,16 +111,16 @@ class BookingNoPaymentMethodFragment : BottomSheetDialogFragment() {
     private fun setNoPaymentMode() {
         // User-plus and admin profiles get the members message. Everyone else sees the company's
         // staff as the people to contact.
-        if (usersService.currentProfile.isUserPlus || usersService.currentProfile.isAdmin) {
+        if (usersService.currentProfile.isUserPlus() || usersService.currentProfile.isAdmin()) {
             showPaymentMethodErrorForUserPlus()
         } else {
             showPaymentMethodErrorWithAdmins(
-                args.companyProfile.employees?.filter { it.isStaff }?.map {
+                args.companyProfile.employees?.filter { it.isStaff() }?.map {
                     it.fullName
                 } ?: emptyList()
             )
             // With a null employees list the chip group is left unfilled.
-            args.companyProfile.employees?.filter { it.isStaff }?.let {
+            args.companyProfile.employees?.filter { it.isStaff() }?.let {
                 adminsViewHolder.setAttendees(
                     it.map { profile: UserProfile ->
                         InviteContact(

@@ -224,7 +224,7 @@ open class BookingResourcePreviewFragment : BaseFragment() {
                 findNavController().navigate(
                     MainNavDirections.editResourceBooking(
                         EditBookingResourceDetailsArgs(
-                            resourceBookingDetails = ResourceBookingDetails(args.bookingResourcePreview.order)
+                            bookingDetails = ResourceBookingDetails(args.bookingResourcePreview.order)
                         )
                     )
                 )
@@ -383,9 +383,9 @@ open class BookingResourcePreviewFragment : BaseFragment() {
             binding.displayMapButton.setOnClickListener {
                 findNavController().navigate(
                     BookingResourcePreviewFragmentDirections.openInteractiveMap(
-                        show = true,
-                        fromBookingDetails = false,
-                        isBookingEdit = false,
+                        showBackButton = true,
+                        showBottomNavigationMenu = false,
+                        showLocationPicker = false,
                     )
                 )
             }

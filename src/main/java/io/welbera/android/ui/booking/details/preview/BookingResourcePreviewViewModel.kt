@@ -77,8 +77,8 @@ class BookingResourcePreviewViewModel @Inject constructor(
         val newlyCreated = initData.args.newlyCreated
 
         val spaceSection = SpaceSectionState(
-            title = space.name.require(),
-            locationString = getSpaceAddress(space),
+            spaceName = space.name.require(),
+            spaceAddress = getSpaceAddress(space),
             space = space,
             floorPlan = FloorPlan(coreConfig.shouldShowInteractiveMap && locationsConfig.getCurrentLocation().externalMapId.isNullOrEmpty().not(), initData.spacePlanUrl)
         )
@@ -86,8 +86,8 @@ class BookingResourcePreviewViewModel @Inject constructor(
         // The main start comes first, followed by the start of each additional date. For example,
         // two additional dates give three entries.
         val timeSection = BookingTimeSectionState(
-            title = getTimeText(order),
-            startDates = order.additionalDates?.map { it.start }.orEmpty().let { dates ->
+            time = getTimeText(order),
+            bookingDates = order.additionalDates?.map { it.start }.orEmpty().let { dates ->
                 mutableListOf(order.startAt).apply { addAll(dates) }
             }
         )
@@ -97,51 +97,51 @@ class BookingResourcePreviewViewModel @Inject constructor(
         val shouldHideCancelationInfo = order.organizer.id == userRepository.getCurrentUser().id
 
         val organizerSection = OrganizerSectionState(
-            showSection = !shouldHideCancelationInfo,
-            organizerInfo = order.organizer
+            visible = !shouldHideCancelationInfo,
+            organizer = order.organizer
         )
 
         val membersSection = MembersAndGuestsSectionState(
-            attendeesTitle = getMembersText(order),
-            guestsTitle = getGuestsText(order),
-            attendees = order.attendees,
+            membersText = getMembersText(order),
+            guestsText = getGuestsText(order),
+            members = order.attendees,
             guests = order.guests
         )
 
         // A null or zero resource count hides the section. The title then treats a null count as
         // 1.
         val resourceSection = ResourceSectionState(
-            showSection = order.resourceCount.takeIf { it != null }?.let { it > 0 } ?: false,
-            title = getResourceSectionText(space.productType, order.resourceCount ?: 1),
-            showDeskList = (space.productType == ProductType.FixedDesk || space.productType == ProductType.Parking) && order.bookingResources.isNotEmpty(),
+            visible = order.resourceCount.takeIf { it != null }?.let { it > 0 } ?: false,
+            resourceNumberText = getResourceSectionText(space.productType, order.resourceCount ?: 1),
+            showResourceGrid = (space.productType == ProductType.FixedDesk || space.productType == ProductType.Parking) && order.bookingResources.isNotEmpty(),
             bookingResources = order.bookingResources
         )
 
         val priceSection = PriceSectionState(
-            showSection = bookingConfig.isShowPriceInfo,
+            showPrice = bookingConfig.isShowPriceInfo,
             price = order.getFormattedPrice(appContextWrapper.context, pointsConfig)
         )
 
         val notesSection = NoteSectionState(
             frontDeskNote = order.frontDeskNote,
-            guestsNote = order.guestsNote
+            participantsNote = order.guestsNote
         )
 
         val cancellationSection = CancellationSectionState(
-            cancelButton = ButtonState(offerButton = order.cancellable && (shouldHideCancelationInfo || userRepository.getCurrentUser().isAdmin) && !newlyCreated),
-            bookingCancellationPrice = initData.bookingCancellationPrice
+            cancelButtonState = ButtonState(shouldBeVisible = order.cancellable && (shouldHideCancelationInfo || userRepository.getCurrentUser().isAdmin) && !newlyCreated),
+            cancellationPrice = initData.bookingCancellationPrice
         )
 
         // Delete is offered only to someone other than the organizer, only for a planned booking,
         // and never right after it was created.
-        val deleteButton = ButtonState(offerButton = !shouldHideCancelationInfo && !newlyCreated && order.status == BookingStatusType.Planned)
+        val deleteButton = ButtonState(shouldBeVisible = !shouldHideCancelationInfo && !newlyCreated && order.status == BookingStatusType.Planned)
 
-        val editButton = ButtonState(offerButton = order.editable && (shouldHideCancelationInfo || userRepository.getCurrentUser().isAdmin) && !newlyCreated)
+        val editButton = ButtonState(shouldBeVisible = order.editable && (shouldHideCancelationInfo || userRepository.getCurrentUser().isAdmin) && !newlyCreated)
 
         // Shown while check-in is possible and kept visible after checking in, so it can show the
         // checked-in state.
         val checkinButtonState = CheckinButtonState(
-            isVisible = when (order.checkinStatus) {
+            shouldBeVisible = when (order.checkinStatus) {
                 BookingCheckinStatus.CHECKINABLE -> true
                 BookingCheckinStatus.CHECKEDIN -> true
                 else -> false
@@ -151,37 +151,37 @@ class BookingResourcePreviewViewModel @Inject constructor(
 
         // Done and close depend on newlyCreated in opposite ways, so exactly one of them is
         // offered.
-        val doneButton = ButtonState(offerButton = newlyCreated)
+        val doneButton = ButtonState(shouldBeVisible = newlyCreated)
 
         // The QR card appears only for parking bookings that carry a non-empty code.
         val qrCardSection =
             QRCodeSectionState(
-                showSection =
+                visible =
                 space.productType == ProductType.Parking &&
                     order.qrCode.isNullOrEmpty().not(),
-                qrCode = order.qrCode
+                qrCodeMessage = order.qrCode
             )
 
-        val successMessage = SuccessfulBookingSectionState(showSection = newlyCreated)
+        val successMessage = SuccessfulBookingSectionState(shouldBeVisible = newlyCreated)
 
-        val closeButton = ButtonState(offerButton = !newlyCreated)
+        val closeButton = ButtonState(shouldBeVisible = !newlyCreated)
 
         return BookingResourcePreviewViewState(
-            successBooking = successMessage,
-            qrCodeCard = qrCardSection,
-            spaceSection = spaceSection,
-            bookingTime = timeSection,
-            organizerSection = organizerSection,
-            membersAndGuests = membersSection,
-            resources = resourceSection,
-            priceSummary = priceSection,
-            notesSummary = notesSection,
-            cancellationSection = cancellationSection,
-            deleteBookingSection = deleteButton,
-            createBookingSection = doneButton,
-            checkinSection = checkinButtonState,
-            editBookingSection = editButton,
-            showClose = closeButton
+            successfulBookingSectionState = successMessage,
+            qrCodeSectionState = qrCardSection,
+            spaceSectionState = spaceSection,
+            bookingTimeSectionState = timeSection,
+            organizerSectionState = organizerSection,
+            membersAndGuestsSectionState = membersSection,
+            resourceSectionState = resourceSection,
+            priceSectionState = priceSection,
+            notesSectionState = notesSection,
+            cancelMeetingSectionState = cancellationSection,
+            cancelAttendanceButtonState = deleteButton,
+            gotItButtonState = doneButton,
+            checkinButtonState = checkinButtonState,
+            editButtonState = editButton,
+            closeButtonState = closeButton
         )
     }
 
@@ -194,8 +194,8 @@ class BookingResourcePreviewViewModel @Inject constructor(
                         // Only the check-in section is replaced; copy keeps every other section as
                         // it was.
                         bookingPreviewViewState.value = bookingPreviewViewState.value?.copy(
-                            checkinSection = CheckinButtonState(
-                                isVisible = true,
+                            checkinButtonState = CheckinButtonState(
+                                shouldBeVisible = true,
                                 isCheckedIn = true
                             )
                         )

@@ -132,18 +132,18 @@ class BookingResourceDetailsFragment : BaseFragment() {
         // placeholder image from before internet load of image
         initPhotoGallery()
 
-        // The price tag is built once from the navigation args, with VAT included, rather than
+        // The price tag is built once from the navigation args, enabled, rather than
         // from viewEntity updates.
         binding.priceTagView.setupView(
             BookingPriceTagViewEntity.createPriceTagViewEntity(
                 space = args.args.space.space,
-                periodMode = args.args.periodMode,
+                bookingPeriodMode = args.args.periodMode,
                 bookingConfig = viewModel.bookingConfig,
                 context = requireContext(),
                 bookingPriceFormatter =
                 BookingPriceFormatter(requireContext(), viewModel.pointsConfig),
                 dateFormatter = dateFormatter,
-                shouldIncludeVat = true
+                enabledState = true
             )
         )
 
@@ -290,7 +290,7 @@ class BookingResourceDetailsFragment : BaseFragment() {
                     findNavController().popBackStack()
                     findNavController().navigate(
                         MainNavDirections.openResourcePreviewFragment(
-                            BookingResourcePreview(newBooking.order, isNewBooking = true)
+                            BookingResourcePreview(newBooking.order, newlyCreated = true)
                         )
                     )
                 }
@@ -298,7 +298,7 @@ class BookingResourceDetailsFragment : BaseFragment() {
                 is EditBookingResourceDetailsArgs -> {
                     findNavController().navigate(
                         MainNavDirections.openResourcePreviewFragment(
-                            BookingResourcePreview(newBooking.order, isNewBooking = false)
+                            BookingResourcePreview(newBooking.order, newlyCreated = false)
                         )
                     )
                 }
@@ -462,9 +462,9 @@ class BookingResourceDetailsFragment : BaseFragment() {
             binding.displayMapButton.setOnClickListener {
                 findNavController().navigate(
                     BookingResourceDetailsFragmentDirections.openInteractiveMap(
-                        isMultiChoice = true,
-                        isFilterSpace = false,
-                        showNotification = false
+                        showBackButton = true,
+                        showBottomNavigationMenu = false,
+                        showLocationPicker = false
                     )
                 )
             }
@@ -511,7 +511,7 @@ class BookingResourceDetailsFragment : BaseFragment() {
                 onSelectionChanged = { newList ->
                     val dateList = newList.map { it.date.convertToLocalDate() }
                     viewModel.updateDates(
-                        bookingDates = CalendarResult.NonConsecutive(dates = dateList)
+                        calendarResult = CalendarResult.NonConsecutive(dates = dateList)
                     )
                 }
             )
@@ -523,7 +523,7 @@ class BookingResourceDetailsFragment : BaseFragment() {
         TimelineRangePickerHolder(binding.timelineRangePickerView).bind(
             space = timelineSection.space,
             date = timelineSection.dateRange.start,
-            bookings = listOf()
+            events = listOf()
         )
 
         binding.startTimeText.text = timelineSection.startTimeText
@@ -617,9 +617,9 @@ class BookingResourceDetailsFragment : BaseFragment() {
             binding.resourceGridItem.setOnViewMapClickedListener {
                 findNavController().navigate(
                     BookingResourceDetailsFragmentDirections.openInteractiveMap(
-                        isMultiChoice = true,
-                        isFilterSpace = false,
-                        showNotification = false
+                        showBackButton = true,
+                        showBottomNavigationMenu = false,
+                        showLocationPicker = false
                     )
                 )
             }
@@ -628,7 +628,7 @@ class BookingResourceDetailsFragment : BaseFragment() {
             binding.resourceGridItem.setOnViewMapClickedListener {
                 ShowMapDialog(
                     context = requireContext(),
-                    mapUrl = value.floorPlan.floorPlanImageUrl
+                    url = value.floorPlan.floorPlanImageUrl
                 ).show()
             }
         }
@@ -797,8 +797,8 @@ class BookingResourceDetailsFragment : BaseFragment() {
         val guestNote = if (binding.notesSection.notesForParticipantsSwitch.isChecked) binding.notesSection.bookingNoteToGuest.text.toString() else null
 
         viewModel.updateGuestNotes(
-            guestNotes = guestNote,
-            frontDeskNotes = frontDeskNote
+            guestNote = guestNote,
+            frontDeskNote = frontDeskNote
         )
     }
 

@@ -89,7 +89,7 @@ class FilterDesksFragment : BaseFragment(true) {
             val deskNumber = bundle.get("numberPickerRequestKey") as Int
             // If no filter results exist yet, the value stays null and the picked number is
             // dropped.
-            filterDesksViewModel.filterResults.value = filterDesksViewModel.filterResults.value?.copy(numberOfDesk = deskNumber)
+            filterDesksViewModel.filterResults.value = filterDesksViewModel.filterResults.value?.copy(numberOfDesks = deskNumber)
         }
 
         setFragmentResultListener("amenitiesPickerResultKey") { _, bundle ->
@@ -140,7 +140,7 @@ class FilterDesksFragment : BaseFragment(true) {
         // The switch is flipped first and then read back, so the stored flag always matches what
         // the switch shows.
         binding.showOnlyAvailableSpaces.isChecked = !binding.showOnlyAvailableSpaces.isChecked
-        filterDesksViewModel.filterResults.value = filterDesksViewModel.filterResults.value?.copy(onlyAvaiableSpace = binding.showOnlyAvailableSpaces.isChecked)
+        filterDesksViewModel.filterResults.value = filterDesksViewModel.filterResults.value?.copy(showOnlyAvailableSpaces = binding.showOnlyAvailableSpaces.isChecked)
     }
 
     private fun startAmenitiesPicker(amenities: Amenities) {

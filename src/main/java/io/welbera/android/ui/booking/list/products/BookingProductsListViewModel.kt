@@ -132,8 +132,8 @@ constructor(
     // Starts the list with a single loading placeholder item
     fun prepareStartBookingProductsItems() =
         bookingProductsMainList.postValue(mutableListOf<Product>().apply {
-            // viewType 1 is the loading placeholder row, shown until the first response arrives.
-            add(Product(viewType = 1))
+            // type 1 is the loading placeholder row, shown until the first response arrives.
+            add(Product(type = 1))
         })
 
     private fun prepareBookingProductsItems() =
@@ -143,7 +143,7 @@ constructor(
                 addAll(allBookingProductsItems)
                 // The placeholder row is added only while nextPageNumber is below totalPageNumber.
                 if (nextPageNumber < totalPageNumber) {
-                    add(Product(viewType = 1))
+                    add(Product(type = 1))
                 }
             }
         })

@@ -158,10 +158,10 @@ class BookingSpacesListFragment : BaseFragment(),
             bookingPriceFormatter = bookingPriceFormatter,
             dateFormatter = dateFormatter,
             currency = dateTimeConfig.currency,
-            currentUserName = currentUserCache.user.fullName,
-            modeSelected = viewModel.periodMode,
-            onBookingClicked = ::createBooking,
-            onMyFlexDesksBookingClicked = ::openFlexDesksAndFinishCurrentScreen
+            fullName = currentUserCache.user.fullName,
+            bookingPeriodMode = viewModel.periodMode,
+            onCreateBooking = ::createBooking,
+            onMyFlexDayPassClick = ::openFlexDesksAndFinishCurrentScreen
         )
         bookingSpacesAdapter.setLoadNextPageListener(this)
         binding.spacesList.apply {
@@ -319,7 +319,7 @@ class BookingSpacesListFragment : BaseFragment(),
 
             // The day-pass item goes at index 0, above all spaces. The empty-state view depends
             // only on the spaces list, so it can show together with this item.
-            if (viewModel.isFlexDayPassRequired()) {
+            if (viewModel.isFlexDayPassRequired) {
                 val formattedStartDate = dateFormatter.formatDateShort(
                     requireContext(),
                     viewModel.bookingFilter.value!!.fromDate
@@ -329,7 +329,7 @@ class BookingSpacesListFragment : BaseFragment(),
 
             bookingSpacesAdapter.setData(list)
         }
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             bookingSpacesAdapter.setLoading(it)
         }
         viewModel.networkStatus.observe(viewLifecycleOwner) {
@@ -382,11 +382,11 @@ class BookingSpacesListFragment : BaseFragment(),
             pointsConfig = pointsConfig,
             bookingPriceFormatter = bookingPriceFormatter,
             dateFormatter = dateFormatter,
-            modeSelected = viewModel.periodMode,
+            bookingPeriodMode = viewModel.periodMode,
             currency = dateTimeConfig.currency,
-            currentUserName = currentUserCache.user.fullName,
-            onBookingClicked = ::createBooking,
-            onMyFlexDesksBookingClicked = ::openFlexDesksAndFinishCurrentScreen
+            fullName = currentUserCache.user.fullName,
+            onCreateBooking = ::createBooking,
+            onMyFlexDayPassClick = ::openFlexDesksAndFinishCurrentScreen
 
         )
         bookingSpacesAdapter.setLoadNextPageListener(this)
@@ -415,11 +415,11 @@ class BookingSpacesListFragment : BaseFragment(),
             pointsConfig = pointsConfig,
             bookingPriceFormatter = bookingPriceFormatter,
             dateFormatter = dateFormatter,
-            modeSelected = viewModel.periodMode,
+            bookingPeriodMode = viewModel.periodMode,
             currency = dateTimeConfig.currency,
-            currentUserName = currentUserCache.user.fullName,
-            onBookingClicked = ::createBooking,
-            onMyFlexDesksBookingClicked = ::openFlexDesksAndFinishCurrentScreen
+            fullName = currentUserCache.user.fullName,
+            onCreateBooking = ::createBooking,
+            onMyFlexDayPassClick = ::openFlexDesksAndFinishCurrentScreen
         )
         bookingSpacesAdapter.setLoadNextPageListener(this)
         binding.spacesList.apply {
@@ -481,7 +481,7 @@ class BookingSpacesListFragment : BaseFragment(),
                 val action = MainNavDirections.createBooking(
                     MeetingRoomBookingDetails(
                         booking = bookingToCreate,
-                        product = space
+                        space = space
                     )
                 )
                 findNavController().navigate(action)
@@ -489,9 +489,9 @@ class BookingSpacesListFragment : BaseFragment(),
                 findNavController().navigate(
                     MainNavDirections.createSpaceBooking(
                         CreateBookingResourceDetailsArgs(
-                            bookingResource = BookingResourceDetailsSpace(space),
-                            mode = viewModel.periodMode,
-                            initialSelectedRange = initialDateRange
+                            space = BookingResourceDetailsSpace(space),
+                            periodMode = viewModel.periodMode,
+                            inputDateRange = initialDateRange
                         )
                     )
                 )

@@ -105,16 +105,16 @@ class BookingSpacesListViewModel @Inject constructor(
         bindToLifecycle(bookingService
             .getSpaces(
                 product = product,
-                periodMode = periodMode,
-                pageNumber = nextPageNumber,
-                locationName = locationsConfig.currentLocationId,
-                from = filterModel.fromDate,
-                to = filterModel.toDate,
-                numberOfDesks = filterModel.numberOfDesks,
+                bookingPeriodMode = periodMode,
+                page = nextPageNumber,
+                locationId = locationsConfig.currentLocationId,
+                startsAt = filterModel.fromDate,
+                endsAt = filterModel.toDate,
+                minSeats = filterModel.numberOfDesks,
                 null,
-                amenities = filterModel.amenities.map { it.id },
-                search = filterModel.query,
-                showOnlyAvailableSpaces = filterModel.showOnlyAvailableSpaces
+                amenityIds = filterModel.amenities.map { it.id },
+                query = filterModel.query,
+                showOnlyAvailable = filterModel.showOnlyAvailableSpaces
             )
             .applyBackgroundSchedulers()
             .subscribe({
@@ -148,16 +148,16 @@ class BookingSpacesListViewModel @Inject constructor(
             bindToLifecycle(bookingService
                 .getSpaces(
                     product = product,
-                    periodMode = periodMode,
-                    pageNumber = nextPageNumber,
-                    locationName = locationsConfig.currentLocationId,
-                    from = filterModel.fromDate,
-                    to = filterModel.toDate,
-                    numberOfDesks = filterModel.numberOfDesks,
+                    bookingPeriodMode = periodMode,
+                    page = nextPageNumber,
+                    locationId = locationsConfig.currentLocationId,
+                    startsAt = filterModel.fromDate,
+                    endsAt = filterModel.toDate,
+                    minSeats = filterModel.numberOfDesks,
                     null,
-                    amenities = filterModel.amenities.map { it.id },
-                    search = filterModel.query,
-                    showOnlyAvailableSpaces = filterModel.showOnlyAvailableSpaces
+                    amenityIds = filterModel.amenities.map { it.id },
+                    query = filterModel.query,
+                    showOnlyAvailable = filterModel.showOnlyAvailableSpaces
                 )
                 .applyBackgroundSchedulers()
                 .subscribe({

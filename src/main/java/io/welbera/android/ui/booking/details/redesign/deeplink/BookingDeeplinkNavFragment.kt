@@ -106,16 +106,16 @@ class BookingDeeplinkNavFragment : BaseFragment() {
                     val secondDate = firstDate.addMinutes(minutes = minDurationInMinutes)
 
                     DateRange(
-                        from = firstDate,
-                        to = secondDate,
+                        start = firstDate,
+                        end = secondDate,
                     )
                 }
 
                 // Mid mode always books the whole current day.
                 BookingPeriodMode.mid -> {
                     DateRange(
-                        from = nowDate.startOfDay(),
-                        to = nowDate.endOfDay()
+                        start = nowDate.startOfDay(),
+                        end = nowDate.endOfDay()
                     )
                 }
             }
@@ -126,8 +126,8 @@ class BookingDeeplinkNavFragment : BaseFragment() {
                 MainNavDirections.createSpaceBooking(
                     args = CreateBookingResourceDetailsArgs(
                         space = BookingResourceDetailsSpace(space),
-                        mode = mode,
-                        completePeriod = completePeriod
+                        periodMode = mode,
+                        inputDateRange = completePeriod
                     )
                 )
             )
@@ -142,7 +142,7 @@ class BookingDeeplinkNavFragment : BaseFragment() {
                     MainNavDirections.openResourcePreviewFragment(
                         BookingResourcePreview(
                             order = order,
-                            isEditMode = false
+                            newlyCreated = false
                         )
                     )
                 )

@@ -49,7 +49,7 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
         ) { userProfileCompanyAgreements, nearbyPeople, mapImageUrl, orderDraft ->
             InitBookingResourceDetailsResponse(
                 orderDraft,
-                patchDetailsAfterInit = createPatchDetailsAfterInit(
+                bookingDetailsToPatchAfterInit = createPatchDetailsAfterInit(
                     orderDraft,
                     userProfileCompanyAgreements.first,
                     isEditDraftOrder = args is EditBookingResourceDetailsArgs
@@ -90,9 +90,9 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
             communityRepository.getUsers(
                 filter = CommunityFilter.nearbyPeople(
                     spaceId = args.space.spaceId,
-                    startAt = args.dateRange.start,
-                    endAt = args.dateRange.end,
-                    additionalDateRanges = additionalDates.orEmpty()
+                    startsAt = args.dateRange.start,
+                    endsAt = args.dateRange.end,
+                    additionalDates = additionalDates.orEmpty()
                 ),
                 paging = Paging(1, 1000)
             ).onErrorReturnItem(emptyNearbyPeople)
@@ -126,8 +126,8 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
         // matching set says so. With no match it defaults to false.
         return RepositoryResponseBuilder()
             .buildSequential(
-                endpointMethod = agreementsApi.getAgreementsPurposes(),
-                requestMethodSelector = {
+                call1 = agreementsApi.getAgreementsPurposes(),
+                call2builder = {
                     agreementsApi.getAgreementsList(
                         requiredOnly = true,
                         locationId = locationsConfig.getCurrentLocationId(),
@@ -137,7 +137,7 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
                         pageSize = 999
                     )
                 },
-                zipMethod = { agreementPurposesResponse, agreementsResponse ->
+                converter = { agreementPurposesResponse, agreementsResponse ->
                     val agreementPurposeIds = agreementPurposesResponse.agreementPurposes
                         .filter { it.tag == agreementPurposeTag }
                         .map { it.id }
@@ -233,12 +233,12 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
 
     private fun UserProfile.createInviteContact() = InviteContact(
         id = id,
-        hasLoggedIn = true,
-        imageUrl = photo.mobile,
-        fullName = "$firstName$lastName",
+        isMember = true,
+        iconUrl = photo.mobile,
+        displayName = "$firstName $lastName",
         firstName = firstName,
         lastName = lastName,
         email = email,
-        companyName = companyName
+        company = companyName
     )
 }

@@ -53,10 +53,10 @@ class PatchBookingResourceDetailsUseCase @Inject constructor(
         return if (shouldFetchNearbyUsers(newBookingDetails.space.productType)) {
             communityRepository.getUsers(
                 CommunityFilter.nearbyPeople(
-                    productId = newBookingDetails.space.id.require(),
-                    startDate = newBookingDetails.dateRange.start,
-                    endDate = newBookingDetails.dateRange.end,
-                    daysSelected = newBookingDetails.order.additionalDates.orEmpty()
+                    spaceId = newBookingDetails.space.id.require(),
+                    startsAt = newBookingDetails.dateRange.start,
+                    endsAt = newBookingDetails.dateRange.end,
+                    additionalDates = newBookingDetails.order.additionalDates.orEmpty()
                 ),
                 Paging(1, 1000)
             ).onErrorReturnItem(repositoryResponse)

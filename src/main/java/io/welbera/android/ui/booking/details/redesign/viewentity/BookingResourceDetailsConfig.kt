@@ -59,7 +59,7 @@ data class BookingResourceDetailsConfig(
             attendeesAndGuestsConfig = FieldConfig(attendees),
             notesSectionConfig = FieldConfig(true),
             showNearbyPeopleConfig = FieldConfig(nearbyPeople),
-            priceConfig = FieldConfig(bookingConfig.isShowPriceInfo())
+            priceConfig = FieldConfig(bookingConfig.isShowPriceInfo)
         )
     }
 }
