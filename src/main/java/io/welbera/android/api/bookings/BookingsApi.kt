@@ -62,9 +62,9 @@ interface BookingsApi {
 
     @GET("booking/orders")
     fun getBookingOrders(
-        @Query("location_ids") locationIds: List<@JvmSuppressWildcards Int>,
-        @Query("starts_at") startsAt: String,
-        @Query("ends_at") endsAt: String,
+        @Query("location_ids") locationIds: List<@JvmSuppressWildcards Int>?,
+        @Query("starts_at") startsAt: String?,
+        @Query("ends_at") endsAt: String?,
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
         @Query("space_ids") spaceIds: List<@JvmSuppressWildcards Long>?,

@@ -114,7 +114,7 @@ class MyBookingsFragment : BaseFragment(true),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         myBookingsAdapter =
-            MyBookingsAdapter(dateFormatter = dateFormatter, onItemClickListener = { bookingsListItem ->
+            MyBookingsAdapter(dateFormatter = dateFormatter, onClickListener = { bookingsListItem ->
                 showBookingsDetails(bookingsListItem)
             })
         myBookingsAdapter.setLoadNextPageListener(this)
@@ -201,8 +201,8 @@ class MyBookingsFragment : BaseFragment(true),
     private fun showBookingsDetails(booking: ProductOrder) {
         if (booking is Booking) {
             val bookingPreview = MeetingRoomBookingPreview(
-                mainBooking = booking,
-                rescheduledBooking = null
+                booking = booking,
+                space = null
             )
             findNavController().navigate(
                 BookingsFragmentDirections.meetingRoomPreview(bookingPreview),

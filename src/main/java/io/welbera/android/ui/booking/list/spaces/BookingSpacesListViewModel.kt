@@ -42,7 +42,7 @@ class BookingSpacesListViewModel @Inject constructor(
      */
     private var nextPageNumber: Int = 1
     private var totalPageNumber: Int = 1
-    private var product: Product = Product()
+    private lateinit var product: Product
 
     enum class NetworkStatus {
         SUCCESS, FAILURE

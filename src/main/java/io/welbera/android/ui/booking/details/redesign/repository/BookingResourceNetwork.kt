@@ -312,31 +312,30 @@ class BookingResourceNetwork @Inject constructor(
         val locationIds = listOf(locationsConfig.currentLocationId)
         return RepositoryResponseBuilder().buildSequential(
             bookingsApi.getBookings(
-                user_id = userId,
-                occurring_on = DateUtil.getStartOfDay(Date()).toString(),
+                userId = userId,
+                startsAt = DateUtil.getStartOfDay(Date()).getIsoFormat(),
                 page = page,
                 perPage = perPage,
-                location_ids = locationIds,
-                order_by = "space.name"
+                locationIds = locationIds
             ),
             {
                 // This request is passed as a lambda, so it is built only when the builder invokes
                 // it, not when this method runs.
                 bookingsApi.getBookingOrders(
                     locationIds = locationIds,
-                    occurringOn = DateUtil.getStartOfDay(Date()).getIsoFormat(),
-                    endsOccuringOn = null,
+                    startsAt = DateUtil.getStartOfDay(Date()).getIsoFormat(),
+                    endsAt = null,
                     page = page,
                     perPage = perPage,
                     spaceIds = null,
-                    userId = userId,
-                    status = listOf(
+                    participantOrCreatorId = userId,
+                    statuses = listOf(
                         BookingStatusType.Pending,
                         BookingStatusType.Paid,
                         BookingStatusType.PaidWithPoints,
                         BookingStatusType.Cancelled
                     ).map { it.statusName },
-                    reservationType = null
+                    productType = null
                 )
             }
         ) { bookingsResponse, ordersResponse ->
@@ -366,18 +365,18 @@ class BookingResourceNetwork @Inject constructor(
     ): Single<RepositoryResponse<List<BookingResourceOrder>>> = RepositoryResponseBuilder().build(
         bookingsApi.getBookingOrders(
             locationIds = null,
-            occurringOn = null,
-            endsOccuringOn = null,
+            startsAt = null,
+            endsAt = null,
             page = page,
             perPage = perPage,
             spaceIds = null,
-            userId = currentUserCache.user.id,
-            status = listOf(
+            participantOrCreatorId = currentUserCache.user.id,
+            statuses = listOf(
                 BookingStatusType.Planned,
                 BookingStatusType.InProgress
             ).map { it.statusName },
-            orderBy = "starts_at",
-            reservationType = "parking"
+            sortBy = "starts_at",
+            productType = "parking"
         )
     ) { response ->
         response.orders.map { toDomain(it) }

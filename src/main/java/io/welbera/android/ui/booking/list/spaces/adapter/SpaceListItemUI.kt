@@ -106,7 +106,7 @@ class SpaceListItemUI(
                     context = context,
                     bookingPriceFormatter = bookingPriceFormatter,
                     dateFormatter = dateFormatter,
-                    isEnabled = isCardEnabled(item)
+                    enabledState = isCardEnabled(item)
                 )
             )
 
