@@ -114,7 +114,7 @@ class BookingDetailsFragment : BaseFragment() {
         // View model init and the screen-entry event run through runOnce keyed on the view model.
         runOnce(viewModel) {
             it.init(args)
-            when (it.getBookingMode()) {
+            when (it.bookingMode) {
                 BookingProgressMode.Create -> analytics.logScreenEntryEvent("new_booking_confirm")
                 BookingProgressMode.Edit -> analytics.logScreenEntryEvent("edit_booking")
                 else -> {}
@@ -154,13 +154,13 @@ class BookingDetailsFragment : BaseFragment() {
 
         // Events for the timeline are loaded only in short period mode, the only mode that shows
         // it.
-        if (viewModel.getBookingPeriodMode() == BookingPeriodMode.short) {
+        if (viewModel.bookingPeriodMode == BookingPeriodMode.short) {
             viewModel.loadIfNeeded(args.bookingDetails)
         }
 
-        binding.selectingTimeView.setVisible(BookingPeriodMode.short == viewModel.getBookingPeriodMode())
-        binding.timelineRangePickerViewContainer.setVisible(BookingPeriodMode.short == viewModel.getBookingPeriodMode())
-        binding.bookingDetailsNameContainer.setVisible(viewModel.getSpace().productType == ProductType.MeetingRoom)
+        binding.selectingTimeView.setVisible(BookingPeriodMode.short == viewModel.bookingPeriodMode)
+        binding.timelineRangePickerViewContainer.setVisible(BookingPeriodMode.short == viewModel.bookingPeriodMode)
+        binding.bookingDetailsNameContainer.setVisible(viewModel.space.productType == ProductType.MeetingRoom)
 
         // The notes are stored before the step moves on, so the agreements and apply steps see
         // them.
@@ -187,11 +187,11 @@ class BookingDetailsFragment : BaseFragment() {
         binding.timelineRangePickerView.setupTimelineView(
             mainTheme,
             minSelectionTimeStep = 15,
-            minSelectionDuration = viewModel.getSpace().minRentalPeriod,
-            maxSelectionDuration = viewModel.getSpace().maxRentalPeriod,
+            minSelectionDuration = viewModel.space.minRentalPeriod,
+            maxSelectionDuration = viewModel.space.maxRentalPeriod,
             currentUserFullNameLabel = currentUserCache.getUser().fullName,
             freeCellHintView = null,
-            timelineInteractionEnabled = viewModel.getCanTimeBeEdited())
+            timelineInteractionEnabled = viewModel.canTimeBeEdited)
         // Submit is rechecked here and again inside setSelectedRangeFromUi, once the new range has
         // been stored.
         binding.timelineRangePickerView.rangeSelectedListeners.add { range, isValid ->
@@ -200,12 +200,12 @@ class BookingDetailsFragment : BaseFragment() {
         }
 
         binding.dateSelectorContainer.bookingDateSelector.setOnClickListener {
-            if (viewModel.getCanTimeBeEdited()) {
+            if (viewModel.canTimeBeEdited) {
                 showCalendarBottomDialog(this,
                     BottomCalendarFragmentArgs(
                         CalendarPreselection(
                             CalendarMode.SINGE_DATE,
-                            listOf(viewModel.getSelectedDate().value!!.convertToLocalDate())),
+                            listOf(viewModel.selectedDate.value!!.convertToLocalDate())),
                         false,
                         CalendarMode.SINGE_DATE),
                     BookingDetailsCalendarListener(this))
@@ -213,8 +213,8 @@ class BookingDetailsFragment : BaseFragment() {
         }
 
         binding.startTimeSection.setOnClickListener {
-            if (viewModel.getCanTimeBeEdited()) {
-                viewModel.getSelectedRange().value?.let { range ->
+            if (viewModel.canTimeBeEdited) {
+                viewModel.selectedRange.value?.let { range ->
                     showTimePicker(range.start.asDate()) { timePicker, hour, minute ->
                         val newStartTime = when {
                             // A picked start that is not later than now is replaced by the current
@@ -237,13 +237,13 @@ class BookingDetailsFragment : BaseFragment() {
                                 val calendar = Calendar.getInstance()
                                 calendar.time = newStartTime.asDate()
                                 when {
-                                    viewModel.getSpace().minRentalPeriod + calendar.get(Calendar.MINUTE) > 60 ->
+                                    viewModel.space.minRentalPeriod + calendar.get(Calendar.MINUTE) > 60 ->
                                         HourWithMinutes(
                                             calendar.get(Calendar.HOUR_OF_DAY) + 1,
-                                            (viewModel.getSpace().minRentalPeriod + calendar.get(
+                                            (viewModel.space.minRentalPeriod + calendar.get(
                                                 Calendar.MINUTE)) - 60)
                                     else -> HourWithMinutes(calendar.get(Calendar.HOUR_OF_DAY),
-                                        (viewModel.getSpace().minRentalPeriod + calendar.get(Calendar.MINUTE)))
+                                        (viewModel.space.minRentalPeriod + calendar.get(Calendar.MINUTE)))
                                 }
                             }
                             else -> range.end
@@ -254,7 +254,7 @@ class BookingDetailsFragment : BaseFragment() {
                         setSelectedRangeFromUi(
                             newRange = TimeRange(newStartTime, newEndtime),
                             isValid = true)
-                        viewModel.getSelectedRange().value?.let { time ->
+                        viewModel.selectedRange.value?.let { time ->
                             binding.timelineRangePickerView.setSelection(time)
                         }
                     }
@@ -263,8 +263,8 @@ class BookingDetailsFragment : BaseFragment() {
         }
 
         binding.endTimeSection.setOnClickListener {
-            if (viewModel.getCanTimeBeEdited()) {
-                viewModel.getSelectedRange().value?.let { range ->
+            if (viewModel.canTimeBeEdited) {
+                viewModel.selectedRange.value?.let { range ->
                     showTimePicker(range.end.asDate()) { timePicker, hour, minute ->
                         val newEndTime = when {
                             // An end at or before the start is replaced by one built from the
@@ -277,13 +277,13 @@ class BookingDetailsFragment : BaseFragment() {
                                 val calendar = Calendar.getInstance()
                                 calendar.time = range.start.asDate()
                                 when {
-                                    viewModel.getSpace().minRentalPeriod + minute > 60
+                                    viewModel.space.minRentalPeriod + minute > 60
                                     -> HourWithMinutes(
                                         calendar.get(Calendar.HOUR_OF_DAY) + 1,
-                                        (viewModel.getSpace().minRentalPeriod + calendar.get(
+                                        (viewModel.space.minRentalPeriod + calendar.get(
                                             Calendar.MINUTE)) - 60)
                                     else -> HourWithMinutes(calendar.get(Calendar.HOUR_OF_DAY),
-                                        viewModel.getSpace().minRentalPeriod + calendar.get(
+                                        viewModel.space.minRentalPeriod + calendar.get(
                                             Calendar.MINUTE))
                                 }
                             }
@@ -291,14 +291,14 @@ class BookingDetailsFragment : BaseFragment() {
                         setSelectedRangeFromUi(
                             newRange = TimeRange(range.start, newEndTime),
                             isValid = true)
-                        viewModel.getSelectedRange().value?.let { time ->
+                        viewModel.selectedRange.value?.let { time ->
                             binding.timelineRangePickerView.setSelection(time)
                         }
                     }
                 }
             }
         }
-        viewModel.getSelectedDate().observe(viewLifecycleOwner) { date ->
+        viewModel.selectedDate.observe(viewLifecycleOwner) { date ->
             binding.dateSelectorContainer.dateInput.text =
                 dateFormatter.formatDate(context, date)
             processBannerData(date)
@@ -308,14 +308,14 @@ class BookingDetailsFragment : BaseFragment() {
         binding.closeButtonWidget.setOnClickListener {
             // Leaving always asks for confirmation in Create mode. In Edit mode it asks only when
             // something changed.
-            if (viewModel.getBookingMode() == BookingProgressMode.Create ||
-                (viewModel.getBookingMode() == BookingProgressMode.Edit &&
+            if (viewModel.bookingMode == BookingProgressMode.Create ||
+                (viewModel.bookingMode == BookingProgressMode.Edit &&
                         viewModel.detectChangesToEditedBooking())) {
                 AlertDialog.Builder(requireContext())
                     .setTitle(context?.getString(R.string.booking_cancel_confirmation_dialog_title))
                     .setMessage(context?.getString(R.string.booking_cancel_confirmation_dialog_message))
                     .setPositiveButton(context?.getString(R.string.booking_cancel_confirmation_dialog_quit_button)) { _, _ ->
-                        if (viewModel.getSpace().productType != ProductType.MeetingRoom) {
+                        if (viewModel.space.productType != ProductType.MeetingRoom) {
                             viewModel.removeDraftOrder()
                         }
                         findNavController().popBackStack()
@@ -334,15 +334,15 @@ class BookingDetailsFragment : BaseFragment() {
             }
         }
 
-        viewModel.getSpace().photos?.let {
+        viewModel.space.photos?.let {
             // An empty photo list still hands the gallery one entry. A null list leaves the
             // gallery untouched.
             if (it.isEmpty()) binding.bookingDetailsPhotoGallery.setImageList(listOf(""))
             else binding.bookingDetailsPhotoGallery.setImageList(it)
         }
-        binding.roomName.text = viewModel.getSpace().name
-        binding.roomLocation.text = viewModel.getSpace().locationName
-        val trimmedDescription = viewModel.getSpace().description
+        binding.roomName.text = viewModel.space.name
+        binding.roomLocation.text = viewModel.space.locationName
+        val trimmedDescription = viewModel.space.description
             ?.parseAsHtml()?.trim()
         val showMoreText = context?.getString(R.string.booking_details_show_more)
 
@@ -371,13 +371,13 @@ class BookingDetailsFragment : BaseFragment() {
 
         val amenitiesContainer = requireView().findViewById<View>(com.newlab.newlab.R.id.amenitiesWidget)
         BookingTagsWidget(amenitiesContainer).bind(
-            amenities = viewModel.getSpace().amenities,
+            amenities = viewModel.space.amenities,
             maxAmount = 5,
             showInfoIcon = true) { amenity ->
             findNavController().navigate(MainNavDirections.amenitiesDetails(amenity))
         }
         binding.bookingDetailsAmenitiesContainer.setVisible(
-            viewModel.getSpace().amenities.isEmpty().not())
+            viewModel.space.amenities.isEmpty().not())
         mainTheme.applyThemeToEditText(binding.bookingDetailsNameEditText)
         // The stored name is set before the watcher is added, so restoring it does not write back
         // or recheck submit.
@@ -396,7 +396,7 @@ class BookingDetailsFragment : BaseFragment() {
             }
         })
         setupAdditionalInfoSectionForMeetingRooms()
-        when (viewModel.getBookingMode()) {
+        when (viewModel.bookingMode) {
             BookingProgressMode.Create -> {
                 binding.bookingDetailsSubmitButton.setText(R.string.confirm_booking)
             }
@@ -408,11 +408,11 @@ class BookingDetailsFragment : BaseFragment() {
         binding.bookingDetailsSubmitButton.setOnClickListener {
             validateAndApplyBooking()
         }
-        if(viewModel.getSpace().hasCancellationPolicy) {
+        if(viewModel.space.hasCancellationPolicy) {
             binding.viewCancellationPolicy.setVisibility(View.VISIBLE)
             binding.viewCancellationPolicy.setOnClickListener {
                 findNavController().navigate(MainNavDirections.cancellationPolicy(
-                    viewModel.getSpace()))
+                    viewModel.space))
             }
             binding.viewCancellationPolicy.setTextColor(mainTheme.primaryColor)
         } else {
@@ -420,12 +420,12 @@ class BookingDetailsFragment : BaseFragment() {
         }
 
         setupAttendeesAndGuestsView()
-        viewModel.getCacheInfo().observe(viewLifecycleOwner) { info ->
+        viewModel.cacheInfo.observe(viewLifecycleOwner) { info ->
             setOfflineInformation(info)
         }
         // Shimmers start hidden and show only while their live data reports loading.
         binding.priceShimmerContainer.hideShimmer()
-        viewModel.getPriceLiveData().observe(viewLifecycleOwner) { state ->
+        viewModel.priceLiveData.observe(viewLifecycleOwner) { state ->
             when {
                 state is BookingDetailsViewModel.PriceState.Loading -> {
                     binding.priceShimmerContainer.showShimmer(true)
@@ -445,7 +445,7 @@ class BookingDetailsFragment : BaseFragment() {
                     binding.bookingInfoView.setVisibility(View.GONE)
                     binding.priceShimmerContainer.hideShimmer()
                     setUpBookingPrice(state.bookingPricingInfo)
-                    viewModel.getSelectedDate().value?.let { processBannerData(it) }
+                    viewModel.selectedDate.value?.let { processBannerData(it) }
                     viewModel.determineSubmitEnabled()
                 }
                 state is BookingDetailsViewModel.PriceState.Gone -> {
@@ -466,7 +466,7 @@ class BookingDetailsFragment : BaseFragment() {
             }
         }
 
-        viewModel.getFloorPlan().observe(viewLifecycleOwner) { floorPlan ->
+        viewModel.floorPlan.observe(viewLifecycleOwner) { floorPlan ->
             when {
                 // An interactive floor plan takes precedence over a static image. With neither,
                 // the button keeps its layout visibility.
@@ -492,14 +492,14 @@ class BookingDetailsFragment : BaseFragment() {
         binding.loadingShimmerContainer.hideShimmer()
         // Once loading ends in short period mode, the timeline is rebound to the loaded events and
         // the current selection.
-        viewModel.getScreenProgressVisibleLiveData().observe(viewLifecycleOwner) {
+        viewModel.screenProgressVisibleLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 true -> {
                     binding.loadingShimmerContainer.showShimmer(true)
                 }
                 false -> {
                     binding.loadingShimmerContainer.hideShimmer()
-                    if(viewModel.getBookingPeriodMode() == BookingPeriodMode.short) {
+                    if(viewModel.bookingPeriodMode == BookingPeriodMode.short) {
                         updateTimelineUI()
                     }
                 }
@@ -529,7 +529,7 @@ class BookingDetailsFragment : BaseFragment() {
     }
 
     private fun setupAdditionalInfoSectionForMeetingRooms() {
-        if (viewModel.getSpace().productType == ProductType.MeetingRoom) {
+        if (viewModel.space.productType == ProductType.MeetingRoom) {
             mainTheme.applyThemeToEditText(binding.bookingDetailsDescriptionEditText)
             // The stored notes are set before the watcher is added, for the same reason as the
             // meeting name.
@@ -619,7 +619,7 @@ class BookingDetailsFragment : BaseFragment() {
     private fun handleSubmissionCompleted() {
         // A success toast is shown in Create mode. Edit mode shows the saved-changes toast and
         // posts the updated details when present.
-        if (viewModel.getBookingMode() == BookingProgressMode.Create) {
+        if (viewModel.bookingMode == BookingProgressMode.Create) {
             StyledToast.show(requireContext(), R.string.booking_snackbar_booking_successfull)
             if (bookingConfig.showGoToMarketplace) {
                 GoToMarketplaceDialog(
@@ -660,10 +660,10 @@ class BookingDetailsFragment : BaseFragment() {
     private fun updateTimelineUI() {
         // The selected date must be set before the timeline is bound.
         TimelineRangePickerHolder(binding.timelineRangePickerView).bind(
-            viewModel.getSpace(),
-            viewModel.getSelectedDate().value!!,
-            viewModel.getEvents())
-        viewModel.getSelectedRange().value?.let {
+            viewModel.space,
+            viewModel.selectedDate.value!!,
+            viewModel.events)
+        viewModel.selectedRange.value?.let {
             binding.timelineRangePickerView.setSelection(it)
         }
     }
@@ -678,10 +678,10 @@ class BookingDetailsFragment : BaseFragment() {
         // With no attendees, quantity 2 selects the plural form while the number shown is 0. Any
         // other count uses the count itself for both.
         binding.bookingDetailsInvitedAttendees.bookingAttendeesCount.text =
-            if (viewModel.getAttendees().size == 0) resources.getQuantityString(
+            if (viewModel.attendees.size == 0) resources.getQuantityString(
                 R.plurals.attendees_quantity, 2, 0) else resources.getQuantityString(
-                R.plurals.attendees_quantity, viewModel.getAttendees().size,
-                viewModel.getAttendees().size)
+                R.plurals.attendees_quantity, viewModel.attendees.size,
+                viewModel.attendees.size)
 
         attendeesViewHolder = AttendeesViewHolder(
             context = requireContext(),
@@ -689,23 +689,23 @@ class BookingDetailsFragment : BaseFragment() {
             isRemoveEnabled = true,
             isEditEnabled = false,
             onContactListChanged = {
-                viewModel.getAttendees().clear()
-                viewModel.getAttendees().addAll(it)
+                viewModel.attendees.clear()
+                viewModel.attendees.addAll(it)
                 viewModel.determineSubmitEnabled()
                 binding.bookingDetailsInvitedAttendees.bookingAttendeesCount.text =
-                    if (viewModel.getAttendees().size == 0) resources.getQuantityString(
+                    if (viewModel.attendees.size == 0) resources.getQuantityString(
                         R.plurals.attendees_quantity, 2, 0) else resources.getQuantityString(
-                        R.plurals.attendees_quantity, viewModel.getAttendees().size,
-                        viewModel.getAttendees().size)
+                        R.plurals.attendees_quantity, viewModel.attendees.size,
+                        viewModel.attendees.size)
             }
         )
-        attendeesViewHolder?.setAttendees(viewModel.getAttendees())
+        attendeesViewHolder?.setAttendees(viewModel.attendees)
         // The guest section and its holder are created only when guests exist. Removing every
         // guest through the holder hides the section again.
-        if (viewModel.getGuests().size > 0) {
+        if (viewModel.guests.size > 0) {
             binding.bookingDetailsInvitedAttendees.bookingGuestsText.text =
-                resources.getQuantityString(R.plurals.guests_quantity, viewModel.getGuests().size,
-                    viewModel.getGuests().size)
+                resources.getQuantityString(R.plurals.guests_quantity, viewModel.guests.size,
+                    viewModel.guests.size)
             binding.bookingDetailsInvitedAttendees.bookingGuestsContainer.setVisibility(
                 View.VISIBLE)
             guestsViewHolder = AttendeesViewHolder(
@@ -714,18 +714,18 @@ class BookingDetailsFragment : BaseFragment() {
                 isRemoveEnabled = true,
                 isEditEnabled = false,
                 onContactListChanged = {
-                    viewModel.getGuests().clear()
-                    viewModel.getGuests().addAll(it)
+                    viewModel.guests.clear()
+                    viewModel.guests.addAll(it)
                     viewModel.determineSubmitEnabled()
                     binding.bookingDetailsInvitedAttendees.bookingGuestsText.text =
                         resources.getQuantityString(
-                            R.plurals.guests_quantity, viewModel.getGuests().size,
-                            viewModel.getGuests().size)
+                            R.plurals.guests_quantity, viewModel.guests.size,
+                            viewModel.guests.size)
                     binding.bookingDetailsInvitedAttendees.bookingGuestsContainer.setVisibility(
-                        if (viewModel.getGuests().size > 0) View.VISIBLE else View.GONE)
+                        if (viewModel.guests.size > 0) View.VISIBLE else View.GONE)
                 }
             )
-            guestsViewHolder?.setAttendees(viewModel.getGuests())
+            guestsViewHolder?.setAttendees(viewModel.guests)
         } else {
             binding.bookingDetailsInvitedAttendees.bookingGuestsContainer.setVisibility(View.GONE)
         }
@@ -755,8 +755,8 @@ class BookingDetailsFragment : BaseFragment() {
             BookingAttendeesArgs(
                 titleStringRes = R.string.invite_members_screen_title,
                 ownerId = companyId ?: -1L,
-                userAttendees = viewModel.getAttendees(),
-                guestAttendees = viewModel.getGuests()),
+                userAttendees = viewModel.attendees,
+                guestAttendees = viewModel.guests),
             productType = ProductType.MeetingRoom))
     }
 
@@ -852,16 +852,16 @@ class BookingDetailsFragment : BaseFragment() {
         when {
             handleTimeNotEditableBanner() -> return
             handleNotEnoughPointsBanner() -> return
-            handleThresholdBanner(viewModel.getSafeBookingStartDate() ?: date,
-                viewModel.getSpace().bookingTreshold) -> return
-            handleOpenFromAndToInfoBanner(viewModel.getSpace().openFrom, viewModel.getSpace().openTo, date) -> return
+            handleThresholdBanner(viewModel.safeBookingStartDate ?: date,
+                viewModel.space.bookingTreshold) -> return
+            handleOpenFromAndToInfoBanner(viewModel.space.openFrom, viewModel.space.openTo, date) -> return
             handleSelectedDateMonthBanner(date) -> return
             else -> binding.bookingInfoView.setVisibility(View.GONE)
         }
     }
 
     private fun handleTimeNotEditableBanner(): Boolean {
-        if (viewModel.getCanTimeBeEdited().not()) {
+        if (viewModel.canTimeBeEdited.not()) {
             binding.bookingInfoView
                 .setWarningStyle()
                 .setInfo(getString(R.string.booking_time_not_editable_info_message))
@@ -876,7 +876,7 @@ class BookingDetailsFragment : BaseFragment() {
      * allowed, and no flex day pass is required.
      */
     private fun handleNotEnoughPointsBanner(): Boolean {
-        val pricingInfo = viewModel.getBookingPriceInfoOrNull()
+        val pricingInfo = viewModel.bookingPriceInfoOrNull
         if (pricingInfo != null &&
             pricingInfo.pointsLeft < BigDecimal.ZERO &&
             pointsBalance.allowOverdraft.not() &&
@@ -1027,15 +1027,15 @@ class BookingDetailsFragment : BaseFragment() {
                 // Only an explicit false for hasValidPaymentMethod, together with a booking that
                 // runs out of points, sends the user to the no-payment-method screen. A null
                 // company takes the other branch.
-                if (viewModel.getUserCompany()?.hasValidPaymentMethod == false &&
+                if (viewModel.userCompany?.hasValidPaymentMethod == false &&
                     viewModel.checkIfBookingIsOutOfPoints()) {
-                    viewModel.getUserCompany()?.let {
+                    viewModel.userCompany?.let {
                         findNavController().navigate(BookingNoPaymentMethodFragmentDirections.noPaymentMethodFragment(it))
                     }
                 } else {
                     // Guests need notes first. The notes screen returns through the
                     // BookingGuestNotesFragmentResult listener, which resumes at ADD_NOTE.
-                    if (viewModel.getGuests().size > 0) {
+                    if (viewModel.guests.size > 0) {
                         findNavController().navigate(
                             BookingGuestNotesFragmentDirections.bookingGuestNotes(
                                 mode = NoteFragmentMode.CREATE)
@@ -1078,7 +1078,7 @@ class BookingDetailsFragment : BaseFragment() {
         // When the booking runs out of points, the charge screen takes over. If there is no user
         // company, nothing is navigated and the booking is not applied here.
         if (viewModel.checkIfBookingIsOutOfPoints()) {
-            viewModel.getUserCompany()?.let {
+            viewModel.userCompany?.let {
                 findNavController().navigate(BookingChargeFragmentDirections.chargeFragment(it))
             }
         } else {

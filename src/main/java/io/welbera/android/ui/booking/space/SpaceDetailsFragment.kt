@@ -174,8 +174,8 @@ class SpaceDetailsFragment : BaseFragment() {
             // Integer division followed by multiplication snaps the offset down to a multiple of
             // the multiplier. For example, an interval of 1030 with a multiplier of 100 gives pos
             // 10 and a scroll to 1000.
-            val pos = interval / spaceDetailsTimeLinePicker.getMultiplier()
-            spaceDetailsTimeLinePicker.smoothScrollTo(pos * spaceDetailsTimeLinePicker.getMultiplier(), 0)
+            val pos = interval / spaceDetailsTimeLinePicker.multiplier
+            spaceDetailsTimeLinePicker.smoothScrollTo(pos * spaceDetailsTimeLinePicker.multiplier, 0)
         }
     }
 

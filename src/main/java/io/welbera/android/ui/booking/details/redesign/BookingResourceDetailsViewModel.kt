@@ -65,7 +65,7 @@ class BookingResourceDetailsViewModel @Inject constructor(
         // Must run before any update or submit call: viewEntityFactory and bookingDetails are
         // lateinit, and both throw until this has run and the init request has succeeded.
         viewEntityFactory = BookingResourceDetailsViewEntityFactory(
-            context = appContextWrapper.getContext(),
+            context = appContextWrapper.context,
             pointsConfig = pointsConfig,
             bookingConfig = bookingConfig,
             bookAnythingConfig = bookAnythingConfig,

@@ -117,7 +117,7 @@ class BookingProductsListFragment : BaseFragment(), AbstractPaginationDataBindin
             SlidingSegmentControl.SlidingButtonItem(BookingPeriodMode.mid, getString(R.string.booking_book_by_day))
         )
         binding.bookByControl.setItemListener(this)
-        binding.bookByControl.selectItem(viewModel.getPeriodMode())
+        binding.bookByControl.selectItem(viewModel.periodMode)
         // The section starts hidden; the scroll listener only changes its position.
         binding.bookBySection.visibility = View.GONE
 

@@ -141,7 +141,7 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
                     val agreementPurposeIds = agreementPurposesResponse.agreementPurposes
                         .filter { it.tag == agreementPurposeTag }
                         .map { it.id }
-                    agreementsResponse.getAgreements().map { agreement ->
+                    agreementsResponse.agreements.map { agreement ->
                         BookingAgreement(
                             agreement.id,
                             agreement.translations,
