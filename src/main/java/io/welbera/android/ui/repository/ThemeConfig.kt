@@ -80,6 +80,10 @@ class ThemeConfig @Inject constructor(private val context: Context) {
      */
     fun getPrimaryColorHex(): String = sharedPreferences.getString(PRIMARY_COLOR, "#5367E5").require()
 
+    /** Kotlin callers read the primary colour as a property; Java calls getPrimaryColor(). */
+    @get:JvmName("primaryColorProperty")
+    val primaryColor: Int get() = getPrimaryColor()
+
     fun getPrimaryColor(): Int {
         // A missing key and an unparseable value (parseColor throws IllegalArgumentException) both
         // give the default. "#5367E5" parses to 0xFF5367E5, because #RRGGBB is given full alpha.
