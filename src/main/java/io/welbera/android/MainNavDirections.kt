@@ -39,16 +39,14 @@ class MainNavDirections private constructor() {
         val message: Message
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.showOnboardingDialog
+        override fun getActionId(): Int = R.id.showOnboardingDialog
 
         /**
          * Each cast below runs only in the branch whose class check has just shown that the type
          * implements the target interface, so the warning does not apply here.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // Parcelable is tested before Serializable, so a type that implements both is
                 // written with putParcelable. Enums implement Serializable and take the second
                 // branch. The check is on the declared class, not the runtime value, so the same
@@ -69,12 +67,10 @@ class MainNavDirections private constructor() {
         val user: UserProfile
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.showProgressiveProfileDialog
+        override fun getActionId(): Int = R.id.showProgressiveProfileDialog
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(UserProfile::class.java) -> putParcelable("user", this@ShowProgressiveProfileDialog.user as Parcelable)
                     Serializable::class.java.isAssignableFrom(UserProfile::class.java) -> putSerializable("user", this@ShowProgressiveProfileDialog.user as Serializable)
@@ -92,12 +88,10 @@ class MainNavDirections private constructor() {
         val sensor: Device
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.showSensorDialog
+        override fun getActionId(): Int = R.id.showSensorDialog
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(Device::class.java) -> putParcelable("sensor", this@ShowSensorDialog.sensor as Parcelable)
                     Serializable::class.java.isAssignableFrom(Device::class.java) -> putSerializable("sensor", this@ShowSensorDialog.sensor as Serializable)
@@ -116,12 +110,10 @@ class MainNavDirections private constructor() {
         val initBookingFilterResults: InitBookingFilterResults? = null
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.spacesList
+        override fun getActionId(): Int = R.id.spacesList
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // The required product takes the full check, so a type that is neither Parcelable
                 // nor Serializable throws here, before the optional keys are written.
                 when {
@@ -155,12 +147,10 @@ class MainNavDirections private constructor() {
         val bookingResourcePreview: BookingResourcePreview
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.openResourcePreviewFragment
+        override fun getActionId(): Int = R.id.openResourcePreviewFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(BookingResourcePreview::class.java) -> putParcelable("bookingResourcePreview", this@OpenResourcePreviewFragment.bookingResourcePreview as Parcelable)
                     Serializable::class.java.isAssignableFrom(BookingResourcePreview::class.java) -> putSerializable("bookingResourcePreview", this@OpenResourcePreviewFragment.bookingResourcePreview as Serializable)
@@ -178,12 +168,10 @@ class MainNavDirections private constructor() {
         val args: BookingResourceDetailsArgs
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.createSpaceBooking
+        override fun getActionId(): Int = R.id.createSpaceBooking
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(BookingResourceDetailsArgs::class.java) -> putParcelable("args", this@CreateSpaceBooking.args as Parcelable)
                     Serializable::class.java.isAssignableFrom(BookingResourceDetailsArgs::class.java) -> putSerializable("args", this@CreateSpaceBooking.args as Serializable)
@@ -201,12 +189,10 @@ class MainNavDirections private constructor() {
         val args: BookingResourceDetailsArgs
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.editResourceBooking
+        override fun getActionId(): Int = R.id.editResourceBooking
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(BookingResourceDetailsArgs::class.java) -> putParcelable("args", this@EditResourceBooking.args as Parcelable)
                     Serializable::class.java.isAssignableFrom(BookingResourceDetailsArgs::class.java) -> putSerializable("args", this@EditResourceBooking.args as Serializable)
@@ -224,11 +210,9 @@ class MainNavDirections private constructor() {
         val deeplink: String
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.openBookingDeeplinkNavFragment
+        override fun getActionId(): Int = R.id.openBookingDeeplinkNavFragment
 
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 putString("deeplink", this@OpenBookingDeeplinkNavFragment.deeplink)
             }
     }
@@ -243,12 +227,10 @@ class MainNavDirections private constructor() {
         val create: Boolean = true
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.createBooking
+        override fun getActionId(): Int = R.id.createBooking
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(MeetingRoomBookingDetails::class.java) -> putParcelable("bookingDetails", this@CreateBooking.bookingDetails as Parcelable)
                     Serializable::class.java.isAssignableFrom(MeetingRoomBookingDetails::class.java) -> putSerializable("bookingDetails", this@CreateBooking.bookingDetails as Serializable)
@@ -269,12 +251,10 @@ class MainNavDirections private constructor() {
         val create: Boolean = false
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.editBooking
+        override fun getActionId(): Int = R.id.editBooking
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(MeetingRoomBookingDetails::class.java) -> putParcelable("bookingDetails", this@EditBooking.bookingDetails as Parcelable)
                     Serializable::class.java.isAssignableFrom(MeetingRoomBookingDetails::class.java) -> putSerializable("bookingDetails", this@EditBooking.bookingDetails as Serializable)
@@ -294,11 +274,9 @@ class MainNavDirections private constructor() {
         val shopOrderId: Int = -1
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.navigateToMarketplace
+        override fun getActionId(): Int = R.id.navigateToMarketplace
 
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 putBoolean("showBackButton", this@NavigateToMarketplace.showBackButton)
                 // shopOrderId defaults to -1. Callers that pass no order id send -1, so the
                 // destination receives a value under this key either way.
@@ -310,12 +288,10 @@ class MainNavDirections private constructor() {
         val spaceAmenity: SpaceAmenity
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.amenitiesDetails
+        override fun getActionId(): Int = R.id.amenitiesDetails
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(SpaceAmenity::class.java) -> putParcelable("spaceAmenity", this@AmenitiesDetails.spaceAmenity as Parcelable)
                     Serializable::class.java.isAssignableFrom(SpaceAmenity::class.java) -> putSerializable("spaceAmenity", this@AmenitiesDetails.spaceAmenity as Serializable)
@@ -332,12 +308,10 @@ class MainNavDirections private constructor() {
         val spaceWithTimeline: SpaceWithTimeline
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.spaceDetails
+        override fun getActionId(): Int = R.id.spaceDetails
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(SpaceWithTimeline::class.java) -> putParcelable("spaceWithTimeline", this@SpaceDetails.spaceWithTimeline as Parcelable)
                     Serializable::class.java.isAssignableFrom(SpaceWithTimeline::class.java) -> putSerializable("spaceWithTimeline", this@SpaceDetails.spaceWithTimeline as Serializable)
@@ -355,12 +329,10 @@ class MainNavDirections private constructor() {
         val space: Space
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.cancellationPolicy
+        override fun getActionId(): Int = R.id.cancellationPolicy
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(Space::class.java) -> putParcelable("space", this@CancellationPolicy.space as Parcelable)
                     Serializable::class.java.isAssignableFrom(Space::class.java) -> putSerializable("space", this@CancellationPolicy.space as Serializable)
@@ -377,12 +349,10 @@ class MainNavDirections private constructor() {
         val mode: NoteFragmentMode
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.bookingGuestNotes
+        override fun getActionId(): Int = R.id.bookingGuestNotes
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(NoteFragmentMode::class.java) -> putParcelable("mode", this@BookingGuestNotes.mode as Parcelable)
                     Serializable::class.java.isAssignableFrom(NoteFragmentMode::class.java) -> putSerializable("mode", this@BookingGuestNotes.mode as Serializable)
@@ -400,12 +370,10 @@ class MainNavDirections private constructor() {
         val companyProfile: CompanyProfile
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.noPaymentMethodFragment
+        override fun getActionId(): Int = R.id.noPaymentMethodFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(CompanyProfile::class.java) -> putParcelable("companyProfile", this@NoPaymentMethodFragment.companyProfile as Parcelable)
                     Serializable::class.java.isAssignableFrom(CompanyProfile::class.java) -> putSerializable("companyProfile", this@NoPaymentMethodFragment.companyProfile as Serializable)
@@ -419,12 +387,10 @@ class MainNavDirections private constructor() {
         val companyProfile: CompanyProfile
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.chargeFragment
+        override fun getActionId(): Int = R.id.chargeFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(CompanyProfile::class.java) -> putParcelable("companyProfile", this@ChargeFragment.companyProfile as Parcelable)
                     Serializable::class.java.isAssignableFrom(CompanyProfile::class.java) -> putSerializable("companyProfile", this@ChargeFragment.companyProfile as Serializable)
@@ -446,12 +412,10 @@ class MainNavDirections private constructor() {
         val cancellationPrice: BookingCancellationPrice
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.cancelAttendanceFragment
+        override fun getActionId(): Int = R.id.cancelAttendanceFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(BookingCancelType::class.java) -> putParcelable("type", this@CancelAttendanceFragment.type as Parcelable)
                     Serializable::class.java.isAssignableFrom(BookingCancelType::class.java) -> putSerializable("type", this@CancelAttendanceFragment.type as Serializable)
@@ -487,12 +451,10 @@ class MainNavDirections private constructor() {
         val productType: ProductType?
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.openAttendeesFragment
+        override fun getActionId(): Int = R.id.openAttendeesFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(BookingAttendeesArgs::class.java) -> putParcelable("navArgs", this@OpenAttendeesFragment.navArgs as Parcelable)
                     Serializable::class.java.isAssignableFrom(BookingAttendeesArgs::class.java) -> putSerializable("navArgs", this@OpenAttendeesFragment.navArgs as Serializable)

@@ -38,12 +38,10 @@ class BookingAttendeesFragmentDirections private constructor() {
         val eventId: Int = -1,
         val productType: ProductType
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.guests
+        override fun getActionId(): Int = R.id.guests
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // showBackButton defaults to true here, while navigateToMarketplace defaults it to
                 // false.
                 putBoolean("showBackButton", this@Guests.showBackButton)

@@ -38,15 +38,14 @@ class BookingDetailsFragmentDirections private constructor() {
     public val goToMyBookings: Boolean = false,
     public val eventId: Int = -1
   ) : NavDirections {
-    public override val actionId: Int = R.id.toMyBookings
+    public override fun getActionId(): Int = R.id.toMyBookings
 
     /**
      * A fresh Bundle is built on each read, so changing it does not alter later reads. Keys must
      * match the argument names the destination reads.
      */
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("showBackButton", this.showBackButton)
         result.putBoolean("goToMyBookings", this.goToMyBookings)
@@ -61,11 +60,10 @@ class BookingDetailsFragmentDirections private constructor() {
     public val navArgs: BookingAttendeesArgs,
     public val productType: ProductType?
   ) : NavDirections {
-    public override val actionId: Int = R.id.attendees
+    public override fun getActionId(): Int = R.id.attendees
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, not the instance, so the branch is fixed for the
         // type. Parcelable is tested first: a type implementing both interfaces is stored as
@@ -104,11 +102,10 @@ class BookingDetailsFragmentDirections private constructor() {
     public val eventId: Int = -1,
     public val productType: ProductType
   ) : NavDirections {
-    public override val actionId: Int = R.id.guests
+    public override fun getActionId(): Int = R.id.guests
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("showBackButton", this.showBackButton)
         result.putInt("event_id", this.eventId)
@@ -133,12 +130,11 @@ class BookingDetailsFragmentDirections private constructor() {
     public val upperLimit: Int,
     public val productType: ProductType
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_bookingDetailsFragment_to_deskNumberPickerFragment
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("upperLimit", this.upperLimit)
         if (Parcelable::class.java.isAssignableFrom(ProductType::class.java)) {
@@ -160,11 +156,10 @@ class BookingDetailsFragmentDirections private constructor() {
     public val bookingPreview: MeetingRoomBookingPreview,
     public val meetingRoomBookingPreview: MeetingRoomBookingPreview
   ) : NavDirections {
-    public override val actionId: Int = R.id.preview
+    public override fun getActionId(): Int = R.id.preview
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(MeetingRoomBookingPreview::class.java)) {
           result.putParcelable("bookingPreview", this.bookingPreview as Parcelable)
@@ -200,11 +195,10 @@ class BookingDetailsFragmentDirections private constructor() {
     public val showBottomNavigationMenu: Boolean = false,
     public val showLocationPicker: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.openInteractiveMap
+    public override fun getActionId(): Int = R.id.openInteractiveMap
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("showBackButton", this.showBackButton)
         result.putBoolean("showBottomNavigationMenu", this.showBottomNavigationMenu)

@@ -38,14 +38,13 @@ class BookingPreviewFragmentDirections private constructor() {
         val showBackButton: Boolean = false,
         val shopOrderId: Int = -1,
     ) : NavDirections {
-        override val actionId: Int = R.id.navigateToMarketplace
+        override fun getActionId(): Int = R.id.navigateToMarketplace
 
         /**
          * A new Bundle is built on every read, so changing one returned Bundle never affects the
          * next read.
          */
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 this.putBoolean("showBackButton", showBackButton)
                 this.putInt("shopOrderId", shopOrderId)
             }
@@ -56,10 +55,9 @@ class BookingPreviewFragmentDirections private constructor() {
         val goToMyBookings: Boolean = false,
         val eventId: Int = -1,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_bookingPreviewFragment_to_bookingsFragment
+        override fun getActionId(): Int = R.id.action_bookingPreviewFragment_to_bookingsFragment
 
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 this.putBoolean("showBackButton", showBackButton)
                 this.putBoolean("goToMyBookings", goToMyBookings)
                 // The key is "event_id", not the property name. Each key must match the argument
@@ -73,10 +71,9 @@ class BookingPreviewFragmentDirections private constructor() {
         val showBottomNavigationMenu: Boolean = false,
         val showLocationPicker: Boolean = false,
     ) : NavDirections {
-        override val actionId: Int = R.id.openInteractiveMap
+        override fun getActionId(): Int = R.id.openInteractiveMap
 
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 this.putBoolean("showBackButton", showBackButton)
                 this.putBoolean("showBottomNavigationMenu", showBottomNavigationMenu)
                 this.putBoolean("showLocationPicker", showLocationPicker)

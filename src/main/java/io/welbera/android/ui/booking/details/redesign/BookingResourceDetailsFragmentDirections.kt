@@ -33,10 +33,9 @@ class BookingResourceDetailsFragmentDirections private constructor() {
     val eventId: Int = -1,
     val productType: ProductType,
   ) : NavDirections {
-    override val actionId: Int = R.id.guests
+    override fun getActionId(): Int = R.id.guests
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read, so changing the returned bundle never changes
         // this direction.
         val result = Bundle()
@@ -65,10 +64,9 @@ class BookingResourceDetailsFragmentDirections private constructor() {
     val navArgs: BookingAttendeesArgs,
     val productType: ProductType?,
   ) : NavDirections {
-    override val actionId: Int = R.id.attendees
+    override fun getActionId(): Int = R.id.attendees
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // `navArgs` is non-null, so the non-null cast always succeeds once the class check passes.
         if (Parcelable::class.java.isAssignableFrom(BookingAttendeesArgs::class.java)) {
@@ -97,10 +95,9 @@ class BookingResourceDetailsFragmentDirections private constructor() {
     val upperLimit: Int,
     val productType: ProductType,
   ) : NavDirections {
-    override val actionId: Int = R.id.deskNumberPickerFragment
+    override fun getActionId(): Int = R.id.deskNumberPickerFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("upperLimit", this.upperLimit)
         if (Parcelable::class.java.isAssignableFrom(ProductType::class.java)) {
@@ -124,10 +121,9 @@ class BookingResourceDetailsFragmentDirections private constructor() {
     val showBottomNavigationMenu: Boolean = false,
     val showLocationPicker: Boolean = false,
   ) : NavDirections {
-    override val actionId: Int = R.id.openInteractiveMap
+    override fun getActionId(): Int = R.id.openInteractiveMap
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("showBackButton", this.showBackButton)
         result.putBoolean("showBottomNavigationMenu", this.showBottomNavigationMenu)
@@ -142,10 +138,9 @@ class BookingResourceDetailsFragmentDirections private constructor() {
   private data class UserProfile(
     public val userId: Long,
   ) : NavDirections {
-    override val actionId: Int = R.id.userProfile
+    override fun getActionId(): Int = R.id.userProfile
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("userId", this.userId)
         return result

@@ -40,11 +40,10 @@ class FilterDesksFragmentDirections private constructor() {
      * Must match an action declared for this fragment in the navigation graph, or navigating with
      * it from here fails.
      */
-    override val actionId: Int = R.id.action_filterDesksFragment_to_desknumberPickerFragment
+    override fun getActionId(): Int = R.id.action_filterDesksFragment_to_desknumberPickerFragment
 
-    override val arguments: Bundle
       @Suppress("CheckResult")
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changing a returned Bundle does not affect later
         // reads.
         val result = Bundle()
@@ -70,11 +69,10 @@ class FilterDesksFragmentDirections private constructor() {
   private data class ActionFilterDesksFragmentToAmenitiesPickerFragment(
     val amenities: Amenities
   ) : NavDirections {
-    override val actionId: Int = R.id.action_filterDesksFragment_to_amenitiesPickerFragment
+    override fun getActionId(): Int = R.id.action_filterDesksFragment_to_amenitiesPickerFragment
 
-    override val arguments: Bundle
       @Suppress("CheckResult")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Same order as productType: Parcelable wins over Serializable, and a type implementing
         // neither throws when arguments is read.
