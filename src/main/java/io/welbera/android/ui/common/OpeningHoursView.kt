@@ -85,7 +85,7 @@ class OpeningHoursView @JvmOverloads constructor(
         conferenceRoomOpened: Boolean
     ) {
         // The day shows as closed if either the entry or the whole room is closed.
-        if (workingHours.isOpen && conferenceRoomOpened) {
+        if (workingHours.open && conferenceRoomOpened) {
             // The pair "00:00"–"23:59" counts as a whole day and is shown as the plural string for
             // 24 hours.
             if (workingHours.opening == "00:00" && workingHours.closing == "23:59") {

@@ -33,7 +33,7 @@ class TimelineRangePickerHolder(
 
             // A closed day or missing working hours leaves the whole day busy, and booked events
             // are not drawn.
-            if (space.isOpenAt(date) && workingHours != null && workingHours.isOpen) {
+            if (space.isOpenAt(date) && workingHours != null && workingHours.open) {
                 // Empty opening or closing values fall back to 7:00 and 19:00.
                 val from = if (workingHours.opening.isNullOrEmpty()) HourWithMinutes(7, 0)
                 else HourWithMinutes(date, workingHours.opening)

@@ -1,0 +1,15 @@
+package io.welbera.android.data.model.market
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A choice of toppings; maxToChoose null means no upper limit.
+ */
+data class ToppingGroup(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("required") val isRequired: Boolean,
+    @SerializedName("min_to_choose") val minToChoose: Int?,
+    @SerializedName("max_to_choose") val maxToChoose: Int?,
+    @SerializedName("toppings") val toppings: List<Topping>
+)
