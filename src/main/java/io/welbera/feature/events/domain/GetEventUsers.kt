@@ -2,7 +2,7 @@ package io.welbera.feature.events.domain
 
 import io.reactivex.Single
 
-interface GetEventUsers {
+fun interface GetEventUsers {
 
     /**
      * Being a data class, queries with equal fields are equal and hash alike.

@@ -15,4 +15,6 @@ data class Meta(
     @SerializedName("total_pages") val totalPages: Int,
     @SerializedName("total_count") val totalCount: Int,
     @SerializedName("count_with_anonymous") val countWithAnonymous: Int? = null,
+    /** Not sent by the API: the number of users kept on this page after mapping. */
+    val actualUsersCount: Int? = null,
 )

@@ -74,7 +74,7 @@ class GetEventUsersFactory @Inject constructor(
             // Case-insensitive substring match on full name; a host without a name never matches a
             // non-blank term.
             val filteredUsers = if (query.searchTerm.isNullOrBlank().not()) users.filter {
-                it.fullName.orEmpty().contains(query.searchTerm.toString(), ignoreCase = true)
+                it.name.orEmpty().contains(query.searchTerm.toString(), ignoreCase = true)
             } else {
                 users
             }

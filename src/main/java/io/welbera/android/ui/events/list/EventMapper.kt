@@ -45,7 +45,7 @@ class EventMapper @Inject constructor(
         return Event(
             id = reducedEvent.id,
             timeSlotId = reducedEvent.timeSlotId,
-            timeSlotCount = reducedEvent.timeSlotsCount ?: 1,
+            timeSlotsCount = reducedEvent.timeSlotsCount ?: 1,
             type = typeMapper.toDomain(reducedEvent.type),
             name = translation?.name,
             kind = kind,
@@ -62,7 +62,7 @@ class EventMapper @Inject constructor(
             userInWaitList = reducedEvent.userInWaitList ?: false,
             venueLocationName = reducedEvent.venueLocationName.takeIf { !it.isNullOrBlank() } ?: venueLocation,
             meetingLink = reducedEvent.meetingLink,
-            live = reducedEvent.live,
+            isLive = reducedEvent.live,
             companyId = reducedEvent.companyId,
         )
     }

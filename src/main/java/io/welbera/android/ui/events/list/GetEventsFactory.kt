@@ -24,7 +24,7 @@ class GetEventsFactory @Inject constructor(
     fun getActualEventsOnLocation(): GetEvents = getEvents.mapQuery {
         // listOfNotNull gives an empty list, not a list holding null, when no location is set.
         val locationId = locationsConfig.currentLocationId.run(::listOfNotNull)
-        copy(kind = Event.Kind.ACTUAL, locationIds = locationId)
+        copy(kind = Event.Kind.ACTUAL, publishLocationIds = locationId)
     }
 
 }
