@@ -1,7 +1,7 @@
 package io.welbera.android.data.helpcenter.model.supportticketsfilter
 
 import io.welbera.android.api.helpcenter.supportticket.SupportTicketStatus
-import io.welbera.android.api.helpcenter.supportticket.getSupportTicketsAllStatusesWithoutDone
+import io.welbera.android.api.helpcenter.supportticket.supportTicketsAllStatusesWithoutDone
 import io.welbera.android.ui.api.config.Location
 import java.util.Date
 
@@ -18,9 +18,9 @@ data class SupportTicketFilter (
     companion object {
         fun getDefaultFilter(): SupportTicketFilter {
             // Default filter: empty query, no date bounds, statuses from
-            // getSupportTicketsAllStatusesWithoutDone(), showDoneTickets false, no location or
+            // supportTicketsAllStatusesWithoutDone, showDoneTickets false, no location or
             // company.
-            return SupportTicketFilter("", null, null, getSupportTicketsAllStatusesWithoutDone())
+            return SupportTicketFilter("", null, null, supportTicketsAllStatusesWithoutDone)
         }
     }
 }

@@ -71,7 +71,7 @@ class SupportTicketViewHolder(
         }
 
         val avatarThumbnail = supportTicket.primaryMaintainer?.photo?.thumb
-        image.setAvatar(avatarThumbnail, supportTicket.primaryMaintainer?.getFullName())
+        image.setAvatar(avatarThumbnail, supportTicket.primaryMaintainer?.fullName)
 
         // "LLL" gives the standalone short month name in the first locale of the current
         // configuration, for example "Mar 05, 14:30".

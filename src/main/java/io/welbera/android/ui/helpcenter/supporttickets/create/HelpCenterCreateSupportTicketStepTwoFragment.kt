@@ -159,7 +159,7 @@ class HelpCenterCreateSupportTicketStepTwoFragment() : Fragment() {
                 locationBuildingText.isVisible = ticketForm.building?.nameLocalized != null
                 locationBuildingText.text = ticketForm.building?.nameLocalized
                 // A chosen space wins, otherwise the free-text customSpace is shown.
-                locationSpaceText.text = ticketForm.space?.localizedName ?: ticketForm.customSpace
+                locationSpaceText.text = ticketForm.space?.localizedName ?: ticketForm.spaceName
                 // Category, location and non-blank title and description are all required.
                 // Whitespace-only text keeps the button disabled.
                 createSupportTicketButton.isEnabled = ticketForm.supportTicketCategory != null &&
