@@ -221,7 +221,7 @@ class TicketRepository @Inject constructor(
             id = comment.id,
             author = comment.author?.toUser(),
             createdAt = comment.createdAt,
-            message = comment.body
+            body = comment.body
 
     )
 }
