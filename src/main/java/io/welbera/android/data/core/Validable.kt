@@ -1,8 +1,11 @@
 package io.welbera.android.data.core
 
 /**
- * A model that checks its required fields after parsing; validate() throws when one is missing.
+ * A model read from the API that can tell whether the fields it needs arrived.
  */
 interface Validable {
+    /**
+     * Throws IllegalStateException when a required field is missing.
+     */
     fun validate()
 }

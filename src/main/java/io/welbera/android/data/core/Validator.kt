@@ -3,9 +3,9 @@ package io.welbera.android.data.core
 object Validator {
 
     /**
-     * Throws IllegalStateException naming the field when value is null.
+     * Gson fills fields by reflection, so a field declared non-null can still be null here.
      */
     fun notNull(value: Any?, fieldName: String) {
-        checkNotNull(value) { "Required field $fieldName is null" }
+        if (value == null) throw IllegalStateException("$fieldName must not be null")
     }
 }
