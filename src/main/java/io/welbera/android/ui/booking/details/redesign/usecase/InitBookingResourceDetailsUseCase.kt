@@ -77,7 +77,7 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
         }
 
     private fun getNearbyUsers(args: BookingResourceDetailsArgs): Single<RepositoryResponse<CommunityUsersResponse>> {
-        val emptyNearbyPeople = RepositoryResponse(CommunityUsersResponse.empty)
+        val emptyNearbyPeople = RepositoryResponse(CommunityUsersResponse.getEmpty())
         return if (shouldFetchNearbyUsers(args.space.space.productType)) {
             // Edits include the order's extra date ranges so nearby people cover every booked
             // period. A null list becomes empty.

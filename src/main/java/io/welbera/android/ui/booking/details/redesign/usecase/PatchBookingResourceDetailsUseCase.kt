@@ -49,7 +49,7 @@ class PatchBookingResourceDetailsUseCase @Inject constructor(
     ): Single<RepositoryResponse<CommunityUsersResponse>> {
         // This empty response covers non-desk products and failed lookups, so a nearby-people
         // error never fails the zip.
-        val repositoryResponse = RepositoryResponse(CommunityUsersResponse.empty)
+        val repositoryResponse = RepositoryResponse(CommunityUsersResponse.getEmpty())
         return if (shouldFetchNearbyUsers(newBookingDetails.space.productType)) {
             communityRepository.getUsers(
                 CommunityFilter.nearbyPeople(

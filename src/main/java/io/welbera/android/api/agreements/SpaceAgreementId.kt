@@ -1,0 +1,3 @@
+package io.welbera.android.api.agreements
+
+typealias SpaceAgreementId = Long
