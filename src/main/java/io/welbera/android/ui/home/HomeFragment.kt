@@ -180,10 +180,10 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
             val intent = Intent(requireContext(), NewsFeedDetailsActivity::class.java).apply {
                 putExtra(
                     "news_feed_item_key", NewsFeedItem(
-                        itemId = it.itemId.toLong(),
+                        id = it.itemId.toLong(),
                         title = it.title,
                         categoryType = it.categoryType ?: FeedCategoryType.NEWS,
-                        date = Date(it.date),
+                        publishDate = Date(it.date),
                         eventStartDate = it.eventStartDate,
                         eventEndDate = it.eventEndDate,
                         eventAddress = it.eventAddress,
