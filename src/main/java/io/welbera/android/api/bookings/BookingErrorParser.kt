@@ -29,7 +29,7 @@ class BookingErrorParser
         val baseErrors = errorResponse?.errors?.base ?: emptyList()
         for (error in baseErrors) {
             // Substring match, so longer messages that contain this sentence also count.
-            if (error.toLowerCase().contains(DATES_OUTSIDE_CONTRACT_PERIOD.toLowerCase())) {
+            if (error.lowercase().contains(DATES_OUTSIDE_CONTRACT_PERIOD.lowercase())) {
                 return true
             }
         }

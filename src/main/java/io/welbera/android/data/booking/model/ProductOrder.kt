@@ -6,7 +6,7 @@ import java.util.Date
 
 sealed interface ProductOrder : Comparable<ProductOrder>, Parcelable {
     val id: String
-    fun getType(): Int
+    val type: Int
     val startsAt: Date
     val endsAt: Date
 

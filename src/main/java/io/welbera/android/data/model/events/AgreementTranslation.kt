@@ -24,7 +24,7 @@ data class AgreementTranslation(
         parcel.readString(),
         parcel.readString(),
         parcel.readString()!!,
-        run {
+        kotlin.run {
             // The file count is written first. files is non-null, so unlike AgreementItem's lists
             // there is no presence flag.
             val fileSize = parcel.readInt()

@@ -1,5 +1,6 @@
 package io.welbera.android.data.booking.model.bookingfilter
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -28,7 +29,7 @@ data class BookingFilterConfigV2(
                 )
             }
 
-        val testBuildingList: List<BuildingFilterItem>
+        val testBuildingList: MutableList<BuildingFilterItem>
             get() {
                 return mutableListOf(
                     BuildingFilterItem(floorList = testFloorList, name = "Building 1"),
@@ -55,7 +56,7 @@ data class BookingFilterConfigV2(
                 val locationList = mutableListOf<LocationFilterItem>()
                 val size = parcel.readInt()
                 for (i in 0 until size) {
-                    locationList.add(LocationFilterItem.CREATOR.createFromParcel(parcel))
+                    locationList.add(parcelableCreator<LocationFilterItem>().createFromParcel(parcel))
                 }
                 return BookingFilterConfigV2(maxPrice, locationList)
             }

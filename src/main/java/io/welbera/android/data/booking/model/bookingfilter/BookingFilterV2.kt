@@ -1,5 +1,6 @@
 package io.welbera.android.data.booking.model.bookingfilter
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
@@ -41,7 +42,7 @@ data class BookingFilterV2(
                 val selectedLocations = mutableListOf<LocationFilterItem>()
                 val size = parcel.readInt()
                 for (i in 0 until size) {
-                    selectedLocations.add(LocationFilterItem.CREATOR.createFromParcel(parcel))
+                    selectedLocations.add(parcelableCreator<LocationFilterItem>().createFromParcel(parcel))
                 }
                 return BookingFilterV2(
                     dateFrom,
