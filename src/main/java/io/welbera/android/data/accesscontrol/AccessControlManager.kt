@@ -34,26 +34,26 @@ class AccessControlManager @Inject constructor(
      */
     private val implementation: AccessControlManagerBase
         get() = when {
-            config.enabled && config.provider == AccessControlProvider.Sensorberg -> {
+            config.getEnabled() && config.getProvider() == AccessControlProvider.Sensorberg -> {
                 sensorbergProvider.provide()
             }
-            config.enabled && config.provider == AccessControlProvider.Salto -> {
+            config.getEnabled() && config.getProvider() == AccessControlProvider.Salto -> {
                 saltoProvider.provide()
             }
-            config.enabled && config.provider == AccessControlProvider.HID -> {
+            config.getEnabled() && config.getProvider() == AccessControlProvider.HID -> {
                 // HID maps to the Python variant, and HIDRuby to the Ruby variant below.
                 hdiProvider.provideHidPython()
             }
-            config.enabled && config.provider == AccessControlProvider.HIDRuby -> {
+            config.getEnabled() && config.getProvider() == AccessControlProvider.HIDRuby -> {
                 hdiProvider.provideHidRuby()
             }
-            config.enabled && config.provider == AccessControlProvider.Roger -> {
+            config.getEnabled() && config.getProvider() == AccessControlProvider.Roger -> {
                 rogerProvider.provide()
             }
-            config.enabled && config.provider == AccessControlProvider.OpenPath -> {
+            config.getEnabled() && config.getProvider() == AccessControlProvider.OpenPath -> {
                 openPathProvider.provide()
             }
-            config.enabled && config.provider == AccessControlProvider.Kisi -> {
+            config.getEnabled() && config.getProvider() == AccessControlProvider.Kisi -> {
                 kisiProvider.provide()
             }
             else -> DummyAccessControlManager()

@@ -17,7 +17,7 @@ class CompanyUsersDataSource(
         // A blank query keeps everyone. Otherwise the full name must contain the query, ignoring
         // case.
         val filteredUsers = users.filter { user ->
-            communityFilter.searchQuery.isBlank() || user.getFullName().contains(
+            communityFilter.searchQuery.isBlank() || user.fullName.contains(
                 communityFilter.searchQuery,
                 true
             )

@@ -42,14 +42,14 @@ fun MainNavigationConfiguration(
     // The cap is applied before the exclusion filter, so an excluded module shrinks the bar
     // instead of letting a fifth module in.
     val visibleModules = panelsConfig.getEnabledModules()
-        .sortedBy { it.getModuleIndex() }
+        .sortedBy { it.moduleIndex }
         .take(NUMBER_OF_VISIBLE_MODULE_IN_BOTTOM_MENU)
 
     visibleModules
         .filterNot { userRepository.getCurrentUser().moduleIsExcluded(it) }
         .forEach {
-            menu.add(Menu.NONE, it.getModuleFragmentId(), Menu.NONE, it.getModuleName())
-                .setIcon(it.getModuleSelectorResId())
+            menu.add(Menu.NONE, it.moduleFragmentId, Menu.NONE, it.moduleName)
+                .setIcon(it.moduleSelectorResId)
         }
 
     // Always added last; restoring a destination that is outside the bar relies on this item being
@@ -127,7 +127,7 @@ fun MainNavigationConfiguration(
     // start destination. This needs at least one enabled module, or the index throws.
     if (savedInstanceState == null) {
         val navGraph = navController.graph
-        navGraph.startDestination = visibleModules[0].getModuleFragmentId()
+        navGraph.startDestination = visibleModules[0].moduleFragmentId
         navController.graph = navGraph
     } else {
         // When recreated, the saved destination already exists, so only the bar selection is

@@ -86,8 +86,8 @@ class MenuViewModel @Inject constructor(
         // Standard mode shows the profile row, modules, payments, notifications and the admin
         // switch.
         if (adminModeConfig.getAdminMode() == AdminMode.STANDARD) {
-            menuItems.add(MenuListItem(itemId = counter,type = USER_ITEM, userName = currentUser.getFullName(),
-                    userPhoto = currentUser.getPhoto().getMobile3x(), userCompany = currentUser.getCompanyName(), moduleType = ModuleType.PROFILE))
+            menuItems.add(MenuListItem(itemId = counter,type = USER_ITEM, userName = currentUser.fullName,
+                    userPhoto = currentUser.photo.mobile3x, userCompany = currentUser.companyName, moduleType = ModuleType.PROFILE))
             counter++
             panelsConfig.getEnabledModules()
                     .sortedBy { it.getOrder() }
@@ -96,21 +96,21 @@ class MenuViewModel @Inject constructor(
                         if (!currentUser.moduleIsExcluded(module)) {
                             // Only the guests row carries a badge, the pending guest request
                             // count.
-                            if (module.getModuleType() == ModuleType.GUESTS) {
+                            if (module.moduleType == ModuleType.GUESTS) {
                                 menuItems.add(MenuListItem(
                                         itemId = counter,
                                         type = MENU_ITEM,
-                                        name = module.getModuleName(),
-                                        icon = module.getModuleIconResId(),
+                                        name = module.moduleName,
+                                        icon = module.moduleIconResId,
                                         notificationCounter = guestsRepository.getGuestsRequestsQuantityCounter(),
-                                        moduleType = module.getModuleType()))
+                                        moduleType = module.moduleType))
                             } else {
                                 menuItems.add(MenuListItem(
                                         itemId = counter,
                                         type = MENU_ITEM,
-                                        name = module.getModuleName(),
-                                        icon = module.getModuleIconResId(),
-                                        moduleType = module.getModuleType()))
+                                        name = module.moduleName,
+                                        icon = module.moduleIconResId,
+                                        moduleType = module.moduleType))
                             }
                             // Excluded modules take no id.
                             counter++
@@ -140,12 +140,12 @@ class MenuViewModel @Inject constructor(
                 counter++
                 if (currentUser.isAdmin() || currentUser.isStaff() || currentUser.isUserPlus()) {
                     // The admin section is shown only when packages, guests or support is enabled
-                    val packagesModules = panelsConfig.getEnabledModules().filter { it.getModuleType() == ModuleType.PACKAGES }
+                    val packagesModules = panelsConfig.getEnabledModules().filter { it.moduleType == ModuleType.PACKAGES }
                     // This check reads every enabled module, including the four skipped above and
                     // any the user excludes.
                     if (packagesModules.isNotEmpty()
-                            || panelsConfig.getEnabledModules().filter { it.getModuleType() == ModuleType.GUESTS }.isNotEmpty()
-                            || panelsConfig.getEnabledModules().filter { it.getModuleType() == ModuleType.SUPPORT }.isNotEmpty()) {
+                            || panelsConfig.getEnabledModules().filter { it.moduleType == ModuleType.GUESTS }.isNotEmpty()
+                            || panelsConfig.getEnabledModules().filter { it.moduleType == ModuleType.SUPPORT }.isNotEmpty()) {
                         menuItems.add(MenuListItem(
                                 itemId = counter,
                                 type = SECTION_ITEM,

@@ -35,7 +35,7 @@ class AdminsCheckInConfirmationViewModel @Inject constructor(
     fun init(guest: CheckedInUser) {
         // A missing photo_link posts null, not the empty initial value.
         guestPhotoUrl.postValue(guest.photo_link?.let { it.mobile3x })
-        guestName.postValue(guest.getFullName())
+        guestName.postValue(guest.fullName)
         companyName.postValue(guest.companyName)
 
         loadFullEventModel(guest.eventId)
