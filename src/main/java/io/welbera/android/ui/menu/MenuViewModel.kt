@@ -48,7 +48,7 @@ class MenuViewModel @Inject constructor(
     fun prepareVersionsString() {
         val mainTextLabelString = resourcesProvider.getString(R.string.main_bottom_menu_version_label)
         val androidVersionLabelString = resourcesProvider.getString(R.string.main_bottom_menu_version_app_label)
-        val backVersion = backendConfig.getBackendVersion()
+        val backVersion = backendConfig.backendVersion
         val androidVersion = String.format(androidVersionLabelString, "8.10.0")
         val fullVersionString = StringBuilder(mainTextLabelString)
                 .append(androidVersion)
@@ -90,7 +90,7 @@ class MenuViewModel @Inject constructor(
                     userPhoto = currentUser.photo.mobile3x, userCompany = currentUser.companyName, moduleType = ModuleType.PROFILE))
             counter++
             panelsConfig.getEnabledModules()
-                    .sortedBy { it.getOrder() }
+                    .sortedBy { it.moduleIndex }
                     .drop(4)
                     .forEach { module ->
                         if (!currentUser.moduleIsExcluded(module)) {
@@ -118,7 +118,7 @@ class MenuViewModel @Inject constructor(
                     }
             // Payments needs both full access and payments enabled in config.
             if (!currentUser.hasLimitedAccess()) {
-                if (paymentsConfig.getPaymentsEnabled()) {
+                if (paymentsConfig.paymentsEnabled) {
                     menuItems.add(MenuListItem(
                             itemId = counter,
                             type = MENU_ITEM,
