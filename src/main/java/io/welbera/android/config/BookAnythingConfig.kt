@@ -24,19 +24,19 @@ class BookAnythingConfig @Inject constructor(context: Context) {
         sharedPreferences.edit().putBoolean(NON_CONSECUTIVE_BOOKING, bookingResponse.nonConsecutiveBookingEnabled ?: false).apply()
     }
 
-    fun getFetchTimelineInfo(): Boolean {
+    val fetchTimelineInfo: Boolean get() {
         return sharedPreferences.getBoolean(FETCH_TIMELINE_INFO, false)
     }
 
-    fun getShortBookingEnabled(): Boolean {
+    val shortBookingEnabled: Boolean get() {
         return sharedPreferences.getBoolean(SHORT_BOOKING, true)
     }
 
-    fun getMidBookingEnabled(): Boolean {
+    val midBookingEnabled: Boolean get() {
         return sharedPreferences.getBoolean(MID_BOOKING, true)
     }
 
-    fun getDefaultBookingMode(): BookingPeriodMode {
+    val defaultBookingMode: BookingPeriodMode get() {
         return BookingPeriodMode.from(sharedPreferences.getString(DEFAULT_BOOKING_MODE, null))
     }
 
@@ -44,7 +44,7 @@ class BookAnythingConfig @Inject constructor(context: Context) {
      * Reads true until a config has been saved. After a save, a missing server flag has already
      * been stored as false.
      */
-    fun getNonConsecutiveBookingEnabled(): Boolean {
+    val nonConsecutiveBookingEnabled: Boolean get() {
         return sharedPreferences.getBoolean(NON_CONSECUTIVE_BOOKING, true)
     }
 

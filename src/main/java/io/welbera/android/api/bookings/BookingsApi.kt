@@ -26,7 +26,7 @@ interface BookingsApi {
     @GET("spaces")
     fun getSpaces(
         @Query("inventory_product_ids") productId: Int,
-        @Query("booking_mode") bookingMode: BookingPeriodMode,
+        @Query("booking_mode") bookingMode: BookingPeriodMode?,
         @Query("starts_at") startsAt: String,
         @Query("ends_at") endsAt: String,
         @Query("page") page: Int,

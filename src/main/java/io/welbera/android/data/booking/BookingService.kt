@@ -111,16 +111,16 @@ class BookingService @Inject constructor(
                             startsAt = startsAt.getIsoFormat(),
                             endsAt = endsAt.getIsoFormat(),
                             page = page,
-                            locationId = buildingIds,
+                            locationIds = buildingIds,
                             query = query,
                             minSeats = minSeats,
                             maxSeats = maxSeats,
-                            order = "name",
+                            sortBy = "name",
                             amenityIds = amenityIds,
                             showOnlyAvailable = showOnlyAvailable,
-                            bookingPeriodMode = null
+                            bookingMode = null
                         ),
-                        next = {
+                        call2builder = {
                             bookingsApi.getMeetingRoomsTimeline(
                                 startsAt.toString(),
                                 it.spaces.map {
@@ -130,7 +130,7 @@ class BookingService @Inject constructor(
                                 } + listOf(1L)
                             )
                         },
-                        result = { spacesResponse, timelines ->
+                        converter = { spacesResponse, timelines ->
                             val spaceDomains = spacesResponse.spaces.map {
                                 // Each space only keeps the events of the timeline entry whose id
                                 // equals its own. A space with no matching entry gets no ranges.
@@ -152,19 +152,19 @@ class BookingService @Inject constructor(
                 RepositoryResponseBuilder().buildSequential(
                     bookingsApi.getSpaces(
                         productId = product.id,
-                        bookingPeriodMode = bookingPeriodMode,
+                        bookingMode = bookingPeriodMode,
                         startsAt = startsAt.getIsoFormat(),
                         endsAt = endsAt.getIsoFormat(),
                         page = page,
-                        locationId = buildingIds,
+                        locationIds = buildingIds,
                         query = query,
                         minSeats = minSeats,
                         maxSeats = maxSeats,
-                        order = "name",
+                        sortBy = "name",
                         amenityIds = amenityIds,
                         showOnlyAvailable = showOnlyAvailable
                     ),
-                    next = {
+                    call2builder = {
                         bookingsApi.getTimeline(
                             it.spaces.map {
                                 // Timeline ids are Ints, so space ids are narrowed here, and they
@@ -175,7 +175,7 @@ class BookingService @Inject constructor(
                             DateUtil.getEndOfDay(endsAt).getIsoFormat()
                         )
                     },
-                    result = { spacesResponse, timelines ->
+                    converter = { spacesResponse, timelines ->
                         val spaceDomains = spacesResponse.spaces.map {
                             // singleOrNull gives null when no timeline entry matches, or when more
                             // than one does. In both cases the space shows no blocked ranges.
@@ -196,19 +196,19 @@ class BookingService @Inject constructor(
                 RepositoryResponseBuilder().build(
                     bookingsApi.getSpaces(
                         productId = product.id,
-                        bookingPeriodMode = bookingPeriodMode,
+                        bookingMode = bookingPeriodMode,
                         startsAt = startsAt.getIsoFormat(),
                         endsAt = endsAt.getIsoFormat(),
                         page = page,
-                        locationId = buildingIds,
+                        locationIds = buildingIds,
                         query = query,
                         minSeats = minSeats,
                         maxSeats = maxSeats,
-                        order = "name",
+                        sortBy = "name",
                         amenityIds = amenityIds,
                         showOnlyAvailable = showOnlyAvailable
                     ),
-                    result = { spacesResponse ->
+                    converter = { spacesResponse ->
                         val spaceDomains = spacesResponse.spaces.map { mapResourceBookingToSpaceWithTimeline(it, null, startsAt, bookingPeriodMode) }
                         SpaceWithFilterConfig(
                             spaceDomains,
@@ -236,7 +236,7 @@ class BookingService @Inject constructor(
     fun getConferenceRoomAsSpace(id: Long): Single<RepositoryResponse<Space>> =
         RepositoryResponseBuilder().build(
             bookingsApi.getConferenceRoom(id),
-            { bookingSpaceMapper.mapSpaceToDomain(it.space, BookingPeriodMode.short_) }
+            { bookingSpaceMapper.mapSpaceToDomain(it.space, BookingPeriodMode.short) }
         )
 
     fun getSpace(id: Long, bookingPeriodMode: BookingPeriodMode): Single<RepositoryResponse<Space>> =
@@ -258,7 +258,7 @@ class BookingService @Inject constructor(
     fun getSpaceWithTimeLine(id: Long, date: Date): Single<RepositoryResponse<SpaceWithTimeline>> =
         RepositoryResponseBuilder().buildSequential(
             bookingsApi.getConferenceRoom(id),
-            next = {
+            call2builder = {
                 bookingsApi.getBookingOrders(
                     listOf(1),
                     DateUtil.getStartOfDay(date).getIsoFormat(),
@@ -273,8 +273,8 @@ class BookingService @Inject constructor(
                     null
                 )
             },
-            result = { first, second ->
-                mapBookingToSpaceWithTimeline(first.space, second, date, BookingPeriodMode.short_)
+            converter = { first, second ->
+                mapBookingToSpaceWithTimeline(first.space, second, date, BookingPeriodMode.short)
             }
         )
 
@@ -338,7 +338,7 @@ class BookingService @Inject constructor(
                 if (currentUserCache.user.id == booking.ownerId) booking.id else null
             )
         } ?: emptyList()
-        return SpaceWithTimeline(bookingSpaceMapper.mapSpaceToDomain(spaceFromApi, BookingPeriodMode.short_), date, timeRanges, isMyFlexDayPassRequired)
+        return SpaceWithTimeline(bookingSpaceMapper.mapSpaceToDomain(spaceFromApi, BookingPeriodMode.short), date, timeRanges, isMyFlexDayPassRequired)
     }
 
     /**
@@ -347,13 +347,14 @@ class BookingService @Inject constructor(
      * "Doe" gives " Doe".
      */
     private fun singleBookingFromApiToBooking(bookingFromApi: BookingFromApi) = Booking(
+        type = 0,
         id = bookingFromApi.id,
         startsAt = bookingFromApi.startsAt,
         endsAt = bookingFromApi.endsAt,
         title = bookingFromApi.title,
         description = bookingFromApi.description,
-        spaceId = bookingFromApi.spaceId ?: -1,
-        participants = bookingFromApi.participants?.map { participant ->
+        conferenceRoomId = bookingFromApi.spaceId ?: -1,
+        attendees = bookingFromApi.participants?.map { participant ->
             InviteContact(participant.id, participant.photo?.normal, participant.firstName, participant.lastName, "${participant.firstName ?: ""} ${participant.lastName ?: ""}", participant.email)
         } ?: emptyList(),
         guests = bookingFromApi.guests ?: emptyList(),
@@ -367,12 +368,15 @@ class BookingService @Inject constructor(
         cancelable = bookingFromApi.cancelable,
         editable = bookingFromApi.editable,
         timeEditable = bookingFromApi.timeEditable,
-        owner = bookingFromApi.ownerUser?.let {
+        ownerUser = bookingFromApi.ownerUser?.let {
             InviteContact(it.id, it.photo?.normal, it.firstName, it.lastName, "${it.firstName ?: ""} ${it.lastName ?: ""}", it.email)
         },
         signedAgreementIds = bookingFromApi.signedAgreementIds,
         status = bookingFromApi.status,
-        spaceName = bookingFromApi.spaceName
+        spaceName = bookingFromApi.spaceName,
+        source = "",
+        frontDeskNote = null,
+        participantNotes = null
     )
 
     fun getBookingById(bookingId: String): Single<Booking> =
@@ -440,7 +444,7 @@ class BookingService @Inject constructor(
     fun getBookingAgreements(): Single<RepositoryResponse<List<BookingAgreement>>> =
         RepositoryResponseBuilder().buildSequential(
             agreementsApi.getAgreementsPurposes(),
-            next = { agreementPurposeResponse ->
+            call2builder = { agreementPurposeResponse ->
                 agreementsApi.getAgreementsList(
                     archived = true,
                     locationId = locationsConfig.currentLocationId,
@@ -448,7 +452,7 @@ class BookingService @Inject constructor(
                     pageSize = 999
                 )
             },
-            result = { agreementPurposeResponse, agreementsResponse ->
+            converter = { agreementPurposeResponse, agreementsResponse ->
                 val roomBookingAgreementPurposeIds = agreementPurposeResponse.agreementPurposes.filter { it.tag == "room_booking_policy" }.map { it.id }
                 agreementsResponse.agreements.map { agreementFromApi ->
                     val purposeRequired =
