@@ -103,7 +103,7 @@ class PaymentsSelectorView @JvmOverloads constructor(
 
         override fun setSelection(selected: Boolean) {
             findViewById<AppCompatRadioButton>(R.id.radioButton).isChecked = selected
-            data.setSelectedPaymentOption(MarketPaymentOption.PICKUP_CASH)
+            data.selectedPaymentOption = MarketPaymentOption.PICKUP_CASH
         }
 
         /**
@@ -160,7 +160,7 @@ class PaymentsSelectorView @JvmOverloads constructor(
             isStripeSelected = selected
             findViewById<AppCompatRadioButton>(R.id.radioButton).isChecked = selected
             if (selected) {
-                data.setSelectedPaymentOption(MarketPaymentOption.INSTANT_CARD)
+                data.selectedPaymentOption = MarketPaymentOption.INSTANT_CARD
             }
         }
     }

@@ -88,7 +88,7 @@ class ConfirmLunchOrderController(
     }
 
     fun onChooseCard() {
-        view.showCardsScreen(cards)
+        view.showCardsScreen(cards.orEmpty())
     }
 
     fun onViewPause() {

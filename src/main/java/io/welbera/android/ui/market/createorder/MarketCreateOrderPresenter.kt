@@ -95,7 +95,7 @@ class MarketCreateOrderPresenter  @Inject constructor(
         val itemsList = mutableListOf<Item>()
         newOrder.productsList.forEach { product ->
             val productItem = ProductItem(
-                isAvailable = product.productConfiguration.productItem.isAvailable,
+                isAvailable = product.productConfiguration.productItem.isAvailable(),
                 productId = product.productId,
                 productName = product.productName,
                 productPhotoUrl = product.productPhotoUrl,

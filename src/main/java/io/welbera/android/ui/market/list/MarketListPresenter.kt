@@ -44,7 +44,7 @@ class MarketListPresenter @Inject constructor(
     }
 
     // Single placeholder item (view type 1) shown while the list is loading
-    private fun buildLoadingItems() = mutableListOf<MarketItem>().apply { add(MarketItem(viewType = 1)) }
+    private fun buildLoadingItems() = mutableListOf<MarketItem>().apply { add(MarketItem(type = 1)) }
 
     private fun convertToMarketItemsList(marketList: RepositoryResponse<List<Market>>) =
         marketList.let { response ->
@@ -59,7 +59,7 @@ class MarketListPresenter @Inject constructor(
      */
     private fun mapMarketToMarketItem(market: Market) = market.run {
         MarketItem(
-            viewType = 0,
+            type = 0,
             marketId = id,
             marketName = name,
             marketAddress = address,
@@ -67,7 +67,7 @@ class MarketListPresenter @Inject constructor(
             marketPhotoUrl = photoMatcher.getPhotoUrlByScreenSize(backgroundPhoto?.photo),
             marketLogoPhotoUrl = photoMatcher.getPhotoUrlByScreenSize(logo?.photo),
             openStatus = openStatus,
-            marketCurrency = currency,
+            currency = currency,
             waitingTime = market.waitingTime
         )
     }

@@ -150,25 +150,25 @@ class MarketOrdersHistoryPresenter @Inject constructor(
             marketBackgroundPhoto = photoUrlMatcher.getPhotoUrlByScreenSize(order.market.backgroundPhoto?.photo),
             orderDate = order.orderedAt,
             numberOfItems = order.numberOfItems,
-            grossPrice = order.grossPrice,
-            grossPriceWithCurrency = order.grossPrice.toPriceWithCurrencySymbol(
+            orderTotalPrice = order.grossPrice,
+            orderTotalPriceWithCurrency = order.grossPrice.toPriceWithCurrencySymbol(
                 order.market.currency
             ),
-            status = order.status,
-            items = order.items.map {
+            orderStatus = order.status,
+            productsList = order.items.map {
                 OrderProductItem(
-                    name = it.name,
-                    description = it.description,
-                    photo = photoUrlMatcher.getPhotoUrlByScreenSize(it.productPhoto?.photo),
-                    grossPrice = it.grossPrice,
-                    grossPriceWithCurrency = it.grossPrice.toPriceWithCurrencySymbol(order.market.currency),
-                    quantity = it.quantity,
-                    toppings = buildToppingsText(it.additionalInfo?.toppings, order.market.currency)
+                    productName = it.name,
+                    productDescription = it.description.orEmpty(),
+                    productPhotoUrl = photoUrlMatcher.getPhotoUrlByScreenSize(it.productPhoto?.photo),
+                    productPrice = it.grossPrice,
+                    productPriceWithCurrency = it.grossPrice.toPriceWithCurrencySymbol(order.market.currency),
+                    itemsQuantity = it.quantity,
+                    toppingsText = buildToppingsText(it.additionalInfo?.toppings, order.market.currency)
                 )
             },
-            notes = order.notes,
+            orderNotes = order.notes,
             waitingTime = order.market.waitingTime,
-            category = order.market.category,
+            orderShopCategory = order.market.category,
             stripePaymentIntent = order.stripePaymentIntent,
             stripeMerchantAccountId = order.stripeMerchantAccountId
         )

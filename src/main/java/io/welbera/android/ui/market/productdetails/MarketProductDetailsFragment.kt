@@ -168,8 +168,8 @@ class MarketProductDetailsFragment : BaseBottomSheetDialogFragment() {
                     MarketProductDetailsAddDialog(
                         requireContext(),
                         mainTheme,
-                        cb = ::dismiss,
-                        cancelledCb = {}
+                        clickGoToCartListener = ::dismiss,
+                        clickContinueListener = {}
                     )
                         .showDialog()
                 }

@@ -1,0 +1,6 @@
+package io.welbera.android.ui.lunch.menu.adapter
+
+@Deprecated("")
+interface ShopItemClickListener {
+    fun quantityChange(item: ShopItemDetailsViewModel)
+}
