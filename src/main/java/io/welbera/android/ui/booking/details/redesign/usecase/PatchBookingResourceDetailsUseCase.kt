@@ -49,14 +49,14 @@ class PatchBookingResourceDetailsUseCase @Inject constructor(
     ): Single<RepositoryResponse<CommunityUsersResponse>> {
         // This empty response covers non-desk products and failed lookups, so a nearby-people
         // error never fails the zip.
-        val repositoryResponse = RepositoryResponse(CommunityUsersResponse.empty)
+        val repositoryResponse = RepositoryResponse(CommunityUsersResponse.getEmpty())
         return if (shouldFetchNearbyUsers(newBookingDetails.space.productType)) {
             communityRepository.getUsers(
                 CommunityFilter.nearbyPeople(
-                    productId = newBookingDetails.space.id.require(),
-                    startDate = newBookingDetails.dateRange.start,
-                    endDate = newBookingDetails.dateRange.end,
-                    daysSelected = newBookingDetails.order.additionalDates.orEmpty()
+                    spaceId = newBookingDetails.space.id.require(),
+                    startsAt = newBookingDetails.dateRange.start,
+                    endsAt = newBookingDetails.dateRange.end,
+                    additionalDates = newBookingDetails.order.additionalDates.orEmpty()
                 ),
                 Paging(1, 1000)
             ).onErrorReturnItem(repositoryResponse)
