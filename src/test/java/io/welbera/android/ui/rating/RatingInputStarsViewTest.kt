@@ -1,0 +1,31 @@
+package io.welbera.android.ui.rating
+
+import android.app.Application
+import android.widget.ImageView
+import io.welbera.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RatingInputStarsViewTest {
+
+    /** Job 50: tapping the nth star rates the time slot n and tells the dialog, which then asks for a comment. */
+    @Test
+    fun tappingAStarSetsTheRating() {
+        val view = RatingInputStarsView(RuntimeEnvironment.getApplication())
+        val reported = mutableListOf<Int>()
+        view.setOnRatingChangedListener { reported += it }
+        assertEquals(0, view.rating)
+
+        view.findViewById<ImageView>(R.id.start_fourth).performClick()
+        view.findViewById<ImageView>(R.id.start_second).performClick()
+
+        assertEquals(2, view.rating)
+        assertEquals(listOf(4, 2), reported)
+    }
+}

@@ -1,0 +1,54 @@
+package io.welbera.android.ui.view.bottomdialog.multiselect
+
+import android.app.Application
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import io.welbera.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.os.Looper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MultiSelectBottomDialogTest {
+
+    class Host : Fragment() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            FrameLayout(inflater.context)
+    }
+
+    /** Job 46: the agreements sheet hands back the keys of the agreements checked, and only those. */
+    @Test
+    fun submitReportsTheCheckedKeys() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme)
+        val host = Host()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        var accepted: List<String>? = null
+        host.showMultiSelectBottomDialog(
+            MultiSelectDialogArgs(title = "Agreements", items = listOf(MultiSelectItem("1", "House rules"), MultiSelectItem("2", "Photos")))
+        ) { keys: List<String> -> accepted = keys }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = host.childFragmentManager.fragments.single() as MultiSelectBottomDialog
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
+        dialog.requireView().findViewById<View>(R.id.submitButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("2"), accepted)
+    }
+}
