@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.ViewGroup.LayoutParams
+import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import io.welbera.android.R
 import io.welbera.android.ui.rating.RatingPreviewStarsView
@@ -28,6 +29,8 @@ class EventRatingTimeSlotSummaryDialog(
             setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
+        findViewById<TextView>(R.id.eventRatingSummaryTitle).setText(R.string.event_rating_summary_title)
+        findViewById<TextView>(R.id.eventRatingSummaryDescription).setText(R.string.event_rating_summary_description)
         findViewById<RatingPreviewStarsView>(R.id.eventRatingStarsPreview).setRating(body)
         findViewById<MaterialButton>(R.id.submitButton).apply {
             mainTheme.applyThemeToButton(this)
