@@ -8,8 +8,8 @@ data class PagingMeta(
     val page: Int,
     val itemsCount: Int,
     val totalItemsCount: Int,
-    val totalPagesCount: Int,
+    val totalPages: Int,
     val perPage: Int,
-    val nextPageIndex: Int?,
-    val previousPageIndex: Int?
+    val nextPage: Int?,
+    val previousPage: Int?
 )

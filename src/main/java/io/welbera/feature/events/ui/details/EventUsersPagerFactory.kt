@@ -64,7 +64,7 @@ internal class EventUsersPagerFactory(
 
                         // When the total page count equals the anonymous count, the anonymous
                         // count is zeroed.
-                        if (paginationMeta.totalPagesCount == anonymousAmount) {
+                        if (paginationMeta.totalPages == anonymousAmount) {
                             anonymousAmount = 0
                         }
 
@@ -79,7 +79,7 @@ internal class EventUsersPagerFactory(
                             }
                         }
 
-                        val previousPageIndex = paginationMeta.previousPageIndex
+                        val previousPageIndex = paginationMeta.previousPage
                         // When the previous page index equals the start page, no prev key is set.
                         // With start page 1, a page whose previous index is 1 stops prepending.
                         val isFirstPage = previousPageIndex != null
@@ -88,7 +88,7 @@ internal class EventUsersPagerFactory(
                                 data = users,
                                 prevKey = if (isFirstPage) null
                                 else previousPageIndex?.let { query.copy(page = it) },
-                                nextKey = paginationMeta.nextPageIndex?.let {
+                                nextKey = paginationMeta.nextPage?.let {
                                     query.copy(page = it)
                                 }
                         )
