@@ -33,14 +33,13 @@ class TicketManagementFragmentDirections private constructor() {
   private data class NavigateToHelpCenterChat(
     val supportTicketId: Int,
   ) : NavDirections {
-    override val actionId: Int = R.id.navigateToHelpCenterChat
+    override fun getActionId(): Int = R.id.navigateToHelpCenterChat
 
     /**
      * A new Bundle is built on every read. The "supportTicketId" key must match the argument name
      * declared for the destination of navigateToHelpCenterChat.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("supportTicketId", this.supportTicketId)
         return result

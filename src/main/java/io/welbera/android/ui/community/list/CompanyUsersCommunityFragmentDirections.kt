@@ -119,14 +119,13 @@ class CompanyUsersCommunityFragmentDirections private constructor() {
   private data class UserProfile(
     val userId: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.userProfile
+    override fun getActionId(): Int = R.id.userProfile
 
     /**
      * A new Bundle is built on every read. The destination has to read the same "userId" key as a
      * Long.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("userId", this.userId)
         return result

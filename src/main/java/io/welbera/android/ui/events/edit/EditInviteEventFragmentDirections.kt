@@ -37,14 +37,13 @@ class EditInviteEventFragmentDirections private constructor() {
             val subtitle: String?,
             val hasCta: Boolean
     ) : NavDirections {
-        override val actionId = R.id.confirmation
+        override fun getActionId() = R.id.confirmation
 
         /**
          * Builds a new Bundle on every read. The four values are read back from this data class
          * each time.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("image", this.image)
                 result.putString("title", this.title)

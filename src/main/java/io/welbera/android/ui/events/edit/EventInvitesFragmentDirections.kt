@@ -39,14 +39,13 @@ class EventInvitesFragmentDirections private constructor() {
     val subtitle: String?,
     val hasCta: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.confirmation
+    override fun getActionId(): Int = R.id.confirmation
 
     /**
      * A new Bundle is built on every read, so each navigation gets its own copy. A null title or
      * subtitle is stored as a null string rather than omitted.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("image", this.image)
         result.putString("title", this.title)

@@ -38,11 +38,10 @@ class HelpCenterFaqFragmentDirections private constructor() {
          * The action id selects the navigation action. The bundle keys below must match the
          * argument names the destination reads back.
          */
-        override val actionId: Int = R.id.navigateToHelpCenterChat
+        override fun getActionId(): Int = R.id.navigateToHelpCenterChat
 
-        override val arguments: Bundle
-            @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
-            get() {
+        @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("supportTicketId", this.supportTicketId)
                 return result
@@ -57,11 +56,10 @@ class HelpCenterFaqFragmentDirections private constructor() {
         val locationId: String?,
         val buildingId: String?
     ) : NavDirections {
-        override val actionId: Int = R.id.navigateToFaqTags
+        override fun getActionId(): Int = R.id.navigateToFaqTags
 
-        override val arguments: Bundle
-            @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
-            get() {
+        @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Null values are still stored under their keys, so the keys are present even when
                 // the values are null.
@@ -76,11 +74,10 @@ class HelpCenterFaqFragmentDirections private constructor() {
         val faqTopic: FaqTopic,
         val faqQuestion: FaqQuestion?
     ) : NavDirections {
-        override val actionId: Int = R.id.navigateToTopicDetails
+        override fun getActionId(): Int = R.id.navigateToTopicDetails
 
-        override val arguments: Bundle
-            @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
-            get() {
+        @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The check runs on the declared class, not on the runtime instance. Parcelable is
                 // tried first, so a type implementing both is stored as Parcelable.

@@ -38,13 +38,12 @@ class ConfirmLunchOrderFragmentDirections private constructor() {
   private data class PaymentCard(
     val cards: Array<Card>
   ) : NavDirections {
-    override val actionId: Int = R.id.paymentCard
+    override fun getActionId(): Int = R.id.paymentCard
 
     /**
      * A fresh Bundle is built on each read, so a caller changing it does not alter this action.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The "cards" key must match the key ChoosePaymentCardFragmentArgs.fromBundle reads.
         // Renaming only one side makes the picker throw for a missing argument.
