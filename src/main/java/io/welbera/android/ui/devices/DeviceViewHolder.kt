@@ -11,7 +11,7 @@ class DeviceViewHolder(
     itemView: View,
     private val mainTheme: ThemeConfig,
     private val onUpdateListener: ((Device) -> Unit),
-) : DeviceItemViewHolder(itemView, null) {
+) : DeviceItemViewHolder(itemView) {
 
     private val title = itemView.findViewById<TextView>(R.id.title)
     private val value = itemView.findViewById<TextView>(com.newlab.newlab.R.id.value)
@@ -31,7 +31,7 @@ class DeviceViewHolder(
             )
             val colors = intArrayOf(
                 mainTheme.primaryColor,
-                mainTheme.primaryDisabledColor,
+                mainTheme.getPrimaryDisabledColor(),
                 mainTheme.primaryColor,
                 mainTheme.primaryColor
             )

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import io.welbera.android.R
 
-class GroupFooterViewHolder(itemView: View) : DeviceItemViewHolder(itemView, null) {
+class GroupFooterViewHolder(itemView: View) : DeviceItemViewHolder(itemView) {
 
   private val toggleLabel: TextView = itemView.findViewById(R.id.toggleLabel)
   private val chevron: ImageView = itemView.findViewById(R.id.chevron)

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import io.welbera.android.R
 
-class GroupHeaderViewHolder(itemView: View) : DeviceItemViewHolder(itemView, null) {
+class GroupHeaderViewHolder(itemView: View) : DeviceItemViewHolder(itemView) {
 
   private val title: TextView = itemView.findViewById(us.feras.mdv.R.id.title)
   private val subtitle: TextView = itemView.findViewById(R.id.subtitle)

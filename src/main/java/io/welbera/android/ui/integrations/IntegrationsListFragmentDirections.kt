@@ -45,12 +45,11 @@ class IntegrationsListFragmentDirections private constructor() {
      * The navigation controller resolves the destination from this ID, so it must match the action
      * in the navigation graph.
      */
-    override val actionId: Int = R.id.integrationDetails
+    override fun getActionId(): Int = R.id.integrationDetails
     /**
      * A new Bundle is built on every read of arguments.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Checked at runtime. If the class implements both interfaces, Parcelable wins.
         if (Parcelable::class.java.isAssignableFrom(AuthorizedApplication::class.java)) {

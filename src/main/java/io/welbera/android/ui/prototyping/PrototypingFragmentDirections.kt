@@ -37,13 +37,13 @@ class PrototypingFragmentDirections private constructor() {
         val workshopId: Long,
         val workshopName: String
     ) : NavDirections {
-        override val actionId: Int get() = R.id.machineList
+        override fun getActionId(): Int = R.id.machineList
 
         /**
          * Built fresh on every access, so changes to a returned Bundle do not carry into later
          * reads.
          */
-        override val arguments: Bundle get() {
+        override fun getArguments(): Bundle {
             val result = Bundle()
             result.putLong("workshopId", this.workshopId)
             result.putString("workshopName", this.workshopName)

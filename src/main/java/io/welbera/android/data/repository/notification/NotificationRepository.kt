@@ -8,7 +8,6 @@ import io.welbera.android.data.model.message.MessageDataContext
 import io.welbera.android.data.model.message.SetDisplayedMessagesRequest
 import io.welbera.android.util.cache.RepositoryResponse
 import io.welbera.android.util.cache.RepositoryResponseBuilder
-import java.util.Locale
 import javax.inject.Inject
 
 class NotificationRepository @Inject constructor(
@@ -34,12 +33,18 @@ class NotificationRepository @Inject constructor(
         notificationApi.setDisplayed(SetDisplayedMessagesRequest(listOf(id), true))
 
     /**
-     * Named after the module the notification comes from, e.g. LEGACY_SUPPORT gives "Legacy support".
+     * Named after the module the notification comes from, e.g. LEGACY_SUPPORT gives "Support".
      */
     fun getNotificationTypeFromMessage(message: Message): NotificationType {
-        val context = message.data?.context ?: MessageDataContext.MESSAGING
-        val name = context.name.replace('_', ' ').lowercase(Locale.ROOT)
-            .replaceFirstChar { it.titlecase(Locale.ROOT) }
+        val name = when (message.data?.context ?: MessageDataContext.MESSAGING) {
+            MessageDataContext.MESSAGING -> R.string.notification_type_messaging
+            MessageDataContext.SYSTEM_UPDATES -> R.string.notification_type_system_updates
+            MessageDataContext.BOOKING -> R.string.notification_type_booking
+            MessageDataContext.CAFE -> R.string.notification_type_cafe
+            MessageDataContext.ORDER -> R.string.notification_type_order
+            MessageDataContext.MARKETPLACE -> R.string.notification_type_marketplace
+            MessageDataContext.SUPPORT, MessageDataContext.LEGACY_SUPPORT -> R.string.notification_type_support
+        }
         return NotificationType(name, R.color.dark_text_color, R.drawable.ic_menu_notifications_inactive)
     }
 }

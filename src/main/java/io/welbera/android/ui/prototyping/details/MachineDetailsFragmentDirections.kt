@@ -37,14 +37,13 @@ public class MachineDetailsFragmentDirections private constructor() {
   private data class UserProfile(
     public val userId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.userProfile
+    public override fun getActionId(): Int = R.id.userProfile
 
     /**
      * A new Bundle is built on each read. The key "userId" must match the argument name that the
      * R.id.userProfile destination reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("userId", this.userId)
         return result

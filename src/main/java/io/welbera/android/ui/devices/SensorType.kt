@@ -1,0 +1,10 @@
+package io.welbera.android.ui.devices
+
+/**
+ * What a device measures or sets.
+ */
+enum class SensorType {
+    TEMPERATURE,
+    HUMIDITY,
+    LIGHT
+}

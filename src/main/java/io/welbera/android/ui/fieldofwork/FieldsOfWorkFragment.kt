@@ -1,0 +1,71 @@
+package io.welbera.android.ui.fieldofwork
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import dagger.android.support.AndroidSupportInjection
+import io.welbera.android.R
+import io.welbera.android.databinding.FragmentFieldsOfWorkBinding
+import io.welbera.android.extension.afterTextChanged
+import io.welbera.android.ui.core.BaseFragment
+import io.welbera.android.ui.extensions.showSnackbarGenericFailure
+import io.welbera.android.ui.repository.ThemeConfig
+import javax.inject.Inject
+
+/**
+ * The user's fields of work as cards to tick, filtered by the search bar; save sends the ticked
+ * ones and goes back.
+ */
+class FieldsOfWorkFragment : BaseFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var mainTheme: ThemeConfig
+
+    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory).get(FieldsOfWorkViewModel::class.java) }
+
+    private lateinit var binding: FragmentFieldsOfWorkBinding
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentFieldsOfWorkBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+        binding.toolbar.setNavigationContentDescription(R.string.common_back)
+        binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        mainTheme.applyThemeToButton(binding.saveButton)
+        binding.searchBarInput.afterTextChanged(viewModel::updateFilter)
+        binding.saveButton.setOnClickListener { viewModel.saveFieldsOfWork() }
+
+        viewModel.fieldsOfWorkFiltered.observe(viewLifecycleOwner) { fields ->
+            binding.fieldsOfWorkContainer.removeAllViews()
+            fields.forEach { field ->
+                val card = SelectableFieldsOfWorkView(requireContext(), selectedListener = { _, isChecked ->
+                    val index = viewModel.fieldsOfWork.indexOfFirst { it.id == field.id }
+                    viewModel.fieldsOfWork[index] = viewModel.fieldsOfWork[index].copy(isSelected = isChecked)
+                })
+                card.setFieldOfWork(field)
+                binding.fieldsOfWorkContainer.addView(card)
+            }
+        }
+        viewModel.savedSuccess.observe(viewLifecycleOwner) { saved ->
+            if (saved) findNavController().popBackStack() else binding.root.showSnackbarGenericFailure()
+        }
+    }
+}
