@@ -36,7 +36,7 @@ class FaqPresenter @Inject constructor(
                 {
                     showFetchError(it)
                 }
-            ).bindToLifecycle()
+            ).let { bindToLifecycle(it) }
     }
 
     private fun showLoading() {

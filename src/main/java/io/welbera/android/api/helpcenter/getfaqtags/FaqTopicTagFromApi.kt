@@ -16,7 +16,7 @@ data class FaqTopicTagFromApi(
             null
         } else {
             FaqTopicTagItem(
-                title = title
+                tag = title
             )
         }
     }

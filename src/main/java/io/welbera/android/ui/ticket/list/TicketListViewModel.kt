@@ -1,10 +1,14 @@
 package io.welbera.android.ui.ticket.list
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import io.welbera.android.data.RepositoryData
+import io.welbera.android.data.ticket.model.Ticket
 import io.welbera.android.data.ticket.repository.TicketRepository
+import io.welbera.android.util.cache.RepositoryResponse
 
 class TicketListViewModel(
     var ticketRepository: TicketRepository,
@@ -13,6 +17,8 @@ class TicketListViewModel(
 
     var tickets = MediatorLiveData<List<TicketListItem>>()
     var searchFilter = MutableLiveData<String>()
+
+    private val source: LiveData<RepositoryData<RepositoryResponse<List<Ticket>>>>
 
     private val loadingList: List<TicketListItem>
         get() {
@@ -29,9 +35,10 @@ class TicketListViewModel(
         // The source is picked once here, so changing showOpenTicketsOnly afterwards does not
         // switch between open and closed tickets.
         val livedata = when {
-            showOpenTicketsOnly -> ticketRepository.openTickets
-            else -> ticketRepository.closedTickets
+            showOpenTicketsOnly -> ticketRepository.getOpenTickets()
+            else -> ticketRepository.getClosedTickets()
         }
+        source = livedata
 
         // Every emission from the source calls updateTickets; the emitted list itself is not
         // passed on.
@@ -39,6 +46,12 @@ class TicketListViewModel(
     }
 
     private fun updateTickets() {
+        val data = source.value
+        tickets.value = when (data?.status) {
+            RepositoryData.Status.Updated -> data.data?.data.orEmpty().map { TicketListItem(it) }
+            RepositoryData.Status.Error -> emptyList()
+            else -> loadingList
+        }
     }
 
     enum class State {

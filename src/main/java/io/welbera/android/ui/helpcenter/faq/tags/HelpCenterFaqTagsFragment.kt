@@ -97,12 +97,12 @@ class HelpCenterFaqTagsFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.getTagItems().observe(viewLifecycleOwner) {
+        viewModel.tagItems.observe(viewLifecycleOwner) {
             binding.faqTagsRecycler.adapter = faqTagsAdapter
             faqTagsAdapter.submitList(it)
         }
 
-        viewModel.getTagsState().observe(viewLifecycleOwner) {
+        viewModel.tagsState.observe(viewLifecycleOwner) {
             when (it) {
                 is HelpCenterFaqTagsViewModel.TagsState.Data -> {
                     binding.shimmer.hideShimmer()

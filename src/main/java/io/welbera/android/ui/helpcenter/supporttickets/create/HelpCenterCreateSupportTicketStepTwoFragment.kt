@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.github.drjacky.imagepicker.ImagePicker
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
@@ -176,7 +176,7 @@ class HelpCenterCreateSupportTicketStepTwoFragment() : Fragment() {
 
     private fun observeEditTexts() {
         editTextDisposables.add(
-            RxTextView.textChanges(binding.titleEditText).applySchedulers().subscribeBy(
+            binding.titleEditText.textChanges().applySchedulers().subscribeBy(
                 onNext = {
                     viewModel.supportTicketForm.value!!.copy(title = binding.titleEditText.text.toString()).run {
                         viewModel.supportTicketForm.value = this
@@ -188,7 +188,7 @@ class HelpCenterCreateSupportTicketStepTwoFragment() : Fragment() {
         )
 
         editTextDisposables.add(
-            RxTextView.textChanges(binding.descriptionEditText).applySchedulers().subscribeBy(
+            binding.descriptionEditText.textChanges().applySchedulers().subscribeBy(
                 onNext = {
                     viewModel.supportTicketForm.value!!.copy(description = binding.descriptionEditText.text.toString()).run {
                         viewModel.supportTicketForm.value = this
