@@ -26,7 +26,7 @@ class CreateAccompanyingGuestsViewModel @Inject constructor() : BaseViewModel() 
     val validations = listOf(
       fullName.validate(),
       // Email is optional: a blank value skips its validation
-      email.value?.isBlank() == true || email.validate()
+      email.value.isNullOrBlank() || email.validate()
     )
 
     if (validations.all { it }) {
