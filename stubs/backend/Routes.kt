@@ -2,6 +2,7 @@
 package backend
 
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.util.Base64
 import java.util.UUID
@@ -552,53 +553,89 @@ class Routes(private val b: BackendServer) {
         fun ticket(r: Req, id: String) = db.get("support_tickets", id).also {
             need(it.str("author_id") == r.me().str("id") || r.me().str("role") in setOf("admin", "staff"), 403, "Not your ticket")
         }
-        get("help_center/faq/topics") { r -> obj("faq_topics" to inLocations(r, db.all("faq_topics"))) }
+        // The app's shapes: people with a full name, a category with its locations' maintainers (a category
+        // location's id is category id * 100 + location id), a ticket with names, its last message and assignees.
+        fun person(u: JsonElement) = u.asJsonObject.let { p ->
+            p.copy().put("full_name", "${p.str("first_name").orEmpty()} ${p.str("last_name").orEmpty()}".trim()).put("photo", p.get("photo")?.takeIf { it.isJsonObject } ?: JsonObject())
+        }
+        fun category(c: JsonObject) = c.copy().put("category_locations", db.all("locations").map { l ->
+            obj("id" to c.long("id") * 100 + l.long("id"), "location_id" to l.long("id"),
+                "maintainers" to db.all("users").filter { it.str("role") in setOf("admin", "staff") }.map { person(brief(it)) })
+        })
+        fun message(m: JsonObject) = m.copy().put("author", m.get("author")?.let(::person)).put("system", m.str("kind") == "system")
+            .put("images", (m.getAsJsonArray("image_ids") ?: m.getAsJsonArray("images") ?: JsonArray()).mapNotNull { id ->
+                db.find("files", if (id.isJsonObject) id.asJsonObject.str("uuid") else id.asString)?.let { obj("uuid" to it.str("uuid"), "permalink" to it.str("url")) }
+            })
+        fun view(t: JsonObject) = t.copy()
+            .put("category", db.find("ticket_categories", t.str("category_id"))?.let(::category))
+            .put("location_support_ticket_category_id", t.long("category_id") * 100 + t.long("location_id"))
+            .put("location_name", db.find("locations", t.str("location_id"))?.str("name"))
+            .put("building_name", db.find("buildings", t.str("building_id"))?.str("name"))
+            .put("space", db.find("spaces", t.str("space_id"))?.let { obj("id" to it.long("id"), "name" to it.str("name")) })
+            .put("last_message", db.all("support_ticket_messages").lastOrNull { it.str("support_ticket_id") == t.str("id") }?.let(::message))
+            .put("assignees", t.getAsJsonArray("assignees")?.map(::person).orEmpty())
+            .put("primary_maintainer", t.getAsJsonArray("assignees")?.firstOrNull()?.let(::person))
+        // Topics of a location, narrowed to those carrying any of the chosen tags ("door, invoice").
+        get("help_center/faq/topics") { r ->
+            val tags = r.qs("tags").map { it.trim() }
+            obj("faq_topics" to db.all("faq_topics").filter { t ->
+                (r.q("location_id") == null || t.getAsJsonArray("locations").any { it.asJsonObject.str("id") == r.q("location_id") }) &&
+                    (tags.isEmpty() || t.getAsJsonArray("tags").any { it.asString in tags })
+            })
+        }
+        // Questions whose title or answer holds the query, each with its topic.
         get("help_center/faq/questions") { r ->
-            var q = matching(r, db.all("faq_questions"), "question", "answer")
-            r.qs("faq_topic_ids").takeIf { it.isNotEmpty() }?.let { t -> q = q.filter { it.str("topic_id") in t } }
-            obj("faq_questions" to q)
+            val query = r.q("query")?.lowercase()
+            val topics = r.qs("faq_topic_ids[]") + r.qs("faq_topic_ids")
+            obj("faq_questions" to db.all("faq_questions").filter { q ->
+                (topics.isEmpty() || q.str("topic_id") in topics) && (query == null || q.getAsJsonArray("translations_attributes").any { t ->
+                    listOf("title", "answer").any { t.asJsonObject.str(it)?.lowercase()?.contains(query) == true }
+                })
+            }.map { it.copy().put("faq_topic", db.get("faq_topics", it.str("topic_id")!!)) })
         }
         get("help_center/faq/tags") { obj("tags" to db.all("faq_tags")) }
-        get("help_center/categories") { obj("support_ticket_categories" to db.all("ticket_categories")) }
+        get("help_center/categories") { obj("support_ticket_categories" to db.all("ticket_categories").map(::category)) }
         get("help_center/locations") { obj("locations" to db.all("locations").map { l -> l.copy().put("buildings", db.all("buildings").filter { it.str("location_id") == l.str("id") }) }) }
         get("help_center/spaces") { r -> page(r, "spaces", inLocations(r, db.all("spaces")).filter { s -> r.q("building_id") == null || s.str("building_id") == r.q("building_id") }) }
         get("help_center/support_tickets") { r ->
             var t = db.all("support_tickets").filter { r.me().str("role") in setOf("admin", "staff") || it.str("author_id") == r.me().str("id") }
             r.qs("company_ids").takeIf { it.isNotEmpty() }?.let { ids -> t = t.filter { it.str("company_id") in ids } }
-            page(r, "support_tickets", withStatus(r, matching(r, inLocations(r, t), "title", "description"), "statuses").sortedByDescending { it.str("created_at") })
+            page(r, "support_tickets", withStatus(r, matching(r, inLocations(r, t), "title", "description"), "statuses").sortedByDescending { it.str("created_at") }.map(::view))
         }
         post("help_center/support_tickets") { r ->
             val f = r.fields("support_ticket").copy()
             need(!f.str("title").isNullOrBlank(), 422, "A title is needed")
+            f.str("location_support_ticket_category_id")?.toLongOrNull()?.let { f.put("category_id", f.str("category_id") ?: (it / 100).toString()).put("location_id", f.str("location_id") ?: (it % 100).toString()) }
             val t = db.add("support_tickets", f.put("status", "open").put("priority", f.str("priority") ?: "normal").put("author_id", r.me().long("id")).put("author", brief(r.me()))
                 .put("company_id", r.me().str("company_id")).put("created_at", now()).put("assignees", emptyList<Any>()))
-            obj("support_ticket" to t)
+            f.str("description")?.let { db.add("support_ticket_messages", obj("support_ticket_id" to t.long("id"), "kind" to "user", "body" to it, "author" to brief(r.me()), "image_ids" to f.get("image_ids"), "created_at" to now())) }
+            obj("support_ticket" to view(t))
         }
-        get("help_center/support_tickets/{id}") { r -> obj("support_ticket" to ticket(r, r.p("id"))) }
+        get("help_center/support_tickets/{id}") { r -> obj("support_ticket" to view(ticket(r, r.p("id")))) }
         patch("help_center/support_tickets/{id}") { r ->
             need(r.me().str("role") in setOf("admin", "staff"), 403, "Only staff manage tickets")
             val t = ticket(r, r.p("id"))
             val f = r.fields("support_ticket")
             f.get("assignee_ids")?.let { ids -> t.put("assignees", ids.asJsonArray.map { brief(db.get("users", it.asString)) }) }
             if (f.has("status") && f.str("status") != t.str("status")) db.add("support_ticket_messages", obj("support_ticket_id" to t.long("id"), "kind" to "system", "body" to "Status changed to ${f.str("status")}", "created_at" to now()))
-            obj("support_ticket" to t.merge(f))
+            obj("support_ticket" to view(t.merge(f)))
         }
-        patch("help_center/support_tickets/{id}/resolve") { r -> obj("support_ticket" to ticket(r, r.p("id")).put("status", "resolved").put("resolved_at", now())) }
+        patch("help_center/support_tickets/{id}/resolve") { r -> obj("support_ticket" to view(ticket(r, r.p("id")).put("status", "resolved").put("resolved_at", now()))) }
         patch("help_center/support_tickets/{id}/rating") { r ->
             val t = ticket(r, r.p("id"))
             need(t.str("status") == "resolved" || t.str("status") == "closed", 422, "Only a resolved ticket can be rated")
             val f = r.fields("support_ticket")
-            obj("support_ticket" to t.put("rating", f.get("rating")).put("rating_comment", f.get("rating_comment") ?: f.get("comment")))
+            obj("support_ticket" to view(t.put("rating", f.get("rating")).put("rating_comment", f.get("rating_comment") ?: f.get("comment"))))
         }
         get("help_center/support_tickets/{id}/messages") { r ->
             ticket(r, r.p("id"))
-            obj("support_ticket_messages" to db.all("support_ticket_messages").filter { it.str("support_ticket_id") == r.p("id") })
+            obj("support_ticket_messages" to db.all("support_ticket_messages").filter { it.str("support_ticket_id") == r.p("id") }.map(::message))
         }
         post("help_center/support_tickets/{id}/messages") { r ->
             val t = ticket(r, r.p("id"))
             val m = r.fields("message").copy().put("support_ticket_id", t.long("id")).put("author", brief(r.me())).put("kind", "user").put("created_at", now())
             need(!m.str("body").isNullOrBlank() || m.getAsJsonArray("image_ids")?.size() ?: 0 > 0, 422, "An empty message")
-            obj("message" to db.add("support_ticket_messages", m))
+            obj("message" to message(db.add("support_ticket_messages", m)))
         }
         post("help_center/images") { r -> obj("file" to db.add("files", obj("uuid" to UUID.randomUUID().toString(), "url" to (r.body.str("image") ?: r.body.str("file")), "created_at" to now()))) }
 
