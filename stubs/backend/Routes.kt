@@ -73,6 +73,11 @@ class Routes(private val b: BackendServer) {
         "email" to user.str("email"), "photo" to user.get("photo"), "company_id" to user.str("company_id")
     )
 
+    /** A person with the full name the app shows (tickets, messages, guests' hosts). */
+    private fun person(u: JsonElement) = u.asJsonObject.let { p ->
+        p.copy().put("full_name", "${p.str("first_name").orEmpty()} ${p.str("last_name").orEmpty()}".trim()).put("photo", p.get("photo")?.takeIf { it.isJsonObject } ?: JsonObject())
+    }
+
     private fun overlaps(a: JsonObject, from: String?, to: String?): Boolean {
         val s1 = instant(a.str("starts_at")) ?: return false
         val e1 = instant(a.str("ends_at")) ?: return false
@@ -455,21 +460,29 @@ class Routes(private val b: BackendServer) {
     private fun guests() {
         fun mine(r: Req) = db.all("guests").filter { r.me().str("role") == "admin" || it.str("invited_by_id") == r.me().str("id") }
         fun filtered(r: Req) = withStatus(r, matching(r, inLocations(r, mine(r)), "first_name", "last_name", "email"), "statuses")
-        get("guests") { r -> page(r, "guests", filtered(r).sortedBy { it.str("arrival_at") }) }
+        // A guest as the app reads it: its space and location by name, its host with a full name.
+        fun view(g: JsonObject) = g.copy()
+            .put("space", db.find("spaces", g.str("space_id"))?.let { obj("id" to it.long("id"), "name" to it.str("name")) })
+            .put("location", db.find("locations", g.str("location_id"))?.let { obj("id" to it.long("id"), "name" to it.str("name")) })
+            .put("invited_by", g.get("invited_by")?.takeIf { it.isJsonObject }?.let(::person))
+        get("guests") { r -> page(r, "guests", filtered(r).sortedBy { it.str("arrival_at") }.map(::view)) }
         get("guests/total_count") { r -> obj("total_count" to filtered(r).size, "count" to filtered(r).size) }
         get("guests/spaces") { r -> obj("spaces" to inLocations(r, db.all("spaces")).filter { it.get("guest_visible")?.asBoolean != false }) }
         post("guests") { r ->
-            val f = r.fields("guests")
-            val list = (f.getAsJsonArray("guests") ?: r.body.getAsJsonArray("guests") ?: JsonArray().also { it.add(f) }).map { it.asJsonObject }
+            val f = r.body.get("guest")?.takeIf { it.isJsonObject }?.asJsonObject ?: r.fields("guests")
+            // The guests who come along share the invitation's arrival, location and space.
+            val along = f.getAsJsonArray("additional_guests")?.map { a -> f.copy().also { it.remove("additional_guests") }.merge(a.asJsonObject) }.orEmpty()
+            val list = (f.getAsJsonArray("guests") ?: r.body.getAsJsonArray("guests") ?: JsonArray().also { it.add(f) }).map { it.asJsonObject.copy().also { g -> g.remove("additional_guests") } } + along
             val made = list.map { g -> db.add("guests", g.copy().put("status", "invited").put("invited_by_id", r.me().long("id")).put("invited_by", brief(r.me())).put("qr_code", UUID.randomUUID().toString())) }
             made.forEach { g -> g.str("email")?.let { mail("guest_invitation", it, "guest_id" to g.str("id")) } }
-            obj("guests" to made)
+            obj("guests" to made.map(::view), "guest" to made.firstOrNull()?.let(::view))
         }
         put("guests/{id}") { r ->
             val g = db.get("guests", r.p("id"))
-            r.q("guest[status]")?.let { g.put("status", it) }
-            r.q("guest[access_card_status]")?.let { g.put("access_card_status", it) }
-            obj("guest" to g)
+            val f = r.fields("guest")
+            (r.q("guest[status]") ?: r.q("status") ?: f.str("status"))?.let { g.put("status", it) }
+            (r.q("guest[access_card_status]") ?: f.str("access_card_status"))?.let { g.put("access_card_status", it) }
+            obj("guest" to view(g))
         }
         put("guests/qr_code/{code}") { r ->
             val g = db.all("guests").firstOrNull { it.str("qr_code") == r.p("code") } ?: throw Fail(404, "Unknown QR code")
@@ -555,9 +568,6 @@ class Routes(private val b: BackendServer) {
         }
         // The app's shapes: people with a full name, a category with its locations' maintainers (a category
         // location's id is category id * 100 + location id), a ticket with names, its last message and assignees.
-        fun person(u: JsonElement) = u.asJsonObject.let { p ->
-            p.copy().put("full_name", "${p.str("first_name").orEmpty()} ${p.str("last_name").orEmpty()}".trim()).put("photo", p.get("photo")?.takeIf { it.isJsonObject } ?: JsonObject())
-        }
         fun category(c: JsonObject) = c.copy().put("category_locations", db.all("locations").map { l ->
             obj("id" to c.long("id") * 100 + l.long("id"), "location_id" to l.long("id"),
                 "maintainers" to db.all("users").filter { it.str("role") in setOf("admin", "staff") }.map { person(brief(it)) })
@@ -595,7 +605,7 @@ class Routes(private val b: BackendServer) {
         }
         get("help_center/faq/tags") { obj("tags" to db.all("faq_tags")) }
         get("help_center/categories") { obj("support_ticket_categories" to db.all("ticket_categories").map(::category)) }
-        get("help_center/locations") { obj("locations" to db.all("locations").map { l -> l.copy().put("buildings", db.all("buildings").filter { it.str("location_id") == l.str("id") }) }) }
+        get("help_center/locations") { obj("locations" to db.all("locations").map { l -> l.copy().put("location", l).put("buildings", db.all("buildings").filter { it.str("location_id") == l.str("id") }.map { it.copy().put("name_localized", it.str("name")) }) }) }
         get("help_center/spaces") { r -> page(r, "spaces", inLocations(r, db.all("spaces")).filter { s -> r.q("building_id") == null || s.str("building_id") == r.q("building_id") }) }
         get("help_center/support_tickets") { r ->
             var t = db.all("support_tickets").filter { r.me().str("role") in setOf("admin", "staff") || it.str("author_id") == r.me().str("id") }
@@ -639,19 +649,21 @@ class Routes(private val b: BackendServer) {
         }
         post("help_center/images") { r -> obj("file" to db.add("files", obj("uuid" to UUID.randomUUID().toString(), "url" to (r.body.str("image") ?: r.body.str("file")), "created_at" to now()))) }
 
-        // Legacy tickets and their comments.
-        get("tickets") { r -> obj("tickets" to inLocations(r, db.all("tickets")).filter { it.str("user_id") == r.me().str("id") }.sortedByDescending { it.str("created_at") }) }
-        get("tickets/{id}") { r -> obj("ticket" to db.get("tickets", r.p("id"))) }
+        // Legacy tickets and their comments: the subject, the type among the tags, the author's full name.
+        fun legacy(t: JsonObject) = t.copy().put("subject", t.str("subject") ?: t.str("title")).put("tags", listOfNotNull(t.str("ticket_type") ?: t.str("type")))
+        fun comment(c: JsonObject) = c.copy().put("author", c.get("user")?.let(::person)).put("body", c.str("body") ?: c.str("description"))
+        get("tickets") { r -> obj("tickets" to inLocations(r, db.all("tickets")).filter { it.str("user_id") == r.me().str("id") }.sortedByDescending { it.str("created_at") }.map(::legacy)) }
+        get("tickets/{id}") { r -> obj("ticket" to legacy(db.get("tickets", r.p("id")))) }
         post("tickets") { r ->
             val f = r.fields("ticket").copy()
             need(!(f.str("ticket_type") ?: f.str("type")).isNullOrEmpty(), 422, "A ticket type is needed")
-            obj("ticket" to db.add("tickets", f.put("user_id", r.me().long("id")).put("status", "open").put("created_at", now())))
+            obj("ticket" to legacy(db.add("tickets", f.put("user_id", r.me().long("id")).put("status", "open").put("created_at", now()))))
         }
-        get("tickets/{id}/comments") { r -> db.get("tickets", r.p("id")); db.all("ticket_comments").filter { it.str("ticket_id") == r.p("id") } }
+        get("tickets/{id}/comments") { r -> db.get("tickets", r.p("id")); db.all("ticket_comments").filter { it.str("ticket_id") == r.p("id") }.map(::comment) }
         post("tickets/{id}/comments") { r ->
             val t = db.get("tickets", r.p("id"))
             need(t.str("status") != "closed", 422, "The ticket is closed")
-            obj("comment" to db.add("ticket_comments", r.fields("comment").copy().put("ticket_id", t.long("id")).put("user", brief(r.me())).put("created_at", now())))
+            obj("comment" to comment(db.add("ticket_comments", r.fields("comment").copy().put("ticket_id", t.long("id")).put("user", brief(r.me())).put("created_at", now()))))
         }
         get("faq") { r -> inLocations(r, db.all("faq")) }
     }
