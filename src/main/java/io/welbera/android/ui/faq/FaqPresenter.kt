@@ -75,7 +75,7 @@ class FaqPresenter @Inject constructor(
                         ) {
                             // This changes the shared FaqContentItem held in data, not a copy, so
                             // showData resets opened whenever the query goes blank.
-                            it.item.opened = true
+                            it.item.isOpened = true
                         } else {
                             return@mapNotNull null
                         }
@@ -87,7 +87,7 @@ class FaqPresenter @Inject constructor(
         } else {
             data.forEach {
                 if (it is FaqItem.Item) {
-                    it.item.opened = false
+                    it.item.isOpened = false
                 }
             }
 
