@@ -35,14 +35,13 @@ class HelpCenterSupportFragmentDirections private constructor() {
   private data class NavigateToHelpCenterChat(
     val supportTicketId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.navigateToHelpCenterChat
+    override fun getActionId(): Int = R.id.navigateToHelpCenterChat
 
     /**
      * A new Bundle is built on every read, so changes made to a returned Bundle do not carry over
      * to the next read.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads; renaming one side alone
         // breaks the lookup.
@@ -55,10 +54,9 @@ class HelpCenterSupportFragmentDirections private constructor() {
     val faqTopic: FaqTopic,
     val faqQuestion: FaqQuestion?
   ) : NavDirections {
-    override val actionId: Int = R.id.navigateToTopicDetails
+    override fun getActionId(): Int = R.id.navigateToTopicDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The choice is made on the declared class, not the runtime object. Parcelable is checked
         // first, so a type implementing both is stored as Parcelable. The exception is thrown only
@@ -96,10 +94,9 @@ class HelpCenterSupportFragmentDirections private constructor() {
     val locationId: String?,
     val buildingId: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.navigateToFaqTags
+    override fun getActionId(): Int = R.id.navigateToFaqTags
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null tag array or null ids are stored as null entries under their keys.
         result.putStringArray("selectedTags", this.selectedTags)

@@ -227,7 +227,7 @@ class InviteGuestsAdapter(
             )
 
             (recyclerView.context as LifecycleOwner).let { lifecycleOwner ->
-                viewModel.isLoading().observe(
+                viewModel.isLoading.observe(
                     lifecycleOwner
                 ) { loading ->
                     if (loading) {

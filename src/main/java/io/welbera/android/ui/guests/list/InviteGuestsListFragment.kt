@@ -89,7 +89,7 @@ class InviteGuestsListFragment : BaseFragment() {
 
     private fun subscribeUi() {
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             inviteGuestsAdapter?.setLoading(it)
         }
 

@@ -3,4 +3,4 @@ package io.welbera.android.ui.guests.myinvites
 /**
  * Has no fields, so only its type carries meaning to receivers.
  */
-internal class GuestInvitesChangedEvent
+class GuestInvitesChangedEvent

@@ -2,7 +2,7 @@ package io.welbera.android.ui.guests.myinvites
 
 import java.util.Date
 
-internal data class GuestItem(
+data class GuestItem(
     var guestId: Long,
     var status: String? = null,
     var name: String?,

@@ -3,7 +3,7 @@ package io.welbera.android.ui.guests.myinvites
 /**
  * Every field is nullable, so users must handle a missing name or email.
  */
-internal data class InviteAgain(
+data class InviteAgain(
     val firstName: String?,
     val lastName: String?,
     val email: String?

@@ -2,7 +2,7 @@ package io.welbera.android.ui.guests.myinvites
 
 import java.util.UUID
 
-internal abstract class InvitesItem(open var type: Int) {
+abstract class InvitesItem(open var type: Int) {
 
     /**
      * A fresh value is drawn per instance, copies included; subclass data-class equality ignores

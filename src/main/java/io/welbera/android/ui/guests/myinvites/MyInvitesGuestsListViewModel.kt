@@ -269,10 +269,10 @@ class MyInvitesGuestsListViewModel @Inject constructor(
             firstName = guest.firstName,
             lastName = guest.lastName,
             email = guest.email.orEmpty(),
-            spaceName = guest.space?.name ?: "",
+            roomName = guest.space?.name ?: "",
             locationName = guest.location?.name,
             locationId = guest.location?.id,
-            sortDate = guest.updatedAt?.time ?: guest.createdAt?.time,
+            lastModified = guest.updatedAt?.time ?: guest.createdAt?.time,
             arrivalAt = guest.arrivalAt,
             departureAt = guest.departureAt
         )

@@ -38,15 +38,14 @@ class HelpCenterFaqFragmentDirections private constructor() {
          * The action id selects the navigation action. The bundle keys below must match the
          * argument names the destination reads back.
          */
-        override val actionId: Int = R.id.navigateToHelpCenterChat
+        override fun getActionId(): Int = R.id.navigateToHelpCenterChat
 
-        override val arguments: Bundle
-            @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
-            get() {
-                val result = Bundle()
-                result.putInt("supportTicketId", this.supportTicketId)
-                return result
-            }
+        @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putInt("supportTicketId", this.supportTicketId)
+            return result
+        }
     }
 
     /**
@@ -57,53 +56,51 @@ class HelpCenterFaqFragmentDirections private constructor() {
         val locationId: String?,
         val buildingId: String?
     ) : NavDirections {
-        override val actionId: Int = R.id.navigateToFaqTags
+        override fun getActionId(): Int = R.id.navigateToFaqTags
 
-        override val arguments: Bundle
-            @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
-            get() {
-                val result = Bundle()
-                // Null values are still stored under their keys, so the keys are present even when
-                // the values are null.
-                result.putStringArray("selectedTags", this.selectedTags)
-                result.putString("locationId", this.locationId)
-                result.putString("buildingId", this.buildingId)
-                return result
-            }
+        @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // Null values are still stored under their keys, so the keys are present even when
+            // the values are null.
+            result.putStringArray("selectedTags", this.selectedTags)
+            result.putString("locationId", this.locationId)
+            result.putString("buildingId", this.buildingId)
+            return result
+        }
     }
 
     private data class NavigateToTopicDetails(
         val faqTopic: FaqTopic,
         val faqQuestion: FaqQuestion?
     ) : NavDirections {
-        override val actionId: Int = R.id.navigateToTopicDetails
+        override fun getActionId(): Int = R.id.navigateToTopicDetails
 
-        override val arguments: Bundle
-            @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
-            get() {
-                val result = Bundle()
-                // The check runs on the declared class, not on the runtime instance. Parcelable is
-                // tried first, so a type implementing both is stored as Parcelable.
-                if (Parcelable::class.java.isAssignableFrom(FaqTopic::class.java)) {
-                    result.putParcelable("faqTopic", this.faqTopic as Parcelable)
-                } else if (Serializable::class.java.isAssignableFrom(FaqTopic::class.java)) {
-                    result.putSerializable("faqTopic", this.faqTopic as Serializable)
-                } else {
-                    // This throws when the arguments are read at navigation time, not when the
-                    // direction is created.
-                    throw UnsupportedOperationException(FaqTopic::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
-                }
-                if (Parcelable::class.java.isAssignableFrom(FaqQuestion::class.java)) {
-                    // A null faqQuestion passes through the nullable cast and is stored as a null
-                    // value.
-                    result.putParcelable("faqQuestion", this.faqQuestion as Parcelable?)
-                } else if (Serializable::class.java.isAssignableFrom(FaqQuestion::class.java)) {
-                    result.putSerializable("faqQuestion", this.faqQuestion as Serializable?)
-                } else {
-                    throw UnsupportedOperationException(FaqQuestion::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
-                }
-                return result
+        @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // The check runs on the declared class, not on the runtime instance. Parcelable is
+            // tried first, so a type implementing both is stored as Parcelable.
+            if (Parcelable::class.java.isAssignableFrom(FaqTopic::class.java)) {
+                result.putParcelable("faqTopic", this.faqTopic as Parcelable)
+            } else if (Serializable::class.java.isAssignableFrom(FaqTopic::class.java)) {
+                result.putSerializable("faqTopic", this.faqTopic as Serializable)
+            } else {
+                // This throws when the arguments are read at navigation time, not when the
+                // direction is created.
+                throw UnsupportedOperationException(FaqTopic::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
             }
+            if (Parcelable::class.java.isAssignableFrom(FaqQuestion::class.java)) {
+                // A null faqQuestion passes through the nullable cast and is stored as a null
+                // value.
+                result.putParcelable("faqQuestion", this.faqQuestion as Parcelable?)
+            } else if (Serializable::class.java.isAssignableFrom(FaqQuestion::class.java)) {
+                result.putSerializable("faqQuestion", this.faqQuestion as Serializable?)
+            } else {
+                throw UnsupportedOperationException(FaqQuestion::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+            }
+            return result
+        }
     }
 
     companion object {

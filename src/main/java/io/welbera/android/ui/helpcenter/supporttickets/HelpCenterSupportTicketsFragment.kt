@@ -161,8 +161,8 @@ class HelpCenterSupportTicketsFragment : Fragment() {
         }
         // The company filter shows only when admin mode is on and the user is an admin. The
         // done-tickets switch shows only outside admin mode.
-        binding.companyFilter.isVisible = viewModel.isAdminMode()&& viewModel.user.isAdmin
-        binding.showDoneTicketsSwitch.isVisible = (!viewModel.isAdminMode())
+        binding.companyFilter.isVisible = viewModel.isAdminMode && viewModel.user.isAdmin()
+        binding.showDoneTicketsSwitch.isVisible = (!viewModel.isAdminMode)
         binding.createTicketFAB.isVisible = viewModel.isFabVisible()
         viewModel.companies.observe(viewLifecycleOwner) {
             if (it != null) {
@@ -198,7 +198,7 @@ class HelpCenterSupportTicketsFragment : Fragment() {
             goToCreateTicket()
         }
 
-        binding.emptyTicketsView.setButtonVisible(!viewModel.isAdminMode())
+        binding.emptyTicketsView.buttonVisible = !viewModel.isAdminMode
 
         binding.createTicketFAB.setOnClickListener {
             goToCreateTicket()

@@ -154,7 +154,7 @@ class InviteGuestInfoItemViewHolder(
             when {
                 // Uniqueness is tested before format, so a duplicate malformed address shows the
                 // not-unique message.
-                !item.isEmailUnique() -> {
+                !item.isEmailUnique -> {
                     setDismissErrorState(
                         itemView.findViewById(R.id.emailInput),
                         itemView.findViewById(R.id.emailInputTitle),

@@ -35,13 +35,12 @@ class HelpCenterChatFragmentDirections private constructor() {
   private data class SupportTicketDetails(
     val supportTicket: SupportTicket
   ) : NavDirections {
-    override val actionId: Int = R.id.supportTicketDetails
+    override fun getActionId(): Int = R.id.supportTicketDetails
 
     /**
      * The getter builds a new Bundle on every read of arguments.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested first, so a type that implements both is stored as Parcelable. The
         // test runs each time arguments are read.
@@ -62,10 +61,9 @@ class HelpCenterChatFragmentDirections private constructor() {
   private data class ImagePreview(
     val imageLink: String
   ) : NavDirections {
-    override val actionId: Int = R.id.imagePreview
+    override fun getActionId(): Int = R.id.imagePreview
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("imageLink", this.imageLink)
         return result

@@ -164,8 +164,8 @@ class HelpCenterCreateSupportTicketStepTwoFragment() : Fragment() {
                 // Whitespace-only text keeps the button disabled.
                 createSupportTicketButton.isEnabled = ticketForm.supportTicketCategory != null &&
                     ticketForm.location != null &&
-                    ticketForm.title.isNotBlank() &&
-                    ticketForm.description.isNotBlank()
+                    !ticketForm.title.isNullOrBlank() &&
+                    !ticketForm.description.isNullOrBlank()
             }
         }
 
@@ -221,7 +221,8 @@ class HelpCenterCreateSupportTicketStepTwoFragment() : Fragment() {
                     parentFragment?.view?.findViewById<ShimmerFrameLayout>(R.id.shimmerLayout)?.hideShimmer()
                     // Re-enabled so the user can retry after the failure.
                     binding.createSupportTicketButton.isEnabled = true
-                    requireView().showSnackbarGenericFailure(
+                    showSnackbarGenericFailure(
+                        requireView(),
                         getString(R.string.help_center_create_support_ticket_error),
                         binding.createSupportTicketButton
                     )

@@ -62,7 +62,7 @@ class HelpCenterRatingFragment : Fragment() {
                 parentFragmentManager.beginTransaction()
                         .replace(
                                    R.id.ratingFragmentFrame,
-                                HelpCenterRatingDoneFragment.newInstance(state.ticket.rating)
+                                HelpCenterRatingDoneFragment.newInstance(state.ticket.rating!!)
                         )
                         .commit()
             }
