@@ -41,19 +41,11 @@ class HelpCenterFaqFragmentDirections private constructor() {
         override fun getActionId(): Int = R.id.navigateToHelpCenterChat
 
         @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
-<<<<<<< HEAD
-            override fun getArguments(): Bundle {
-                val result = Bundle()
-                result.putInt("supportTicketId", this.supportTicketId)
-                return result
-            }
-=======
         override fun getArguments(): Bundle {
             val result = Bundle()
             result.putInt("supportTicketId", this.supportTicketId)
             return result
         }
->>>>>>> help
     }
 
     /**
@@ -67,17 +59,6 @@ class HelpCenterFaqFragmentDirections private constructor() {
         override fun getActionId(): Int = R.id.navigateToFaqTags
 
         @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
-<<<<<<< HEAD
-            override fun getArguments(): Bundle {
-                val result = Bundle()
-                // Null values are still stored under their keys, so the keys are present even when
-                // the values are null.
-                result.putStringArray("selectedTags", this.selectedTags)
-                result.putString("locationId", this.locationId)
-                result.putString("buildingId", this.buildingId)
-                return result
-            }
-=======
         override fun getArguments(): Bundle {
             val result = Bundle()
             // Null values are still stored under their keys, so the keys are present even when
@@ -87,7 +68,6 @@ class HelpCenterFaqFragmentDirections private constructor() {
             result.putString("buildingId", this.buildingId)
             return result
         }
->>>>>>> help
     }
 
     private data class NavigateToTopicDetails(
@@ -97,31 +77,6 @@ class HelpCenterFaqFragmentDirections private constructor() {
         override fun getActionId(): Int = R.id.navigateToTopicDetails
 
         @SuppressWarnings("CyclomaticComplexMethod", "NestedBlockDepth", "ComplexCondition")
-<<<<<<< HEAD
-            override fun getArguments(): Bundle {
-                val result = Bundle()
-                // The check runs on the declared class, not on the runtime instance. Parcelable is
-                // tried first, so a type implementing both is stored as Parcelable.
-                if (Parcelable::class.java.isAssignableFrom(FaqTopic::class.java)) {
-                    result.putParcelable("faqTopic", this.faqTopic as Parcelable)
-                } else if (Serializable::class.java.isAssignableFrom(FaqTopic::class.java)) {
-                    result.putSerializable("faqTopic", this.faqTopic as Serializable)
-                } else {
-                    // This throws when the arguments are read at navigation time, not when the
-                    // direction is created.
-                    throw UnsupportedOperationException(FaqTopic::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
-                }
-                if (Parcelable::class.java.isAssignableFrom(FaqQuestion::class.java)) {
-                    // A null faqQuestion passes through the nullable cast and is stored as a null
-                    // value.
-                    result.putParcelable("faqQuestion", this.faqQuestion as Parcelable?)
-                } else if (Serializable::class.java.isAssignableFrom(FaqQuestion::class.java)) {
-                    result.putSerializable("faqQuestion", this.faqQuestion as Serializable?)
-                } else {
-                    throw UnsupportedOperationException(FaqQuestion::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
-                }
-                return result
-=======
         override fun getArguments(): Bundle {
             val result = Bundle()
             // The check runs on the declared class, not on the runtime instance. Parcelable is
@@ -134,7 +89,6 @@ class HelpCenterFaqFragmentDirections private constructor() {
                 // This throws when the arguments are read at navigation time, not when the
                 // direction is created.
                 throw UnsupportedOperationException(FaqTopic::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
->>>>>>> help
             }
             if (Parcelable::class.java.isAssignableFrom(FaqQuestion::class.java)) {
                 // A null faqQuestion passes through the nullable cast and is stored as a null
