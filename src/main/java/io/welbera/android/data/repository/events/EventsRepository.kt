@@ -1,0 +1,89 @@
+package io.welbera.android.data.repository.events
+
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.welbera.android.api.agreements.AgreementsApi
+import io.welbera.android.data.model.events.CheckedInUser
+import io.welbera.android.data.model.events.Event
+import io.welbera.android.data.model.events.EventAttendeesResponse
+import io.welbera.android.data.model.events.EventsResponse
+import io.welbera.android.data.model.events.TimeSlotAttendee
+import io.welbera.android.data.model.events.TimeSlotAttendeesResponse
+import io.welbera.android.data.netservice.user.UsersService
+import io.welbera.android.util.cache.RepositoryResponse
+import io.welbera.android.util.cache.RepositoryResponseBuilder
+import javax.inject.Inject
+
+/**
+ * Events (post events) and their time slots; joining and leaving act for the signed-in user.
+ */
+class EventsRepository @Inject constructor(
+    private val eventsApi: EventsApi,
+    agreementsApi: AgreementsApi,
+    timeSlotAttendeeFactory: TimeSlotAttendee.Factory,
+    private val usersService: UsersService
+) {
+
+    fun getEventsList(
+        pageNumber: Int,
+        locationIds: List<Int>,
+        attendeeId: Long?,
+        kind: String,
+        pageSize: Int
+    ): Observable<RepositoryResponse<EventsResponse>> =
+        RepositoryResponseBuilder().build(
+            eventsApi.getEvents(kind = kind, attendeeId = attendeeId, publishLocationIds = locationIds, page = pageNumber, perPage = pageSize)
+        ) { it }.toObservable()
+
+    fun getEventsList(
+        page: Int,
+        publishLocationIds: List<Int>?,
+        attendeeId: Long?,
+        kind: String?,
+        hostIds: List<Long>?,
+        perPage: Int,
+        searchTerm: String?
+    ): Observable<RepositoryResponse<EventsResponse>> =
+        RepositoryResponseBuilder().build(
+            eventsApi.getEvents(
+                kind = kind ?: KIND_ACTUAL,
+                attendeeId = attendeeId,
+                publishLocationIds = publishLocationIds,
+                query = searchTerm,
+                hosts_ids = hostIds,
+                page = page,
+                perPage = perPage
+            )
+        ) { it }.toObservable()
+
+    fun getEvent(id: Long): Single<RepositoryResponse<Event>> =
+        RepositoryResponseBuilder().build(eventsApi.getEventById(id)) { it.event }
+
+    fun getAttendeeTimeslots(eventId: Long, attendeeId: Long): Single<RepositoryResponse<TimeSlotAttendeesResponse>> =
+        RepositoryResponseBuilder().build(eventsApi.getAttendeeTimeSlots(eventId, attendeeId)) { it }
+
+    fun getEventAttendees(page: Int, timeSlotId: Long): Single<RepositoryResponse<EventAttendeesResponse>> =
+        RepositoryResponseBuilder().build(eventsApi.getEventAttendies(timeSlotId, page = page)) { it }
+
+    fun qrCodeCheckIn(qrCode: String): Single<RepositoryResponse<CheckedInUser>> =
+        RepositoryResponseBuilder().build(eventsApi.qrCodeCheckIn(qrCode)) { it.attendee }
+
+    fun manualCheckIn(timeSlotId: Long, userId: Long): Completable = eventsApi.manualCheckIn(timeSlotId, userId)
+
+    fun addCurrentUserToEvent(timeSlotId: Long): Completable =
+        eventsApi.addUserToEvent(timeSlotId, usersService.currentProfile.id)
+
+    fun addCurrentUserToWaitList(timeSlotId: Long): Completable =
+        eventsApi.addMemberToWaitList(timeSlotId, usersService.currentProfile.id)
+
+    fun cancelAttendeeJoining(timeSlotId: Long): Completable =
+        eventsApi.cancelAttendeeJoining(timeSlotId, usersService.currentProfile.id)
+
+    fun cancelAttendeeJoiningToWaitingList(timeSlotId: Long): Completable =
+        eventsApi.cancelAttendeeJoiningToWaitingList(timeSlotId, usersService.currentProfile.id)
+
+    companion object {
+        private const val KIND_ACTUAL = "actual"
+    }
+}
