@@ -14,7 +14,8 @@ class FcmTokenRetrievalService @Inject constructor() {
             FirebaseMessaging.getInstance().token
                 .addOnSuccessListener { emitter.onSuccess(it) }
                 .addOnFailureListener { emitter.tryOnError(it) }
-        } catch (e: IllegalStateException) {
+        } catch (e: Throwable) {
+            // Firebase not initialised, or its classes missing on this host.
             emitter.tryOnError(e)
         }
     }
