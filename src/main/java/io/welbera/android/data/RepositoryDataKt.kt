@@ -11,14 +11,14 @@ import io.reactivex.disposables.Disposable
  */
 fun <T : Any> Single<T>.toLiveData(liveData: RepositoryLiveData<T>): Disposable = this
     .doOnSubscribe {
-        liveData.value = RepositoryData.updating()
+        liveData.setValue(RepositoryData.updating())
     }
     .subscribe(
         {
-            liveData.value = RepositoryData.updated(it)
+            liveData.setValue(RepositoryData.updated(it))
         },
         {
             // Wrapped because RepositoryData stores an Exception, not a Throwable.
-            liveData.value = RepositoryData.error(Exception(it))
+            liveData.setValue(RepositoryData.error(Exception(it)))
         }
     )

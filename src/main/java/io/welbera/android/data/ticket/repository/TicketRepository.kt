@@ -49,7 +49,7 @@ class TicketRepository @Inject constructor(
     private val closedTickets = RepositoryLiveData<RepositoryResponse<List<Ticket>>> { getTicketsFromApi() }
     private val specifiedTicked = RepositoryMapLiveData<Long, Ticket> { ticketId -> getTicketFromApi(ticketId) }
     private val ticketsComments = RepositoryMapLiveData<Long, RepositoryResponse<List<TicketComment>>> { ticketId -> getTicketCommentsFromApi(ticketId) }
-    private val conferenceRooms = RepositoryLiveData<List<Space>>(loadData = {  })
+    private val conferenceRooms = RepositoryLiveData<List<Space>>(refreshAction = {  })
 
     fun getOpenTickets(): RefreshLiveData<RepositoryData<RepositoryResponse<List<Ticket>>>> = openTickets
     fun getClosedTickets(): RefreshLiveData<RepositoryData<RepositoryResponse<List<Ticket>>>> = closedTickets
