@@ -24,7 +24,7 @@ class ProductsRepository @Inject constructor(
         val locationsIds = listOf(locationsConfig.currentLocationId)
         // A perPage of 10000 asks for nearly every product in one page, sorted by product type
         // ascending; the response passes through unchanged.
-        return RepositoryResponseBuilder<ProductsResponse>()
+        return RepositoryResponseBuilder()
                 .build(productsApi.getProducts(
                         locationsIds = locationsIds,
                         page = page,
