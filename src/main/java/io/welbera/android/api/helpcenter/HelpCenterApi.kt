@@ -39,7 +39,7 @@ interface HelpCenterApi {
 
     @GET("help_center/faq/questions")
     fun getFaqQuestions(
-        @Query("faq_topic_ids[]") faqTopicIds: List<Long>?,
+        @Query("faq_topic_ids[]") faqTopicIds: List<Int>?,
         @Query("query") query: String?
     ): Call<GetFaqQuestionsResponse>
 
@@ -51,6 +51,12 @@ interface HelpCenterApi {
 
     @GET("help_center/categories")
     fun getSupportTicketCategories(): Call<GetSupportTicketCategoriesResponse>
+
+    @GET("help_center/spaces")
+    fun getSpaces(
+        @Query("location_ids[]") locationId: Int,
+        @Query("building_id") buildingId: Long?
+    ): Call<HelpCenterSpacesResponse>
 
     @GET("help_center/support_tickets")
     fun getSupportTickets(@QueryMap filter: Map<String, String>): Call<GetSupportTicketsResponse>
