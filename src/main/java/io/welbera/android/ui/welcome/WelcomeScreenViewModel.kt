@@ -199,7 +199,7 @@ class WelcomeScreenViewModel @Inject constructor(
             .flatMap { userRepository.getAccessControlConfigAndSave() }
             .flatMap { configService.fetchAndSavePointsConfig() }
             .flatMap {
-                return@flatMap if (newsFeedConfig.isNewNewsFeedEnabled()) {
+                return@flatMap if (newsFeedConfig.isNewNewsFeedEnabled) {
                     newsFeedRepository.getNewCategoriesAndSave()
                 } else {
                     newsFeedRepository.getCategoriesAndSave()
@@ -207,7 +207,7 @@ class WelcomeScreenViewModel @Inject constructor(
             }
             .flatMap { supportTicketRepository.getSupportTicketsAndSave() }
             .flatMap { notificationRepository.downloadNotificationsAndSaveResponse() }
-            .flatMap { guestsRepository.getGuestsList(syncGuestsFromDeviceIfEmpty = configService.checkIfGuestModuleActive()) }
+            .flatMap { guestsRepository.getGuestsList(shouldProcess = configService.checkIfGuestModuleActive()) }
         bindToLifecycle(observable
             .applySchedulers()
             .subscribe({

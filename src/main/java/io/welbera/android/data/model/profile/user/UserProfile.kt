@@ -70,6 +70,8 @@ data class UserProfile(
 
     fun hasLimitedAccess() = role == ROLE_LIMITED
 
+    fun isMerchant() = role == ROLE_MERCHANT
+
     /**
      * A module is hidden from this member when its json identifier is among the excluded ones.
      */
@@ -80,5 +82,6 @@ data class UserProfile(
         const val ROLE_STAFF = "staff"
         const val ROLE_USER_PLUS = "user_plus"
         const val ROLE_LIMITED = "limited"
+        const val ROLE_MERCHANT = "merchant"
     }
 }
