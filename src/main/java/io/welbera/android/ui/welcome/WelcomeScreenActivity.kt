@@ -77,7 +77,10 @@ class WelcomeScreenActivity : BaseActivity() {
                 startShimmering()
                 viewModel.loginWithMagicLink(payload)
             }
-            intent.getBooleanExtra(OPEN_EMAIL_STEP, false) -> showFormStep()
+            intent.getBooleanExtra(OPEN_EMAIL_STEP, false) -> {
+                viewModel.clearLoginFormData()
+                showStep(LoginViewControllerFormStep.email)
+            }
             else -> {
                 startShimmering()
                 viewModel.downloadInitialData()
@@ -89,14 +92,11 @@ class WelcomeScreenActivity : BaseActivity() {
         mainTheme.applyThemeToButton(binding.formNextButton)
         mainTheme.applyThemeToTextInput(binding.mainLoginTextInput)
         logoThemeConfig.logoUrl?.let { Picasso.get().load(it).into(binding.companyLogo) }
-        binding.mainLoginInput.doAfterTextChanged {
+        // The input writes its text into mainFormText (two-way binding); each text is checked for
+        // the current step.
+        viewModel.mainFormText.observe(this) {
             binding.mainLoginTextInput.error = null
-            when (viewModel.loginFormStep) {
-                LoginViewControllerFormStep.domain -> viewModel.checkUrl()
-                LoginViewControllerFormStep.email -> viewModel.checkEmail()
-                LoginViewControllerFormStep.password -> viewModel.checkPassword()
-                else -> Unit
-            }
+            checkFormText()
         }
         binding.formNextButton.setOnClickListener { onNextClicked() }
         binding.backButtonView.setOnClickListener { showStep(LoginViewControllerFormStep.email) }
@@ -179,6 +179,15 @@ class WelcomeScreenActivity : BaseActivity() {
             else -> ""
         }
         showFormStep()
+    }
+
+    private fun checkFormText() {
+        when (viewModel.loginFormStep) {
+            LoginViewControllerFormStep.domain -> viewModel.checkUrl()
+            LoginViewControllerFormStep.email -> viewModel.checkEmail()
+            LoginViewControllerFormStep.password -> viewModel.checkPassword()
+            else -> Unit
+        }
     }
 
     private fun showFormStep() {
