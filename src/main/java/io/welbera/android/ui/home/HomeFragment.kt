@@ -122,8 +122,8 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<VectorTextView>(R.id.locationName).setTextColor(mainTheme.primaryColor)
-        requireView().findViewById<VectorTextView>(R.id.locationName).setDrawableTintColor(mainTheme.primaryColor)
+        requireView().findViewById<VectorTextView>(R.id.locationName).setTextColor(mainTheme.getPrimaryColor())
+        requireView().findViewById<VectorTextView>(R.id.locationName).setDrawableTintColor(mainTheme.getPrimaryColor())
     }
 
     override fun configureInternetBar() {
@@ -156,7 +156,7 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
         })
 
         viewModel.isLoading.observe(viewLifecycleOwner, Observer {
-            homeItemsAdapter.setLoading(it)
+            homeItemsAdapter.isLoading = it
         })
 
         viewModel.networkStatus.observe(viewLifecycleOwner, Observer {
@@ -180,10 +180,10 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
             val intent = Intent(requireContext(), NewsFeedDetailsActivity::class.java).apply {
                 putExtra(
                     "news_feed_item_key", NewsFeedItem(
-                        itemId = it.itemId.toLong(),
+                        id = it.itemId.toLong(),
                         title = it.title,
                         categoryType = it.categoryType ?: FeedCategoryType.NEWS,
-                        date = Date(it.date),
+                        publishDate = Date(it.date),
                         eventStartDate = it.eventStartDate,
                         eventEndDate = it.eventEndDate,
                         eventAddress = it.eventAddress,
@@ -230,7 +230,7 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
     private fun initializeMenuItemsList(binding: FragmentHomeBinding) {
         homeItemsAdapter = HomeListAdapter(viewModel, mainTheme, resourceProvider)
 
-        homeItemsAdapter.setLoadNextPageListener(this)
+        homeItemsAdapter.loadNextPageListener = this
 
         binding.homeItemsList.apply {
             // Item updates do not resize the list itself, so RecyclerView can skip re-measuring on
