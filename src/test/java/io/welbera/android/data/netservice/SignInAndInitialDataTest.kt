@@ -51,7 +51,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Job 1/3 through the app's own providers, services and repositories against the stand-in
  * backend: a refused password stores nothing; a member signs in, and the config, the locations
- * and the current user are read and saved with the token sign-in handed out.
+ * and the current user are read and saved with the token sign-in handed out; after sign-out the
+ * backend answers unauthorized.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -132,5 +133,10 @@ class SignInAndInitialDataTest {
         val user = userRepository.getCurrentUserAndSave().blockingFirst()
         assertEquals("mia@blueanchor.test", user.email)
         assertEquals(user.id, userRepository.currentUser.id)
+
+        userRepository.logoutCurrentUser().blockingAwait()
+        assertNull(tokenStorage.token)
+        val afterLogout = userRepository.getCurrentUserAndSave().test().awaitDone(10, TimeUnit.SECONDS).errors().single()
+        assertTrue(WmsException.isUnauthorized(afterLogout))
     }
 }
