@@ -4,10 +4,15 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.welbera.android.api.agreements.AgreementsApi
+import io.welbera.android.data.model.events.AgreementFile
+import io.welbera.android.data.model.events.AgreementItem
+import io.welbera.android.data.model.events.AgreementPurpose
+import io.welbera.android.data.model.events.AgreementTranslation
 import io.welbera.android.data.model.events.CheckedInUser
 import io.welbera.android.data.model.events.Event
 import io.welbera.android.data.model.events.EventAttendeesResponse
 import io.welbera.android.data.model.events.EventsResponse
+import io.welbera.android.data.model.events.Participants
 import io.welbera.android.data.model.events.TimeSlotAttendee
 import io.welbera.android.data.model.events.TimeSlotAttendeesResponse
 import io.welbera.android.data.netservice.user.UsersService
@@ -20,7 +25,7 @@ import javax.inject.Inject
  */
 class EventsRepository @Inject constructor(
     private val eventsApi: EventsApi,
-    agreementsApi: AgreementsApi,
+    private val agreementsApi: AgreementsApi,
     timeSlotAttendeeFactory: TimeSlotAttendee.Factory,
     private val usersService: UsersService
 ) {
@@ -83,7 +88,47 @@ class EventsRepository @Inject constructor(
     fun cancelAttendeeJoiningToWaitingList(timeSlotId: Long): Completable =
         eventsApi.cancelAttendeeJoiningToWaitingList(timeSlotId, usersService.currentProfile.id)
 
+    fun sendReminders(eventId: Long): Completable = eventsApi.sendReminders(eventId)
+
+    fun cancelEvent(eventId: Long): Completable = eventsApi.cancelEvent(eventId)
+
+    fun cancelEventTimeSlot(timeSlotId: Long): Completable = eventsApi.cancelEventTimeSlot(timeSlotId)
+
+    fun inviteUsersAndGuests(timeSlotId: Long, participants: Participants): Completable =
+        eventsApi.inviteUsersAndGuests(timeSlotId, participants)
+
+    /**
+     * The agreements of the location a member must accept to join an event: those with a purpose
+     * tagged "joining_events" that is required.
+     */
+    fun getEventJoiningAgreements(locationId: Int): Single<List<AgreementItem>> =
+        RepositoryResponseBuilder().buildSequential(
+            agreementsApi.getAgreementsPurposes(),
+            call2builder = { purposes ->
+                agreementsApi.getAgreementsList(
+                    locationId = locationId,
+                    agreementPurposes = purposes.agreementPurposes.filter { it.tag == JOINING_EVENTS }.map { it.id },
+                    pageSize = 999
+                )
+            },
+            converter = { purposes, response ->
+                val tags = purposes.agreementPurposes.associate { it.id to it.tag.orEmpty() }
+                response.agreements.map { agreement ->
+                    AgreementItem(
+                        id = agreement.id.toInt(),
+                        locationId = locationId,
+                        purposes = agreement.purposes.map { AgreementPurpose(it.id.toInt(), it.agreementPurposeId, it.required) },
+                        translations = agreement.translations.map { t ->
+                            AgreementTranslation(t.id.toInt(), t.name, t.text, t.locale, t.files.map { AgreementFile(it.name, it.permalink) })
+                        }
+                    )
+                }.filter { it.isRequiredForEventJoining(tags) }
+            }
+        ).map { it.data }
+
     companion object {
+        private const val JOINING_EVENTS = "joining_events"
+
         private const val KIND_ACTUAL = "actual"
     }
 }

@@ -22,6 +22,7 @@ import io.welbera.android.ui.events.details.description.TextSpinnerFactory
 import io.welbera.android.ui.events.join.EventConfirmationArgsFactory
 import io.welbera.android.ui.events.join.EventConfirmationFragmentArgs
 import io.welbera.android.ui.events.list.EventDetails
+import io.welbera.android.ui.repository.LocationsConfig
 import javax.inject.Inject
 
 /**
@@ -76,7 +77,7 @@ class EventDetailsViewModel @Inject constructor(
                             .map { it.data.timeslotAttendees }
                             .onErrorReturnItem(emptyList()),
                         eventsRepository.getEventAttendees(1, currentTimeSlotId).map { it.data.attendees },
-                        eventsRepository.getEventJoiningAgreements(),
+                        eventsRepository.getEventJoiningAgreements(LocationsConfig(application).currentLocationId),
                     ) { mine, attendees, agreements -> content(details, event, mine, attendees, agreements) }
                 }
                 .applySchedulers()
