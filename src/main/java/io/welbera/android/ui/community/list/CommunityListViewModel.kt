@@ -32,6 +32,7 @@ abstract class CommunityListViewModel<T>(
     protected val communityRepository: CommunityRepository
 ) : BaseViewModel() {
 
+    @JvmField
     protected var communityFilter: CommunityFilter = CommunityFilter.defaultFilter(UserType.ALL)
 
     /** Names of the section headers already placed in the current list. */
