@@ -482,32 +482,51 @@ class Routes(private val b: BackendServer) {
 
     // ---- marketplace, café, payment cards ----
     private fun market() {
-        fun total(items: List<JsonObject>) = items.sumOf { (it.get("price")?.asDouble ?: 0.0) * (it.get("quantity")?.asInt ?: 1) }
         get("shops") { r -> obj("shops" to inLocations(r, db.all("shops"))) }
         get("shops/{id}") { r -> obj("shop" to db.get("shops", r.p("id"))) }
+        // The app sends {"order": {shop_id, notes, payment_method, menu_items: {"0": {product_id, quantity, topping_groups}}}}.
         post("shop_orders") { r ->
-            val f = r.fields("shop_order").copy()
+            val f = r.fields("order").copy()
             val shop = db.get("shops", f.str("shop_id"))
             val products = shop.getAsJsonArray("product_categories")?.flatMap { c -> c.asJsonObject.getAsJsonArray("products")?.map { it.asJsonObject }.orEmpty() }.orEmpty()
-            val lines = (f.getAsJsonArray("items") ?: f.getAsJsonArray("shop_order_items") ?: JsonArray()).map { line ->
-                val l = line.asJsonObject.copy()
+            val lines = f.getAsJsonObject("menu_items")?.entrySet()?.map { (_, line) ->
+                val l = line.asJsonObject
                 val p = products.firstOrNull { it.str("id") == l.str("product_id") } ?: throw Fail(422, "Unknown product ${l.str("product_id")}")
                 need(p.get("available")?.asBoolean != false, 422, "${p.str("name")} is not available")
-                l.put("name", p.str("name")).put("price", p.get("price"))
-            }
+                val chosen = l.getAsJsonArray("topping_groups")?.flatMap { g -> g.asJsonObject.getAsJsonArray("topping_ids").map { it.asString } }.orEmpty()
+                val toppings = p.getAsJsonArray("topping_groups")?.flatMap { g -> g.asJsonObject.getAsJsonArray("toppings").map { it.asJsonObject } }.orEmpty().filter { it.str("id") in chosen }
+                val unit = p.get("gross_price").asDouble + toppings.sumOf { it.get("gross_price").asDouble }
+                obj("name" to p.str("name"), "description" to p.str("description"), "quantity" to l.long("quantity"), "gross_price" to unit * l.long("quantity"),
+                    "additional_info" to obj("toppings" to toppings.map { obj("name" to it.str("name"), "gross_price" to it.get("gross_price")) }))
+            }.orEmpty()
             need(lines.isNotEmpty(), 422, "The order is empty")
-            val o = f.put("items", lines).put("total_price", total(lines)).put("status", "placed").put("customer_id", r.me().long("id")).put("created_at", now()).put("shop", obj("id" to shop.long("id"), "name" to shop.str("name")))
-            obj("shop_order" to db.add("shop_orders", o))
+            val card = f.getAsJsonObject("payment_method")?.str("instant") == "CARD"
+            val o = obj("shop_id" to shop.long("id"), "notes" to f.str("notes"), "items" to lines, "number_of_items" to lines.sumOf { it.long("quantity") },
+                "gross_price" to lines.sumOf { it.get("gross_price").asDouble }, "status" to if (card) "payment_in_progress" else "new_order",
+                "customer_id" to r.me().long("id"), "ordered_at" to now(), "shop" to shop.copy().also { it.remove("product_categories") })
+            val saved = db.add("shop_orders", o)
+            if (card) saved.put("stripe_payment_intent", "pi_${saved.str("id")}_secret").put("stripe_merchant_account_id", "acct_stand_in")
+            obj("order" to saved.put("order_number", saved.str("id")))
         }
         fun orders(r: Req) = db.all("shop_orders").filter { it.str("customer_id") == (r.q("customer_ids") ?: r.me().str("id")) }
-        get("shop_orders") { r -> obj("shop_orders" to withStatus(r, orders(r)).filter { it.str("status") !in setOf("picked_up", "rejected") || r.q("status") != null }) }
-        get("shop_orders/history") { r -> page(r, "shop_orders", orders(r).filter { it.str("status") in setOf("picked_up", "rejected") }) }
-        get("shop_orders/{id}") { r -> obj("shop_order" to db.get("shop_orders", r.p("id"))) }
+        get("shop_orders") { r -> obj("orders" to withStatus(r, orders(r)).filter { it.str("status") !in setOf("picked_up", "rejected") || r.q("status") != null }) }
+        get("shop_orders/history") { r -> page(r, "orders", orders(r).filter { it.str("status") in setOf("picked_up", "rejected") }) }
+        get("shop_orders/{id}") { r -> obj("order" to db.get("shop_orders", r.p("id"))) }
         post("shop_orders/{id}/stripe_checkout_sessions") { r ->
             val o = db.get("shop_orders", r.p("id"))
-            obj("payment_intent" to obj("client_secret" to "pi_${o.str("id")}_secret_${UUID.randomUUID()}", "amount" to o.get("total_price")))
+            obj("checkout_session" to obj("payment_intent_client_secret" to "pi_${o.str("id")}_secret_${UUID.randomUUID()}", "connected_stripe_account_id" to "acct_stand_in"))
         }
-        get("cafe/menu") { r -> obj("shop" to db.all("shops").firstOrNull { it.str("kind") == "cafe" }) }
+        get("cafe/menu") { _ ->
+            val cafe = db.all("shops").firstOrNull { it.str("kind") == "cafe" } ?: throw Fail(404, "No café")
+            val items = cafe.getAsJsonArray("product_categories").map { it.asJsonObject }.flatMap { c ->
+                c.getAsJsonArray("products").map { it.asJsonObject }.map { p ->
+                    obj("id" to p.long("id"), "name" to p.str("name"), "description" to p.str("description"), "price" to p.get("gross_price"),
+                        "tax_price" to p.get("gross_price").asDouble - p.get("net_price").asDouble, "active" to p.get("available"),
+                        "category_id" to c.long("id"), "category_name" to c.str("name"))
+                }
+            }
+            obj("shop" to obj("open" to cafe.get("open"), "currency" to cafe.str("currency"), "items" to items))
+        }
         post("lunch_orders") { r ->
             val f = r.fields("lunch_order").copy()
             need(f.get("items")?.isJsonArray == true && f.getAsJsonArray("items").size() > 0, 422, "The order is empty")
@@ -518,6 +537,11 @@ class Routes(private val b: BackendServer) {
         get("cards") { r -> obj("cards" to db.all("cards").filter { it.str("user_id") == (r.q("user_id") ?: r.me().str("id")) }) }
         get("cards/available") { r -> obj("available" to db.all("cards").any { it.str("user_id") == r.me().str("id") }) }
         post("cards") { r -> obj("card" to db.add("cards", r.fields("card").copy().put("user_id", r.me().long("id")))) }
+        // Saving a card runs through Stripe: the app confirms this setup intent with the card's details.
+        post("cards/setup_intents") { r ->
+            val id = "seti_${UUID.randomUUID()}"
+            obj("setup_intent" to obj("id" to id, "client_secret" to "${id}_secret", "owner_type" to r.q("owner_type")))
+        }
         delete("cards/{id}") { r ->
             need(db.get("cards", r.p("id")).str("user_id") == r.me().str("id"), 403, "Not your card")
             db.remove("cards", r.p("id")); null

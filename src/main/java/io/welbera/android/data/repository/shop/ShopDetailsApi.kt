@@ -1,7 +1,19 @@
 package io.welbera.android.data.repository.shop
 
+import com.google.gson.annotations.SerializedName
+import io.reactivex.Single
+import io.welbera.android.data.model.lunch.ShopDetails
+import retrofit2.http.GET
+
 /**
- * A shop's items; its presenter (ShopItemsListPresenter) is not in the tree, so nothing is called
- * on it yet.
+ * The café and today's menu.
  */
-interface ShopDetailsApi
+interface ShopDetailsApi {
+
+    @GET("cafe/menu")
+    fun getShopDetails(): Single<ShopDetailsResponse>
+}
+
+data class ShopDetailsResponse(
+    @SerializedName("shop") val shop: ShopDetails
+)

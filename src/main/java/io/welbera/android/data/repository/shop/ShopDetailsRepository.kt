@@ -1,3 +1,9 @@
 package io.welbera.android.data.repository.shop
 
-class ShopDetailsRepository(private val shopDetailsApi: ShopDetailsApi)
+import io.reactivex.Single
+import io.welbera.android.data.model.lunch.ShopDetails
+
+class ShopDetailsRepository(private val shopDetailsApi: ShopDetailsApi) {
+
+    fun getShopDetails(): Single<ShopDetails> = shopDetailsApi.getShopDetails().map { it.shop }
+}

@@ -120,7 +120,7 @@ class ConfirmLunchOrderFragment : Fragment(), ConfirmLunchOrderView {
         // Currency.getInstance throws IllegalArgumentException unless baseCurrency is a valid ISO
         // 4217 code.
         val currency = Currency.getInstance(cafeConfig.baseCurrency)
-        val localeForDateTime = dateTimeConfig.localeForDateTime
+        val localeForDateTime = dateTimeConfig.getLocaleForDateTime()
         val locale = Locale(localeForDateTime?.language, localeForDateTime?.country)
         // The symbol depends on the locale. The same currency can show as a bare symbol in one
         // locale and with a country prefix in another.

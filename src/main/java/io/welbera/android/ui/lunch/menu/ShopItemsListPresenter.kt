@@ -9,7 +9,7 @@ import io.welbera.android.ui.core.mvp.BasePresenter
 import io.welbera.android.ui.lunch.menu.adapter.ShopCategoryItemViewModel
 import io.welbera.android.ui.lunch.menu.adapter.ShopItemDetailsViewModel
 import io.welbera.android.ui.lunch.menu.adapter.ShopItemViewModel
-import io.welbera.android.ui.repository.DateTimeConfig
+import io.welbera.android.config.DateTimeConfig
 import java.util.Currency
 
 /**
@@ -36,7 +36,7 @@ class ShopItemsListPresenter(
             .applySchedulers()
             .subscribe({ shop ->
                 view.hideLoader()
-                val symbol = Currency.getInstance(shop.currency).getSymbol(dateTimeConfig.localeForDateTime)
+                val symbol = Currency.getInstance(shop.currency).getSymbol(dateTimeConfig.getLocaleForDateTime())
                 items = shop.items.mapIndexed { position, it ->
                     ShopItemDetailsViewModel(it.id, it.name, it.description, it.chefName, it.price, symbol, it.taxPrice,
                         it.active, it.categoryId, null, it.categoryName, position, 0, it.photoUrl)

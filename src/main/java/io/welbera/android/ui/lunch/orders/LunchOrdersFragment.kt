@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.welbera.android.config.CafeConfig
 import io.welbera.android.data.netservice.lunch.orders.LunchOrdersService
-import io.welbera.android.ui.repository.DateTimeConfig
+import io.welbera.android.config.DateTimeConfig
 import io.welbera.android.util.DateFormatter
 import javax.inject.Inject
 
@@ -50,7 +50,7 @@ class LunchOrdersFragment : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ orders ->
                 (view as ListView).adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1,
-                    orders.sortedByDescending { it.createdAt }.map { "${dateFormatter.formatDateTime(it.createdAt)}  ${it.status}" })
+                    orders.sortedByDescending { it.createdAt }.map { "${dateFormatter.longDateFormatWithTime.format(it.createdAt)}  ${it.status}" })
             }, {})
     }
 

@@ -60,7 +60,7 @@ class MarketCreateOrderAdapter(private val onClickListener: (ProductItem) -> Uni
             is SummaryItem -> (holder as MarketCreateOrderSummaryViewHolder).bind(item)
             is NotesItem -> holder.itemView.findViewById<TextInputEditText>(R.id.notesInput).run {
                 setText(item.notes)
-                addTextChangedListener(afterTextChanged { item.notes = it })
+                afterTextChanged { item.notes = it }
             }
             is PaymentsData -> (holder.itemView as PaymentsSelectorView).bind(item)
             is WaitingTimeItem -> holder.itemView.findViewById<TextView>(R.id.waitingTimeText).text =

@@ -158,7 +158,7 @@ class MarketCreateOrderPresenter  @Inject constructor(
         // Cards are fetched only when instant card payment is offered; otherwise an empty list is
         // emitted with no request.
         return if (paymentOptions.contains(MarketPaymentOption.INSTANT_CARD)) {
-            creditCardRepository.cards.applySchedulers()
+            creditCardRepository.getCards().applySchedulers()
                     .map {
                         // Most recently used card first; it gets preselected
                         val cards = it.map {
@@ -174,13 +174,13 @@ class MarketCreateOrderPresenter  @Inject constructor(
                         if (cards.isNotEmpty()) cards[0].selected = true
 
                         PaymentsData(
-                                visible = false,
+                                isLoading = false,
                                 cards = cards,
                                 paymentOptions = paymentOptions )
                     }
         } else {
             Observable.just(PaymentsData(
-                    visible = false,
+                    isLoading = false,
                     cards = mutableListOf(),
                     paymentOptions = paymentOptions )
             )

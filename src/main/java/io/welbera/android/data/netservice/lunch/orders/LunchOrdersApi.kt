@@ -1,7 +1,19 @@
 package io.welbera.android.data.netservice.lunch.orders
 
+import com.google.gson.annotations.SerializedName
+import io.reactivex.Observable
+import io.welbera.android.data.model.lunch.LunchOrder
+import retrofit2.http.GET
+
 /**
- * The user's café orders; its screen (LunchOrdersFragment) is not in the tree, so nothing is
- * called on it yet.
+ * The user's café orders.
  */
-interface LunchOrdersApi
+interface LunchOrdersApi {
+
+    @GET("lunch_orders")
+    fun getLunchOrders(): Observable<LunchOrdersResponse>
+}
+
+data class LunchOrdersResponse(
+    @SerializedName("lunch_orders") val lunchOrders: List<LunchOrder>
+)
