@@ -11,12 +11,11 @@ import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.util.DateFormatter
 import io.welbera.android.util.cache.RepositoryResponse
 import io.welbera.android.util.cache.RepositoryResponseBuilder
-import javax.inject.Inject
 
 /**
- * Shops of the current location, their products, and the user's shop orders, through MarketApi.
+ * The marketplace of the current location: its shops, their products and the user's orders.
  */
-class MarketRepository @Inject constructor(
+class MarketRepository(
     private val marketApi: MarketApi,
     private val locationsConfig: LocationsConfig,
     resourcesProvider: ResourcesProvider,
@@ -29,8 +28,6 @@ class MarketRepository @Inject constructor(
     fun downloadProductsList(marketId: Int): Single<RepositoryResponse<Market>> =
         RepositoryResponseBuilder().build(marketApi.downloadProductsList(marketId)) { it.shop }
 
-    fun sendOrder(orderRequest: MarketOrderRequest): Single<OrderResponse> = marketApi.sendOrder(orderRequest)
-
     fun downloadOrderList(userId: Long): Single<RepositoryResponse<List<Order>>> =
         marketApi.downloadOrderList(userId, null, null, null).map { RepositoryResponse(it.orders) }
 
@@ -39,4 +36,6 @@ class MarketRepository @Inject constructor(
 
     fun getHistoryOrderList(userId: Long, page: Int = 1): Single<MarketHistoryOrdersListResponse> =
         marketApi.downloadHistoryOrderList(userId, null, page)
+
+    fun sendOrder(orderRequest: MarketOrderRequest): Single<OrderResponse> = marketApi.sendOrder(orderRequest)
 }

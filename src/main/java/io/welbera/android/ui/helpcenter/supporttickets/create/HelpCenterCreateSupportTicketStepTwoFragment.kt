@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.github.drjacky.imagepicker.ImagePicker
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
@@ -164,8 +164,8 @@ class HelpCenterCreateSupportTicketStepTwoFragment() : Fragment() {
                 // Whitespace-only text keeps the button disabled.
                 createSupportTicketButton.isEnabled = ticketForm.supportTicketCategory != null &&
                     ticketForm.location != null &&
-                    ticketForm.title.isNotBlank() &&
-                    ticketForm.description.isNotBlank()
+                    !ticketForm.title.isNullOrBlank() &&
+                    !ticketForm.description.isNullOrBlank()
             }
         }
 
@@ -176,7 +176,7 @@ class HelpCenterCreateSupportTicketStepTwoFragment() : Fragment() {
 
     private fun observeEditTexts() {
         editTextDisposables.add(
-            RxTextView.textChanges(binding.titleEditText).applySchedulers().subscribeBy(
+            binding.titleEditText.textChanges().applySchedulers().subscribeBy(
                 onNext = {
                     viewModel.supportTicketForm.value!!.copy(title = binding.titleEditText.text.toString()).run {
                         viewModel.supportTicketForm.value = this
@@ -188,7 +188,7 @@ class HelpCenterCreateSupportTicketStepTwoFragment() : Fragment() {
         )
 
         editTextDisposables.add(
-            RxTextView.textChanges(binding.descriptionEditText).applySchedulers().subscribeBy(
+            binding.descriptionEditText.textChanges().applySchedulers().subscribeBy(
                 onNext = {
                     viewModel.supportTicketForm.value!!.copy(description = binding.descriptionEditText.text.toString()).run {
                         viewModel.supportTicketForm.value = this
@@ -221,7 +221,8 @@ class HelpCenterCreateSupportTicketStepTwoFragment() : Fragment() {
                     parentFragment?.view?.findViewById<ShimmerFrameLayout>(R.id.shimmerLayout)?.hideShimmer()
                     // Re-enabled so the user can retry after the failure.
                     binding.createSupportTicketButton.isEnabled = true
-                    requireView().showSnackbarGenericFailure(
+                    showSnackbarGenericFailure(
+                        requireView(),
                         getString(R.string.help_center_create_support_ticket_error),
                         binding.createSupportTicketButton
                     )
