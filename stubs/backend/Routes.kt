@@ -3,6 +3,7 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.util.Base64
 import java.util.UUID
 
@@ -527,21 +528,35 @@ class Routes(private val b: BackendServer) {
     // ---- parcels (admin check-in mode) ----
     private fun parcels() {
         fun parcel(id: String) = db.get("parcels", id)
-        get("parcels") { r -> page(r, "parcels", withStatus(r, matching(r, inLocations(r, db.all("parcels")), "recipient_name", "note")).sortedByDescending { it.str("created_at") }) }
-        get("parcels/{id}") { r -> obj("parcel" to parcel(r.p("id"))) }
+        /** A parcel with its recipient as the app reads it: name, photo, and company with logo and location. */
+        fun out(p: JsonObject): JsonObject {
+            val u = db.get("users", p.str("user_id"))
+            val c = db.find("companies", u.str("company_id"))
+            val l = db.find("locations", c?.str("location_id") ?: u.str("location_id"))
+            return p.copy().put("user", obj(
+                "id" to u.long("id"), "name" to "${u.str("first_name")} ${u.str("last_name")}", "photo" to u.get("photo"),
+                "company" to obj("id" to c?.long("id"), "name" to c?.str("name"), "logo" to (c?.get("logo")?.takeIf { it.isJsonObject } ?: obj()),
+                    "location" to obj("id" to l?.long("id"), "name" to l?.str("name")))
+            ))
+        }
+        /** Text parts arrive JSON-encoded (the app's Gson converter): "\"Large box\"" is Large box. */
+        fun text(s: String?) = s?.let { runCatching { JsonParser.parseString(it).asString }.getOrDefault(it) }
+        get("parcels") { r -> page(r, "parcels", withStatus(r, matching(r, inLocations(r, db.all("parcels")), "recipient_name", "note", "description")).sortedByDescending { it.str("created_at") }.map(::out)) }
+        get("parcels/{id}") { r -> obj("parcel" to out(parcel(r.p("id")))) }
         post("parcels") { r ->
             val f = r.fields("parcel").copy()
             val u = db.get("users", f.str("user_id"))
-            db.add("parcels", f.put("user_id", u.long("id")).put("recipient", brief(u)).put("recipient_name", "${u.str("first_name")} ${u.str("last_name")}")
+            f.put("description", text(f.str("description"))).put("note", text(f.str("note")))
+            db.add("parcels", f.put("user_id", u.long("id")).put("recipient_name", "${u.str("first_name")} ${u.str("last_name")}")
                 .put("status", "awaiting_pickup").put("created_at", now()).put("location_id", f.str("location_id") ?: u.str("location_id")))
             mail("parcel_arrived", u.str("email").orEmpty())
             obj()
         }
-        patch("parcels/{id}") { r -> obj("parcel" to parcel(r.p("id")).merge(r.fields("parcel").copy().also { it.remove("status") })) }
+        patch("parcels/{id}") { r -> obj("parcel" to out(parcel(r.p("id")).merge(r.fields("parcel").copy().also { it.remove("status") }))) }
         patch("parcels/{id}/pick") { r ->
             val p = parcel(r.p("id"))
             need(p.str("status") == "awaiting_pickup", 422, "The parcel was already handed over")
-            p.put("status", "picked_up").put("picked_up_at", now()).put("handed_over_by", brief(r.me()))
+            p.put("status", "picked").put("picked_up_at", now()).put("handed_over_by", brief(r.me()))
             obj()
         }
         delete("parcels/{id}") { r -> db.remove("parcels", r.p("id")); obj() }

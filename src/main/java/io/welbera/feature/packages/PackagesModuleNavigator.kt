@@ -3,7 +3,7 @@ package io.welbera.feature.packages
 import androidx.fragment.app.Fragment
 import io.welbera.feature.packages.packagedetails.PackageDetailsFragmentArgs
 
-interface PackagesModuleNavigator {
+internal interface PackagesModuleNavigator {
     /**
      * Each method takes the fragment currently shown as the starting point of navigation.
      */

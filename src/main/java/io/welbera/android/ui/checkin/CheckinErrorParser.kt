@@ -10,10 +10,10 @@ import javax.inject.Inject
  * Wraps any throwable as a WmsException, then hands it to the base parser's extraction.
  */
 class CheckinErrorParser @Inject constructor(gson: Gson) : ErrorParser(gson) {
-    fun extractErrorMessage(throwable: Throwable): String = getMessageFromException(
+    fun extractErrorMessage(throwable: Throwable): String? = getMessageFromException(
         WmsException.from(throwable)
     )
 
-    fun extractErrorResponse(throwable: Throwable): ErrorResponse =
+    fun extractErrorResponse(throwable: Throwable): ErrorResponse? =
         getErrorResponse(WmsException.from(throwable))
 }

@@ -255,9 +255,9 @@ class AddNewPackageFragment : Fragment(R.layout.fragment_add_new_package) {
     private fun openRecipientSelect() = appNavigator.openAttendeesAndGuestsSelectScreen(
         this,
         BookingAttendeesArgs(
-            titleRes = R.string.add_package_choose_recipient_title,
-            isEveryoneEnable = false,
-            isSingleChoiceMode = true
+            titleStringRes = R.string.add_package_choose_recipient_title,
+            enableGuestsChooser = false,
+            singleChoice = true
         )
     )
 

@@ -14,7 +14,7 @@ import io.welbera.feature.packages.network.domain.CreateNewPackageRequest
 
 import javax.inject.Inject
 
-class AddNewPackageViewModel @Inject constructor(
+class AddNewPackageViewModel @Inject internal constructor(
   private val packagesNetwork: PackagesNetwork
 ) : BaseViewModel() {
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 val TAG: String = PackagesListViewModel::class.java.simpleName
 
-class PackagesListViewModel @Inject constructor(
+class PackagesListViewModel @Inject internal constructor(
     private val packagesNetwork: PackagesNetwork
 ) : BaseViewModel() {
 
@@ -42,7 +42,7 @@ class PackagesListViewModel @Inject constructor(
         // page from a stale index.
         nextPage = null
         disposeAll()
-        packagesNetwork.getPackages(packageStatus, locationId, page = 1, itemsPerPage = 10, query = getQuery())
+        packagesNetwork.getPackages(packageStatus, locationId, page = 1, perPage = 10, query = getQuery())
             .applySchedulers()
             .bindLoaderLiveData(loaderLiveData)
             .subscribe({ response ->
@@ -54,7 +54,7 @@ class PackagesListViewModel @Inject constructor(
                     packagesViewEntities = adapterEntities,
                     needClearList = true
                 )
-                nextPage = response.meta.nextPageIndex
+                nextPage = response.meta.nextPage
             }, {
                 // On failure the list is emptied rather than left showing results for an older
                 // filter.
@@ -83,7 +83,7 @@ class PackagesListViewModel @Inject constructor(
         // bound to it.
         loaderLiveData.value = false
         nextPage?.let { page ->
-            packagesNetwork.getPackages(packageStatus, locationId, page, itemsPerPage = 10, query = getQuery())
+            packagesNetwork.getPackages(packageStatus, locationId, page, perPage = 10, query = getQuery())
                 .applySchedulers()
                 .subscribe({ response ->
                     val adapterEntities = response.packages.map { model ->
@@ -95,7 +95,7 @@ class PackagesListViewModel @Inject constructor(
                         packagesViewEntities = allItems,
                         needClearList = false
                     )
-                    nextPage = response.meta.nextPageIndex
+                    nextPage = response.meta.nextPage
                 }, {
                     // A failed page republishes the existing items unchanged.
                     val allItems = viewEntityLiveData.value?.packagesViewEntities.orEmpty()

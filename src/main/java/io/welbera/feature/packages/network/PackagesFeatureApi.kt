@@ -50,9 +50,9 @@ internal interface PackagesFeatureApi {
     @POST("parcels")
     fun createNewParcel(
         @Part("parcel[user_id]") userId: Int,
-        @Part filePart: MultipartBody.Part,
-        @Part("parcel[description]") description: String,
-        @Part("parcel[note]") note: String
+        @Part filePart: MultipartBody.Part?,
+        @Part("parcel[description]") description: String?,
+        @Part("parcel[note]") note: String?
     ): Single<Unit>
 
     @GET("parcels/{packageId}")

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Package detail actions. Each request reports back through a one-shot event, and all three
  * requests share loaderLiveData.
  */
-class PackageDetailsViewModel @Inject constructor(
+class PackageDetailsViewModel @Inject internal constructor(
     private val packagesNetwork: PackagesNetwork
 ) : BaseViewModel() {
 

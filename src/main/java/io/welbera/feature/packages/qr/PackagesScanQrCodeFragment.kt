@@ -64,7 +64,7 @@ class PackagesScanQrCodeFragment : Fragment(R.layout.fragment_packages_scan_qr_c
         super.onCreate(savedInstanceState)
 
         val permissionsService: PermissionsService = AndroidPermissionsService(
-            permissions = RxPermissions(this),
+            rxPermissions = RxPermissions(this),
             lifecycle = lifecycle,
             context = requireContext()
         )
@@ -109,8 +109,8 @@ class PackagesScanQrCodeFragment : Fragment(R.layout.fragment_packages_scan_qr_c
             // scanner.
             findNavController().popBackStack()
             moduleNavigator.openPackageDetailsFragment(
-                fragment = this,
-                args = PackageDetailsFragmentArgs(it),
+                currentFragment = this,
+                packageDetailsArgs = PackageDetailsFragmentArgs(it),
             )
         }
 

@@ -14,7 +14,7 @@ import io.welbera.feature.packages.domain.Package
 import io.welbera.feature.packages.network.PackagesNetwork
 import javax.inject.Inject
 
-class PackagesScanQrCodeViewModel @Inject constructor(
+class PackagesScanQrCodeViewModel @Inject internal constructor(
   private val packagesNetwork: PackagesNetwork
 ) : BaseViewModel() {
 

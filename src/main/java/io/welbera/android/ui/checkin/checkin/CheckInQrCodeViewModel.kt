@@ -29,7 +29,7 @@ class CheckInQrCodeViewModel @Inject constructor(
   val isLoading = MutableLiveData<Boolean>()
 
   val qrCheckinResult = ActionLiveData<Guest>()
-  val qrCheckinError = ActionLiveData<String>()
+  val qrCheckinError = ActionLiveData<String?>()
 
   /**
    * Must run before requestCameraPermission or any read of cameraPermissionState, otherwise the

@@ -30,7 +30,7 @@ internal fun APIPackageLocation.toDomain() = PackageLocation(
 internal fun APIPackageCompany.toDomain() = PackageCompany(
     id = id,
     name = name,
-    logoUrl = logo.toDomain(),
+    logo = logo.toDomain(),
     location = location.toDomain()
 )
 
@@ -39,8 +39,8 @@ internal fun APIPackageCompany.toDomain() = PackageCompany(
  */
 internal fun APIPackageUser.toDomain() = PackageUser(
     id = id,
-    fullName = name,
-    photoUrl = photo?.toDomain(),
+    name = name,
+    photo = photo?.toDomain(),
     company = company.toDomain()
 )
 
@@ -49,16 +49,16 @@ internal fun APIPackage.toDomain() = Package(
     createdAt = createdAt,
     description = description,
     note = note,
-    photoUrl = photo,
+    photo = photo,
     status = status.toDomain(),
     pickedUpAt = pickedUpAt,
-    pickedUpBy = user.toDomain()
+    user = user.toDomain()
 )
 
 /**
  * Parcels keep their order, and an empty list maps to an empty list.
  */
 internal fun APIGetPackagesListResponse.toDomain() = GetPackagesListResponse(
-    parcels = parcels.map(APIPackage::toDomain),
+    packages = parcels.map(APIPackage::toDomain),
     meta = meta.toDomain()
 )

@@ -41,7 +41,7 @@ class CheckInManualViewModel @Inject constructor(
 
   val checkinResult = ActionLiveData<Boolean>()
 
-  val checkinError = ActionLiveData<String>()
+  val checkinError = ActionLiveData<String?>()
 
   enum class NetworkState {
     Loading, Content, Error

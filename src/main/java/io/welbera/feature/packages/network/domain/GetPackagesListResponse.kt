@@ -1,0 +1,9 @@
+package io.welbera.feature.packages.network.domain
+
+import io.welbera.feature.packages.domain.Package
+import io.welbera.lib.domain.PagingMeta
+
+data class GetPackagesListResponse(
+    val packages: List<Package>,
+    val meta: PagingMeta
+)
