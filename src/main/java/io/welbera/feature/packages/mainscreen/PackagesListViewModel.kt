@@ -46,7 +46,7 @@ class PackagesListViewModel @Inject internal constructor(
             .applySchedulers()
             .bindLoaderLiveData(loaderLiveData)
             .subscribe({ response ->
-                val adapterEntities = response.packages.map { model ->
+                val adapterEntities = response.parcels.map { model ->
                     PackagesItemViewEntity(model)
                 }
                 // needClearList true makes the consumer replace the list instead of appending.
@@ -86,7 +86,7 @@ class PackagesListViewModel @Inject internal constructor(
             packagesNetwork.getPackages(packageStatus, locationId, page, perPage = 10, query = getQuery())
                 .applySchedulers()
                 .subscribe({ response ->
-                    val adapterEntities = response.packages.map { model ->
+                    val adapterEntities = response.parcels.map { model ->
                         PackagesItemViewEntity(model)
                     }
                     // Appends to what is shown, e.g. 10 items plus a page of 10 gives 20.

@@ -1,7 +1,7 @@
 package io.welbera.feature.packages.network.api
 
 /**
- * apiName is the text sent as the sort_by query.
+ * apiName is the value of the sort_by query.
  */
 internal enum class APIGetPackagesListSortBy(val apiName: String) {
     CREATED_AT("created_at")

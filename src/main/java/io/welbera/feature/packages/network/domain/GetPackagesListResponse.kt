@@ -4,6 +4,6 @@ import io.welbera.feature.packages.domain.Package
 import io.welbera.lib.domain.PagingMeta
 
 data class GetPackagesListResponse(
-    val packages: List<Package>,
+    val parcels: List<Package>,
     val meta: PagingMeta
 )

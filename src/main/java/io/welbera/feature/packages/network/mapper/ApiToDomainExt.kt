@@ -59,6 +59,6 @@ internal fun APIPackage.toDomain() = Package(
  * Parcels keep their order, and an empty list maps to an empty list.
  */
 internal fun APIGetPackagesListResponse.toDomain() = GetPackagesListResponse(
-    packages = parcels.map(APIPackage::toDomain),
+    parcels = parcels.map(APIPackage::toDomain),
     meta = meta.toDomain()
 )
