@@ -161,8 +161,8 @@ class HelpCenterSupportTicketsFragment : Fragment() {
         }
         // The company filter shows only when admin mode is on and the user is an admin. The
         // done-tickets switch shows only outside admin mode.
-        binding.companyFilter.isVisible = viewModel.isAdminMode()&& viewModel.user.isAdmin
-        binding.showDoneTicketsSwitch.isVisible = (!viewModel.isAdminMode())
+        binding.companyFilter.isVisible = viewModel.isAdminMode && viewModel.user.isAdmin()
+        binding.showDoneTicketsSwitch.isVisible = (!viewModel.isAdminMode)
         binding.createTicketFAB.isVisible = viewModel.isFabVisible()
         viewModel.companies.observe(viewLifecycleOwner) {
             if (it != null) {
@@ -179,7 +179,7 @@ class HelpCenterSupportTicketsFragment : Fragment() {
         binding.dateButton.setOnClickListener { _ ->
             showCalendarBottomDialog(
                 this,
-                BottomCalendarFragmentArgs(calendarMode = CalendarMode.DATE_RANGE, timeSelectionConstraint = TimeSelectionConstraint.PAST)
+                BottomCalendarFragmentArgs(mode = CalendarMode.DATE_RANGE, timeSelectionConstraint = TimeSelectionConstraint.PAST)
             ) { calendarResult ->
                 if (calendarResult !is CalendarResult.DateRange) throw IllegalStateException("Only range mode is supported here")
                 val fromDate = calendarResult.fromDate.convertToDate()
@@ -198,7 +198,7 @@ class HelpCenterSupportTicketsFragment : Fragment() {
             goToCreateTicket()
         }
 
-        binding.emptyTicketsView.setButtonVisible(!viewModel.isAdminMode())
+        binding.emptyTicketsView.buttonVisible = !viewModel.isAdminMode
 
         binding.createTicketFAB.setOnClickListener {
             goToCreateTicket()
