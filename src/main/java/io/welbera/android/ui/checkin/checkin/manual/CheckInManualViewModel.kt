@@ -88,7 +88,7 @@ class CheckInManualViewModel @Inject constructor(
     // Captured so the callbacks can tell whether a newer search or init() has replaced this query.
     val currentQueryString = queryString
     networkState.postValue(NetworkState.Loading)
-    guestsRepository.getGuestsList(page = 0, forceRefresh = false, query = queryString, filter = listOf("invited", "requested"))
+    guestsRepository.getGuestsList(page = 0, includeSelf = false, query = queryString, statuses = listOf("invited", "requested"))
       .flatMapIterable {
         cacheInfo.value = it.cacheInfo
         it.data?.guests
