@@ -488,7 +488,7 @@ class Routes(private val b: BackendServer) {
         put("guests/qr_code/{code}") { r ->
             val g = db.all("guests").firstOrNull { it.str("qr_code") == r.p("code") } ?: throw Fail(404, "Unknown QR code")
             need(g.str("status") != "cancelled" && g.str("status") != "rejected", 422, "The invitation is ${g.str("status")}")
-            obj("guest" to g.put("status", "checked_in").put("checked_in_at", now()))
+            obj("guest" to view(g.put("status", "checked_in").put("checked_in_at", now())))
         }
         get("guests/{id}/comments") { r -> obj("comments" to db.all("guest_comments").filter { it.str("guest_id") == r.p("id") }) }
         post("guests/{id}/comments") { r -> db.add("guest_comments", r.fields("comment").copy().put("guest_id", r.p("id").toLong()).put("created_at", now())); null }
