@@ -1,0 +1,41 @@
+package io.welbera.android
+
+import android.os.Looper
+import backend.BackendServer
+import io.welbera.android.config.InstanceConfig
+import io.welbera.android.data.model.AuthToken
+import io.welbera.android.data.storage.TokenStorage
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
+
+/**
+ * Starts the stand-in backend with fresh seed data and points the app at it through InstanceConfig.
+ * The port stays the same for the whole run, because the app's Retrofit instances keep the scheme
+ * and port of their first build.
+ */
+object AppTestSupport {
+    private val port: Int by lazy { ServerSocket(0).use { it.localPort } }
+
+    fun startBackend(): BackendServer {
+        val url = BackendServer.start(port)
+        InstanceConfig(RuntimeEnvironment.getApplication()).saveDomainName(url)
+        return BackendServer.current()!!
+    }
+
+    /** Stores a session for a seeded member, as a sign-in before would have. */
+    fun signIn(backend: BackendServer, userId: Int) {
+        val token = backend.issueToken(backend.store.get("users", userId))
+        TokenStorage(RuntimeEnvironment.getApplication()).token = AuthToken(token)
+    }
+
+    /** Runs the main looper until the condition holds; the app's network calls run on other threads. */
+    fun waitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package io.welbera.android.ui.authorization
+
+import android.app.Activity
+import android.content.Intent
+import backend.BackendServer
+import io.welbera.android.AppTestSupport.signIn
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.data.storage.TokenStorage
+import io.welbera.android.ui.welcome.WelcomeScreenActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Jobs 8 and 9: signing out, asked for or forced by a 401, ends on the welcome screen's e-mail step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LogoutActivityTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun assertSignedOutToTheEmailStep(activity: Activity) {
+        waitUntil("the welcome screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        val welcome = shadowOf(activity).nextStartedActivity
+        assertEquals(WelcomeScreenActivity::class.java.name, welcome.component?.className)
+        assertTrue(welcome.getBooleanExtra("OPEN_EMAIL_STEP", false))
+        assertNull(TokenStorage(RuntimeEnvironment.getApplication()).token)
+    }
+
+    @Test
+    fun signOutEndsTheSession() {
+        signIn(backend, 2)
+        val activity = Robolectric.buildActivity(LogoutActivity::class.java).setup().get()
+        assertSignedOutToTheEmailStep(activity)
+    }
+
+    @Test
+    fun unauthorizedAnswerSignsTheUserOut() {
+        signIn(backend, 2)
+        backend.tokens.clear() // the session expired on the server
+        val from = Robolectric.buildActivity(WelcomeScreenActivity::class.java,
+            Intent().putExtra("OPEN_EMAIL_STEP", true)).setup().get()
+        OnUnauthorizedErrorActivity.start(from)
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        val activity = Robolectric.buildActivity(OnUnauthorizedErrorActivity::class.java, intent).setup().get()
+        assertEquals(activity.getString(R.string.welcome_session_expired), ShadowToast.getTextOfLatestToast())
+        assertSignedOutToTheEmailStep(activity)
+    }
+}

@@ -1,0 +1,155 @@
+package io.welbera.android.ui.welcome
+
+import android.app.Activity
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.Signature
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import backend.put
+import backend.str
+import com.google.android.material.textfield.TextInputLayout
+import hosts.SignInProviders
+import io.welbera.android.AppTestSupport.signIn
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs 1-7: the launcher against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WelcomeScreenActivityTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun open(intent: Intent? = null): WelcomeScreenActivity =
+        Robolectric.buildActivity(WelcomeScreenActivity::class.java, intent).setup().get()
+
+    private fun WelcomeScreenActivity.formShown() = findViewById<View>(R.id.mainForm).isShown
+
+    private fun WelcomeScreenActivity.enter(text: String) {
+        findViewById<EditText>(R.id.mainLoginInput).setText(text)
+        waitUntil("Next to be enabled") { findViewById<View>(R.id.formNextButton).isEnabled }
+        findViewById<View>(R.id.formNextButton).performClick()
+    }
+
+    private fun WelcomeScreenActivity.opened(): Intent {
+        waitUntil("the next screen") { shadowOf(this).peekNextStartedActivity() != null }
+        return shadowOf(this).nextStartedActivity
+    }
+
+    @Test
+    fun coldStartWithoutSessionLoadsTheConfigAndAsksForTheEmail() {
+        val activity = open()
+        waitUntil("the sign-in form") { activity.formShown() }
+        // No domain step: the selector is off in this build.
+        assertTrue(activity.findViewById<TextView>(R.id.mainFormLabel).text.contains("Harbour Works"))
+    }
+
+    @Test
+    fun coldStartWithStoredSessionGoesStraightIn() {
+        signIn(backend, 2)
+        assertEquals(MainActivity::class.java.name, open().opened().component?.className)
+    }
+
+    @Test
+    fun wrongPasswordAndMerchantAccountAreRefused() {
+        val activity = open(Intent().putExtra("OPEN_EMAIL_STEP", true))
+        activity.enter("mia@blueanchor.test")
+        activity.enter("not-her-password")
+        val input = activity.findViewById<TextInputLayout>(R.id.mainLoginTextInput)
+        waitUntil("the wrong password message") { input.error == activity.getString(R.string.welcome_wrong_password_error) }
+
+        activity.findViewById<View>(R.id.backButtonView).performClick()
+        activity.enter("shop@harbour.test")
+        activity.enter("merchant-pass")
+        waitUntil("the wrong role message") { input.error == activity.getString(R.string.welcome_wrong_role_error) }
+    }
+
+    @Test
+    fun magicLinkIsRequestedAndSignsIn() {
+        val activity = open(Intent().putExtra("OPEN_EMAIL_STEP", true))
+        activity.enter("mia@blueanchor.test")
+        activity.findViewById<View>(R.id.hintView).performClick()
+        waitUntil("the link-sent step") { activity.findViewById<View>(R.id.mainLoginTextInput).visibility != View.VISIBLE && activity.formShown() }
+        val token = backend.mails.last { it.str("kind") == "magic_link" }.str("token")
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("${backend.url}/magic_link?payload=$token"))
+        assertEquals(MainActivity::class.java.name, open(link).opened().component?.className)
+    }
+
+    @Test
+    fun passwordResetIsRequested() {
+        val activity = open(Intent().putExtra("OPEN_EMAIL_STEP", true))
+        activity.enter("mia@blueanchor.test")
+        activity.findViewById<View>(R.id.topHintText).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        waitUntil("Reset to be enabled") { dialog.findViewById<View>(R.id.resetButton).isEnabled }
+        dialog.findViewById<View>(R.id.resetButton).performClick()
+        waitUntil("the reset e-mail") { backend.mails.any { it.str("kind") == "password_reset" && it.str("email") == "mia@blueanchor.test" } }
+    }
+
+    @Test
+    fun ssoSignInGivesTheIdTokenToTheBackend() {
+        val auth = backend.store.single.getValue("config").getAsJsonObject("core").getAsJsonObject("auth")
+        auth.getAsJsonObject("microsoft").put("client_id", "welbera-test").put("enabled", true)
+        SignInProviders.install()
+        installBrowser()
+        val activity = open()
+        waitUntil("the sign-in form") { activity.formShown() }
+        activity.findViewById<View>(R.id.ssoMicrosoftLogin).performClick()
+        val authorization = activity.opened()
+
+        shadowOf(activity).receiveResult(authorization, Activity.RESULT_OK,
+            SignInProviders.signIn(authorization, "mia@blueanchor.test"))
+        assertEquals(MainActivity::class.java.name, activity.opened().component?.className)
+    }
+
+    /** AppAuth opens the provider's page in a browser; the test device has one. */
+    private fun installBrowser() {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val browser = Intent(Intent.ACTION_VIEW, Uri.fromParts("http", "", null)).addCategory(Intent.CATEGORY_BROWSABLE)
+        pm.addResolveInfoForIntent(browser, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" }
+            filter = IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_BROWSABLE)
+                addDataScheme("http")
+                addDataScheme("https")
+            }
+        })
+        pm.installPackage(PackageInfo().apply { packageName = "org.example.browser"; signatures = arrayOf(Signature("00")) })
+    }
+
+    @Test
+    fun requestInviteLinkOpens() {
+        val login = backend.store.single.getValue("config").getAsJsonObject("core").getAsJsonObject("login")
+        login.put("request_invite_url", "https://example.org/invite").put("show_signup_form", true)
+        val activity = open()
+        waitUntil("the sign-in form") { activity.formShown() }
+        activity.findViewById<View>(R.id.topHintText).performClick()
+        val intent = activity.opened()
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://example.org/invite", intent.dataString)
+    }
+}
