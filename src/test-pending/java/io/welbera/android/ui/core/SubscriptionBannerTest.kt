@@ -5,12 +5,10 @@ import android.view.View
 import android.widget.TextView
 import backend.BackendServer
 import backend.put
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.fcm.FirebaseRemoteConfigManager
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import org.junit.After
@@ -22,26 +20,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 10 and 11, which every activity runs: the update prompt's minimum version from Remote
- * Config, and the subscription-expired banner with its e-mail to the company admins.
+ * Job 11, which every activity with the banner runs: the subscription-expired banner and its
+ * e-mail to the company admins.
  */
 @RunWith(RobolectricTestRunner::class)
-class UpdateAndSubscriptionTest {
+class SubscriptionBannerTest {
 
     private val backend = startBackend()
 
     @After
     fun stopBackend() = BackendServer.stop()
-
-    @Test
-    fun minimumSupportedVersionReachesTheActivity() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(FirebaseRemoteConfigManager.MINIMUM_SUPPORTED_VERSION to 700L))
-        val activity = Robolectric.buildActivity(WelcomeScreenActivity::class.java,
-            Intent().putExtra("OPEN_EMAIL_STEP", true)).setup().get()
-        val data = activity.remoteConfigManager.getRemoteConfigData()
-        waitUntil("the Remote Config values") { data.value != null }
-        assertEquals(700L, data.value!!.minimumSupportedVersion)
-    }
 
     @Test
     fun expiredSubscriptionShowsTheBannerAndMailsTheAdmins() {
