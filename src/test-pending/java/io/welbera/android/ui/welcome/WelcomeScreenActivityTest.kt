@@ -1,12 +1,6 @@
 package io.welbera.android.ui.welcome
 
-import android.app.Activity
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ActivityInfo
-import android.content.pm.PackageInfo
-import android.content.pm.ResolveInfo
-import android.content.pm.Signature
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -15,7 +9,6 @@ import backend.BackendServer
 import backend.put
 import backend.str
 import com.google.android.material.textfield.TextInputLayout
-import hosts.SignInProviders
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -28,11 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 1-7: the launcher against the stand-in backend.
+ * Jobs 1-5 and 7: the launcher against the stand-in backend (job 6: feature/sso/SSOSignInTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeScreenActivityTest {
@@ -108,37 +100,6 @@ class WelcomeScreenActivityTest {
         waitUntil("Reset to be enabled") { dialog.findViewById<View>(R.id.resetButton).isEnabled }
         dialog.findViewById<View>(R.id.resetButton).performClick()
         waitUntil("the reset e-mail") { backend.mails.any { it.str("kind") == "password_reset" && it.str("email") == "mia@blueanchor.test" } }
-    }
-
-    @Test
-    fun ssoSignInGivesTheIdTokenToTheBackend() {
-        val auth = backend.store.single.getValue("config").getAsJsonObject("core").getAsJsonObject("auth")
-        auth.getAsJsonObject("microsoft").put("client_id", "welbera-test").put("enabled", true)
-        SignInProviders.install()
-        installBrowser()
-        val activity = open()
-        waitUntil("the sign-in form") { activity.formShown() }
-        activity.findViewById<View>(R.id.ssoMicrosoftLogin).performClick()
-        val authorization = activity.opened()
-
-        shadowOf(activity).receiveResult(authorization, Activity.RESULT_OK,
-            SignInProviders.signIn(authorization, "mia@blueanchor.test"))
-        assertEquals(MainActivity::class.java.name, activity.opened().component?.className)
-    }
-
-    /** AppAuth opens the provider's page in a browser; the test device has one. */
-    private fun installBrowser() {
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        val browser = Intent(Intent.ACTION_VIEW, Uri.fromParts("http", "", null)).addCategory(Intent.CATEGORY_BROWSABLE)
-        pm.addResolveInfoForIntent(browser, ResolveInfo().apply {
-            activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" }
-            filter = IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_BROWSABLE)
-                addDataScheme("http")
-                addDataScheme("https")
-            }
-        })
-        pm.installPackage(PackageInfo().apply { packageName = "org.example.browser"; signatures = arrayOf(Signature("00")) })
     }
 
     @Test
