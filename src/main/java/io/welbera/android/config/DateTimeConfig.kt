@@ -50,11 +50,11 @@ class DateTimeConfig @Inject constructor(context: Context) {
         return sharedPreferences.getString(PREFERENCE_TIME_ZONE, null) ?: TimeZone.getDefault().id
     }
 
-    fun getCurrency(): String {
-        // Falls back to CoreConfig's base currency, so coreConfig must be injected before this
-        // call.
-        return sharedPreferences.getString(PREFERENCE_CURRENCY, null) ?: coreConfig.baseCurrency
-    }
+    /**
+     * Falls back to CoreConfig's base currency, so coreConfig must be injected before this is read.
+     */
+    val currency: String
+        get() = sharedPreferences.getString(PREFERENCE_CURRENCY, null) ?: coreConfig.baseCurrency
 
     companion object {
         private const val LOCALE_COUNTRY_SEPARATOR = "-"

@@ -8,12 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import io.welbera.android.ui.view.edittext.FormInputEditText;
 
 import io.welbera.android.R;
+import io.welbera.android.ui.booking.guests.AddGuestsViewModel;
 
 /**
  * Base binding for the fragment_booking_add_guests layout; FragmentBookingAddGuestsBindingImpl implements the setters and schedules rebinds.
@@ -52,6 +54,9 @@ public abstract class FragmentBookingAddGuestsBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @Bindable
+  protected AddGuestsViewModel mViewModel;
+
   protected FragmentBookingAddGuestsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FormInputEditText emailInput,
       TextView emailInputError,
@@ -76,6 +81,13 @@ public abstract class FragmentBookingAddGuestsBinding extends ViewDataBinding {
     this.lastNameInputError = lastNameInputError;
     this.lastNameInputErrorLayout = lastNameInputErrorLayout;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable AddGuestsViewModel viewModel);
+
+  @Nullable
+  public AddGuestsViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

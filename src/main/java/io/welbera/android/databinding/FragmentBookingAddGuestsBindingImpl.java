@@ -82,8 +82,22 @@ public class FragmentBookingAddGuestsBindingImpl extends FragmentBookingAddGuest
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (2 == variableId) {
+            setViewModel((io.welbera.android.ui.booking.guests.AddGuestsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable io.welbera.android.ui.booking.guests.AddGuestsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override

@@ -5,11 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import io.welbera.android.R;
+import io.welbera.android.ui.booking.details.bookingGuestNotes.BookingGuestNotesViewModel;
 
 /**
  * Base binding for the fragment_booking_guest_notes layout; FragmentBookingGuestNotesBindingImpl implements the setters and schedules rebinds.
@@ -21,12 +23,22 @@ public abstract class FragmentBookingGuestNotesBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton bookingGuestNotesSkipButton;
 
+  @Bindable
+  protected BookingGuestNotesViewModel mViewModel;
+
   protected FragmentBookingGuestNotesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton bookingGuestNotesAcceptButton,
       MaterialButton bookingGuestNotesSkipButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bookingGuestNotesAcceptButton = bookingGuestNotesAcceptButton;
     this.bookingGuestNotesSkipButton = bookingGuestNotesSkipButton;
+  }
+
+  public abstract void setViewModel(@Nullable BookingGuestNotesViewModel viewModel);
+
+  @Nullable
+  public BookingGuestNotesViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

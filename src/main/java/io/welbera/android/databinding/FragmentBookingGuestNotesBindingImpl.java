@@ -64,8 +64,22 @@ public class FragmentBookingGuestNotesBindingImpl extends FragmentBookingGuestNo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (2 == variableId) {
+            setViewModel((io.welbera.android.ui.booking.details.bookingGuestNotes.BookingGuestNotesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable io.welbera.android.ui.booking.details.bookingGuestNotes.BookingGuestNotesViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override

@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalrorix.sdk.MPIMapView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import io.welbera.android.R;
+import io.welbera.android.ui.booking.details.map.InteractiveMapViewModel;
 
 /**
  * Base binding for the fragment_interactive_map layout; FragmentInteractiveMapBindingImpl implements the setters and schedules rebinds.
@@ -26,6 +28,9 @@ public abstract class FragmentInteractiveMapBinding extends ViewDataBinding {
   @NonNull
   public final MPIMapView mapView;
 
+  @Bindable
+  protected InteractiveMapViewModel mViewModel;
+
   protected FragmentInteractiveMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout interactiveMapAppBar,
       Toolbar interactiveMapToolbar,
@@ -34,6 +39,13 @@ public abstract class FragmentInteractiveMapBinding extends ViewDataBinding {
     this.interactiveMapAppBar = interactiveMapAppBar;
     this.interactiveMapToolbar = interactiveMapToolbar;
     this.mapView = mapView;
+  }
+
+  public abstract void setViewModel(@Nullable InteractiveMapViewModel viewModel);
+
+  @Nullable
+  public InteractiveMapViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
 
 import io.welbera.android.R;
 
@@ -27,9 +27,9 @@ public final class WidgetBookingDateSelectorDetailsBinding implements ViewBindin
   public final TextView dateInput;
 
   @NonNull
-  public final Chip datesChip;
+  public final ChipGroup datesChip;
 
-  private WidgetBookingDateSelectorDetailsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout bookingDateSelector, @NonNull TextView dateInput, @NonNull Chip datesChip) {
+  private WidgetBookingDateSelectorDetailsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout bookingDateSelector, @NonNull TextView dateInput, @NonNull ChipGroup datesChip) {
     this.rootView = rootView;
     this.bookingDateSelector = bookingDateSelector;
     this.dateInput = dateInput;
@@ -75,7 +75,7 @@ public final class WidgetBookingDateSelectorDetailsBinding implements ViewBindin
       }
 
       id = R.id.datesChip;
-      Chip datesChip = ViewBindings.findChildViewById(rootView, id);
+      ChipGroup datesChip = ViewBindings.findChildViewById(rootView, id);
       if (datesChip == null) {
         break missingId;
       }

@@ -3,17 +3,18 @@ package io.welbera.android.api.bookings
 import com.google.gson.annotations.SerializedName
 
 /**
- * A booking's or order's status. The API spells cancellation both ways, so both are kept.
+ * A booking's or order's status, with its name in the API. The API spells cancellation both
+ * ways, so both are kept.
  */
-enum class BookingStatusType {
-    @SerializedName("draft") Draft,
-    @SerializedName("pending") Pending,
-    @SerializedName("planned") Planned,
-    @SerializedName("in_progress") InProgress,
-    @SerializedName("done") Done,
-    @SerializedName("paid") Paid,
-    @SerializedName("paid_with_points") PaidWithPoints,
-    @SerializedName("canceled") Canceled,
-    @SerializedName("cancelled") Cancelled,
-    @SerializedName("error") Error
+enum class BookingStatusType(val statusName: String) {
+    @SerializedName("draft") Draft("draft"),
+    @SerializedName("pending") Pending("pending"),
+    @SerializedName("planned") Planned("planned"),
+    @SerializedName("in_progress") InProgress("in_progress"),
+    @SerializedName("done") Done("done"),
+    @SerializedName("paid") Paid("paid"),
+    @SerializedName("paid_with_points") PaidWithPoints("paid_with_points"),
+    @SerializedName("canceled") Canceled("canceled"),
+    @SerializedName("cancelled") Cancelled("cancelled"),
+    @SerializedName("error") Error("error")
 }

@@ -107,7 +107,7 @@ interface BookingsApi {
         @Query("event[space_id]") conferenceRoomId: Long,
         @Query("event[starts_at]") startsAt: String,
         @Query("event[ends_at]") endsAt: String,
-        @Query("event[id]") bookingId: String,
+        @Query("event[id]") bookingId: String?,
     ): Single<BookingPriceResponse>
 
     @POST("bookings")

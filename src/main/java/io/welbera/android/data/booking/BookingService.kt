@@ -140,7 +140,7 @@ class BookingService @Inject constructor(
                                 spaceDomains,
                                 bookingFilterConfig = BookingFilterConfig(1, spacesResponse.meta.maxSeatCount),
                                 meta = spacesResponse.meta,
-                                isMeetingRoomFlexDayPassRequired = isFlexDayPassRequiredForMr
+                                isFlexDayPassRequired = isFlexDayPassRequiredForMr
                             )
                         }
                     )
@@ -185,7 +185,7 @@ class BookingService @Inject constructor(
                             spaceDomains,
                             bookingFilterConfig = BookingFilterConfig(1, spacesResponse.meta.maxSeatCount),
                             meta = spacesResponse.meta,
-                            isMeetingRoomFlexDayPassRequired = false
+                            isFlexDayPassRequired = false
                         )
                     }
                 )
@@ -214,7 +214,7 @@ class BookingService @Inject constructor(
                             spaceDomains,
                             bookingFilterConfig = BookingFilterConfig(1, spacesResponse.meta.maxSeatCount),
                             meta = spacesResponse.meta,
-                            isMeetingRoomFlexDayPassRequired = false
+                            isFlexDayPassRequired = false
                         )
                     }
                 )
@@ -287,9 +287,9 @@ class BookingService @Inject constructor(
             // ends on a later day is clamped to "24:00". For example, an order from 22:00 the day
             // before to 09:30 on date becomes 00:00–09:30.
             val hourFromStartsAt =
-                if (DateUtil.isSameDay(date, startsAt)) order.startsAt.getStringTimeFromDateIsoFormat() else "00:00"
+                if (DateUtil.isSameDay(date, startsAt)) order.startsAt.getStringTimeFromDateIsoFormat()!! else "00:00"
             val hourFromEndsAt =
-                if (DateUtil.isSameDay(date, endsAt)) order.endsAt.getStringTimeFromDateIsoFormat() else "24:00"
+                if (DateUtil.isSameDay(date, endsAt)) order.endsAt.getStringTimeFromDateIsoFormat()!! else "24:00"
             // The third value is set only for orders owned by the current user, and is null for
             // everyone else's.
             TimeRange(HourWithMinutes(date, hourFromStartsAt, true), HourWithMinutes(date, hourFromEndsAt, true, true), if(currentUserCache.user.id == order.owner.id) order.space?.id else null)
@@ -414,7 +414,7 @@ class BookingService @Inject constructor(
         TimeRange(
             HourWithMinutes(date, booking.startsAt, true),
             HourWithMinutes(date, booking.endsAt, true, true),
-            id = null
+            eventId = null
         )
 
     fun getMeetingRoomTimeline(id: Long, date: Date, bookingId: String?): Single<RepositoryResponse<List<TimeRange>>> =
@@ -464,6 +464,6 @@ class BookingService @Inject constructor(
             }
         )
 
-    fun checkinBooking(bookingId: String): Single<Unit> =
+    fun checkinBooking(bookingId: String): Single<Unit?> =
         bookingsApi.checkinOrder(bookingId)
 }

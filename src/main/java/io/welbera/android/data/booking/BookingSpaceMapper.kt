@@ -26,7 +26,7 @@ class BookingSpaceMapper @Inject constructor(
     /**
      * The context is read once at construction and reused for every locale lookup.
      */
-    val context: Context = appContextWrapper.getContext()
+    val context: Context = appContextWrapper.context
 
     fun mapSpaceToDomain(fromApi: BookingSpaceFromApi, periodMode: BookingPeriodMode): Space {
         val amenities = fromApi.amenities ?: emptyList()
@@ -38,7 +38,7 @@ class BookingSpaceMapper @Inject constructor(
                 name = it.translationAttributes.getByLocale(context)?.name ?: it.name ?: "",
                 mark = it.mark,
                 description = it.translationAttributes.getByLocale(context)?.description ?: it.description,
-                icon = it.image ?: "",
+                image = it.image ?: "",
                 workingHours = mapWorkingHours(it.workingHours)
             )
         }
@@ -102,12 +102,12 @@ class BookingSpaceMapper @Inject constructor(
             name = fromApi.translationAttributes.getByLocale(context)?.name ?: fromApi.name,
             description = fromApi.translationAttributes.getByLocale(context)?.description ?: fromApi.description,
             capacity = fromApi.capacity ?: fromApi.deskCount,
-            images = fromApi.images.map { it.permalink },
+            photos = fromApi.images.map { it.permalink },
             workingHours = mapWorkingHours(fromApi.workingHours),
             amenities = amenitiesSpace,
-            roomAuthorization = mapAuthorizationListsToRoomAuthorization(fromApi.authorizedRoles, fromApi.authorizedUserIds, fromApi.authorizedCompanyIds),
+            authorization = mapAuthorizationListsToRoomAuthorization(fromApi.authorizedRoles, fromApi.authorizedUserIds, fromApi.authorizedCompanyIds),
             onlyAdminBookable = fromApi.onlyAdminBookable,
-            creditsPrice = fromApi.pointsPrice,
+            pointsPrice = fromApi.pointsPrice,
             locationId = fromApi.locationId,
             locationName = fromApi.locationName,
             buildingName = fromApi.buildingName,
@@ -118,20 +118,20 @@ class BookingSpaceMapper @Inject constructor(
             openFrom = fromApi.openFrom,
             openTo = fromApi.openTo,
             bookingTreshold = fromApi.bookingTreshold,
-            cancellationRateFreeHours = cancellationFree,
-            cancellationRatePaidHours1 = cancellationPaid1,
-            cancellationRatePaidHours2 = cancellationPaid2,
-            cancellationRatePrice1 = cancellationPrice1,
-            cancellationRatePrice2 = cancellationPrice2,
-            spacePlan = fromApi.spacePlan,
-            desks = fromApi.desks?.map {
+            cancellationFreePeriodInMinutes = cancellationFree,
+            cancellationPeriod1InMinutes = cancellationPaid1,
+            cancellationPeriod2InMinutes = cancellationPaid2,
+            cancellationPeriod1Rate = cancellationPrice1,
+            cancellationPeriod2Rate = cancellationPrice2,
+            spacePlanUuid = fromApi.spacePlan,
+            bookingResources = fromApi.desks?.map {
                 // A null desk list stays null instead of becoming empty.
                 BookingResource(
-                    bookingResourceId = it.id,
+                    id = it.id,
                     name = it.name
                 )
             },
-            bookingModes = bookingMode,
+            settings = bookingMode,
             location = SpaceLocation(
                 addressLine1 = fromApi.location?.addressLine1 ?: "",
                 addressLine2 = fromApi.location?.addressLine2,

@@ -13,6 +13,8 @@ abstract class Label : Parcelable {
 
     abstract fun materializeString(context: Context): String
 
+    fun materialize(context: Context): String = materializeString(context)
+
     companion object {
         fun create(@StringRes resId: Int, vararg params: Any): Label = ResourceLabel(resId, *params)
 

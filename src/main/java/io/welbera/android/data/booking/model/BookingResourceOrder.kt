@@ -21,7 +21,7 @@ data class BookingResourceOrder(
     val startsAtValid: Boolean,
     val additionalDates: List<DateRange>?,
     val periodMode: BookingPeriodMode,
-    var resourceCount: Int?,
+    val resourceCount: Int?,
     val attendees: List<InviteContact>,
     val guests: List<InviteContact>,
     val organizer: InviteContact,

@@ -21,7 +21,7 @@ data class ResourceBookingDetails(
     val order: BookingResourceOrder
 ) : BookingDetails() {
 
-    override val bookingId: String? = order.id
+    override val bookingId: String = order.id
     override val space: Space = order.space
     override val bookingPeriodMode: BookingPeriodMode = order.periodMode
     override val canBeTimeEditable = true
@@ -46,11 +46,11 @@ data class ResourceBookingDetails(
         override fun newArray(size: Int): Array<ResourceBookingDetails?> = arrayOfNulls(size)
     }
 
-    fun copyWithUpdatedDeskNumber(deskNumber: Int?) = copy(order = order.copy(deskNumber = deskNumber))
+    fun copyWithUpdatedDeskNumber(deskNumber: Int?) = copy(order = order.copy(resourceCount = deskNumber))
 
     fun copyWithUpdatedDeskIds(deskIds: Set<Int>) =
         copy(order = order.copy(
-            desks = order.space.bookingResources?.filter { it.id?.toInt() in deskIds } ?: listOf()
+            bookingResources = order.space.bookingResources?.filter { it.id?.toInt() in deskIds } ?: listOf()
         ))
 
     fun copyWithUpdatedAttendeesAndGuests(value: BookingResourceDetailsInputUpdate.AttendeesAndGuests) =
@@ -60,7 +60,7 @@ data class ResourceBookingDetails(
         ))
 
     fun copyWithUpdatedNotes(guestsNote: String?, frontDeskNote: String?) =
-        copy(order = order.copy(notes = guestsNote, frontdeskNote = frontDeskNote))
+        copy(order = order.copy(guestsNote = guestsNote, frontDeskNote = frontDeskNote))
 
     fun copyWithUpdatedDates(calendarResult: CalendarResult): ResourceBookingDetails =
         when(calendarResult) {
@@ -131,7 +131,7 @@ data class ResourceBookingDetails(
         return copy(order = order.copy(
             startsAtValid = order.startsAt.convertToLocalDate() !in errorDatesLocal,
             additionalDates = order.additionalDates?.map {
-                if (it.start.convertToLocalDate() in errorDatesLocal) { it.copy(startValid = false) } else { it } },
+                if (it.start.convertToLocalDate() in errorDatesLocal) { it.copy(isValid = false) } else { it } },
         ))
     }
 }

@@ -84,3 +84,8 @@ data class TimeRange(
         }
     }
 }
+
+/**
+ * The local hour and minutes [seconds] after this date.
+ */
+private fun Date.getDateWithOffset(seconds: Int) = HourWithMinutes(Date(time + seconds * 1000L))

@@ -11,6 +11,10 @@ data class AdditionalGuest(
     @SerializedName("id") val id: Long? = null
 ) : Parcelable {
 
+    /** The guest's first and last name, as far as they are known. */
+    val displayName: String
+        get() = listOfNotNull(firstName, lastName).joinToString(" ")
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

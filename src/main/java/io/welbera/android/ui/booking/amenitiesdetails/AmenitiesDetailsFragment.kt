@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sysdata.htmlspanner.HtmlSpanner
 import dagger.android.support.AndroidSupportInjection
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import io.welbera.android.R
 import io.welbera.android.databinding.FragmentAmenitiesDetailsBinding
 import io.welbera.android.ui.delegate.viewBinding
@@ -131,7 +131,7 @@ class AmenitiesDetailsFragment : BottomSheetDialogFragment() {
 
         // With null working hours the availability view keeps its inflated state.
         args.spaceAmenity.workingHours?.let {
-            binding.amenitiesDetailsAvailability.setWorkingHours(it, isEditMode = true)
+            binding.amenitiesDetailsAvailability.setWorkingHours(it, conferenceRoomOpened = true)
         }
     }
 

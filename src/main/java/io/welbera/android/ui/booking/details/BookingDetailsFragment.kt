@@ -166,8 +166,8 @@ class BookingDetailsFragment : BaseFragment() {
         // them.
         setFragmentResultListener("BookingGuestNotesFragmentResult") { _, bundle ->
             val result = bundle.unpackFromDefaultBundle<BookingGuestNotesFragmentResult>()
-            viewModel.setNoteToFrontDesk(result.noteToFrontDesk)
-            viewModel.setNoteToGuest(result.noteToGuests)
+            viewModel.noteToFrontDesk = result.noteToFrontDesk
+            viewModel.noteToGuest = result.noteToGuests
             moveToStep(BookingDetailsSteps.ADD_NOTE)
         }
     }
@@ -186,12 +186,12 @@ class BookingDetailsFragment : BaseFragment() {
         // rental periods.
         binding.timelineRangePickerView.setupTimelineView(
             mainTheme,
-            minSelectionTimeStep = 15,
-            minSelectionDuration = viewModel.space.minRentalPeriod,
-            maxSelectionDuration = viewModel.space.maxRentalPeriod,
-            currentUserFullNameLabel = currentUserCache.getUser().fullName,
-            freeCellHintView = null,
-            timelineInteractionEnabled = viewModel.canTimeBeEdited)
+            bookingUnitPeriod = 15,
+            minRentalPeriod = viewModel.space.minRentalPeriod,
+            maxRentalPeriod = viewModel.space.maxRentalPeriod,
+            userFullName = currentUserCache.getUser().fullName,
+            userAvatar = null,
+            timeEditable = viewModel.canTimeBeEdited)
         // Submit is rechecked here and again inside setSelectedRangeFromUi, once the new range has
         // been stored.
         binding.timelineRangePickerView.rangeSelectedListeners.add { range, isValid ->
@@ -608,7 +608,7 @@ class BookingDetailsFragment : BaseFragment() {
             "Context::Orders::Domain::CustomerPointsBalance::NotEnoughPoints" -> binding.bookingDetailsContent.showSnackbarGenericFailure(
                 getString(R.string.booking_error_not_enough_point))
             else -> {
-                binding.bookingDetailsContent.showSnackbarGenericFailure(errorText)
+                binding.bookingDetailsContent.showSnackbarGenericFailure(message = errorText)
             }
         }
     }
@@ -638,7 +638,7 @@ class BookingDetailsFragment : BaseFragment() {
             }
         } else {
             StyledToast.show(requireContext(), R.string.booking_snackbar_saved_changes)
-            viewModel.updatedBookingDetails?.let { bus.postSticky(BookingEditedEvent(it)) }
+            viewModel.getUpdatedBookingDetails()?.let { bus.postSticky(BookingEditedEvent(it)) }
             navigateToMyBookings()
         }
         // This is posted sticky in both modes and after navigation has started, so a subscriber
@@ -815,6 +815,7 @@ class BookingDetailsFragment : BaseFragment() {
                     .getFreePriceFormatted()
                 binding.priceContainer.bookingDetailsAvailablePointsSection.setVisible(false)
             }
+            else -> {}
         }
     }
 
@@ -920,13 +921,13 @@ class BookingDetailsFragment : BaseFragment() {
             }
 
             val formatedThreshold = dateFormatter.formattedDuration(
-                context = requireContext(),
-                years = years,
-                months = months,
-                weeks = weeks,
-                days = days,
-                hours = hours,
-                minutes = minutesLeft)
+                requireContext(),
+                years,
+                months,
+                weeks,
+                days,
+                hours,
+                minutesLeft)
             binding.bookingInfoView
                 .setErrorStyle()
                 .setInfo(getString(R.string.booking_book_in_advance_threshoold_info,
@@ -1066,9 +1067,8 @@ class BookingDetailsFragment : BaseFragment() {
             runOutOfPointsLogic()
         } else {
             showMultiSelectBottomDialog(
-                fragment = this,
                 dialogArgs = args) {
-                viewModel.setAgreementIds(it)
+                viewModel.agreementIds = it
                 moveToStep(BookingDetailsSteps.AGREEMENTS)
             }
         }

@@ -161,7 +161,7 @@ class BookingPreviewFragment : BaseFragment() {
                 }
                 is BookingPreviewViewModel.CancellationPriceState.GenericError -> {
                     binding.bookingPreviewLoadingContainer.hideShimmer()
-                    binding.bookingPreviewContent.showSnackbarGenericFailure(state.error)
+                    binding.bookingPreviewContent.showSnackbarGenericFailure(message = state.error)
                 }
                 else -> binding.bookingPreviewLoadingContainer.hideShimmer()
             }
@@ -212,7 +212,7 @@ class BookingPreviewFragment : BaseFragment() {
                     SpaceWithTimeline(
                         space = viewModel.conferenceRoom,
                         date = Date(),
-                        bookings = emptyList()
+                        events = emptyList()
                     )
                 )
             )

@@ -129,7 +129,7 @@ class BookingPreviewViewModel @Inject constructor(
             PriceDisplayType.MONEY -> price = bookingPriceFormatter.getMoneyPriceFormatted(moneyPrice, booking.chargeCurrency)
             // Mixed pricing shows the points actually used, not the points price.
             PriceDisplayType.POINTS_AND_MONEY -> price = bookingPriceFormatter.getPointsWithMoneyPriceFormatted(pointsUsed, moneyPrice, booking.chargeCurrency)
-            PriceDisplayType.FREE -> price = bookingPriceFormatter.freePriceFormatted
+            PriceDisplayType.FREE -> price = bookingPriceFormatter.getFreePriceFormatted()
             else -> {}
         }
     }
@@ -176,7 +176,7 @@ class BookingPreviewViewModel @Inject constructor(
         val currentUser = userRepository.getCurrentUser()
 
         // Booking is editable only if current user is an admin or the booking owner.
-        val userPermitted = (currentUser.isAdmin || booking.ownerUser?.id == currentUser.id)
+        val userPermitted = (currentUser.isAdmin() || booking.ownerUser?.id == currentUser.id)
         if (!userPermitted) {
             return false
         }

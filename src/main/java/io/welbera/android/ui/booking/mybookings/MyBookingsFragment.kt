@@ -117,7 +117,7 @@ class MyBookingsFragment : BaseFragment(true),
             MyBookingsAdapter(dateFormatter = dateFormatter, onClickListener = { bookingsListItem ->
                 showBookingsDetails(bookingsListItem)
             })
-        myBookingsAdapter.setLoadNextPageListener(this)
+        myBookingsAdapter.loadNextPageListener = this
 
         binding.myBookingsList.apply {
             setHasFixedSize(true)
@@ -174,7 +174,7 @@ class MyBookingsFragment : BaseFragment(true),
         })
 
         viewModel.isLoading.observe(viewLifecycleOwner, { isLoading ->
-            myBookingsAdapter.setLoading(isLoading)
+            myBookingsAdapter.isLoading = isLoading
         })
 
         viewModel.networkStatus.observe(viewLifecycleOwner, {

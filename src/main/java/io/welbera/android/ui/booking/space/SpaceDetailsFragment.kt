@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.stfalcon.frescoimageviewer.ImageViewer
 import com.sysdata.htmlspanner.HtmlSpanner
 import dagger.android.support.AndroidSupportInjection

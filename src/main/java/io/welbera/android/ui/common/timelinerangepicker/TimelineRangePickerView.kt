@@ -53,7 +53,7 @@ class TimelineRangePickerView @JvmOverloads constructor(
 
 
     var timeRange: TimeRange? = null
-    var rangeSelectedListeners: List<(range: TimeRange, isValid: Boolean) -> Unit> = arrayListOf()
+    var rangeSelectedListeners: MutableList<(range: TimeRange, isValid: Boolean) -> Unit> = arrayListOf()
 
     var myBookingClickedListeners: (eventId: Long) -> Unit = {}
 

@@ -13,7 +13,7 @@ data class RoomFilter(
     var priceFrom: Float,
     var priceTo: Float,
     var bookableRoomOnly: Boolean,
-    var checkedAmenities: List<Amenity>
+    var checkedAmenities: MutableList<Amenity>
 ) : Parcelable {
     override fun describeContents() = 0
     /**

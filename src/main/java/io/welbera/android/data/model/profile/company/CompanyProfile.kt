@@ -37,5 +37,7 @@ data class CompanyProfile(
     @SerializedName("employees")
     val employees: List<UserProfile>?,
     @SerializedName("payment_method_type")
-    val paymentMethodType: String?
+    val paymentMethodType: String?,
+    @SerializedName("has_valid_payment_method")
+    val hasValidPaymentMethod: Boolean? = null
 ) : Parcelable

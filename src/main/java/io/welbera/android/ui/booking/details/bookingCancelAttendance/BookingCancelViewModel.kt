@@ -39,7 +39,7 @@ class BookingCancelViewModel @Inject constructor(
         )
     }
 
-    fun cancelMeetingBooking(bookingId: String, price: BigDecimal) {
+    fun cancelMeetingBooking(bookingId: String, price: BigDecimal?) {
         setBindDisposable(
             bookingService.cancel(bookingId, price)
                 .applySchedulers()

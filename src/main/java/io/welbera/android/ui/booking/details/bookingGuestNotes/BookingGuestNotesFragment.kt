@@ -106,7 +106,7 @@ class BookingGuestNotesFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Edit mode is on only for EDIT. Any other mode leaves it off.
-        viewModel.setEditModeEnabled(args.mode == NoteFragmentMode.EDIT)
+        viewModel.editModeEnabled = args.mode == NoteFragmentMode.EDIT
 
         with(binding) {
             // The view's lifecycle owner is used so binding observers stop when the view is

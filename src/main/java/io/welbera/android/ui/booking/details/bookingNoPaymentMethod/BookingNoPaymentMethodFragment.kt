@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -65,7 +65,7 @@ class BookingNoPaymentMethodFragment : BottomSheetDialogFragment() {
             val bottomSheet = shownDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             bottomSheet!!.setBackgroundResource(android.R.color.transparent)
             bottomSheet.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
-            BottomSheetBehavior.from(bottomSheet).isSkipCollapsed = true
+            BottomSheetBehavior.from(bottomSheet).skipCollapsed = true
             BottomSheetBehavior.from(bottomSheet).isFitToContents = true
             BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
         }

@@ -128,7 +128,7 @@ class BookingResourcePreviewViewModel @Inject constructor(
         )
 
         val cancellationSection = CancellationSectionState(
-            cancelButtonState = ButtonState(shouldBeVisible = order.cancellable && (shouldHideCancelationInfo || userRepository.getCurrentUser().isAdmin) && !newlyCreated),
+            cancelButtonState = ButtonState(shouldBeVisible = order.cancellable && (shouldHideCancelationInfo || userRepository.getCurrentUser().isAdmin()) && !newlyCreated),
             cancellationPrice = initData.bookingCancellationPrice
         )
 
@@ -136,7 +136,7 @@ class BookingResourcePreviewViewModel @Inject constructor(
         // and never right after it was created.
         val deleteButton = ButtonState(shouldBeVisible = !shouldHideCancelationInfo && !newlyCreated && order.status == BookingStatusType.Planned)
 
-        val editButton = ButtonState(shouldBeVisible = order.editable && (shouldHideCancelationInfo || userRepository.getCurrentUser().isAdmin) && !newlyCreated)
+        val editButton = ButtonState(shouldBeVisible = order.editable && (shouldHideCancelationInfo || userRepository.getCurrentUser().isAdmin()) && !newlyCreated)
 
         // Shown while check-in is possible and kept visible after checking in, so it can show the
         // checked-in state.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.clearFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.MainNavDirections
 import io.welbera.android.R
@@ -308,7 +308,8 @@ class BookingResourceDetailsFragment : BaseFragment() {
         observe(viewModel.errorInitLiveEvent) {
             // A failed init leaves the screen and shows the generic failure message.
             findNavController().popBackStack()
-            requireView().showSnackbarGenericFailure(
+            showSnackbarGenericFailure(
+                requireView(),
                 Label.create(R.string.error_message_request_generic_failure).materialize(
                     requireContext()
                 ),
@@ -407,7 +408,7 @@ class BookingResourceDetailsFragment : BaseFragment() {
     private fun setupHeader(header: BookingResourceDetailsSection.Header) {
         // 0. Set images
         binding.bookingDetailsPhotoGallery.setImageList(
-            imageList = if (header.photos.isNotEmpty()) header.photos else listOf("")
+            list = if (header.photos.isNotEmpty()) header.photos else listOf("")
         )
 
         // 1. Set title and description
@@ -535,9 +536,9 @@ class BookingResourceDetailsFragment : BaseFragment() {
                 requireContext(),
                 mainTheme,
                 timelineSection.dateRange.start,
-                startTimePickerListener(
-                    currentFragment = this@BookingResourceDetailsFragment,
-                    timelineSection = timelineSection
+                TimelineStartChangeListener(
+                    fragment = this@BookingResourceDetailsFragment,
+                    timeline = timelineSection
                 )
             )
         }
@@ -548,9 +549,9 @@ class BookingResourceDetailsFragment : BaseFragment() {
                 requireContext(),
                 mainTheme,
                 timelineSection.dateRange.end,
-                endTimePickerListener(
-                    currentFragment = this@BookingResourceDetailsFragment,
-                    timelineSection = timelineSection
+                TimelineEndChangeListener(
+                    fragment = this@BookingResourceDetailsFragment,
+                    timeline = timelineSection
                 )
             )
         }
@@ -564,15 +565,15 @@ class BookingResourceDetailsFragment : BaseFragment() {
         binding.timelineRangePickerView.rangeSelectedListeners.clear()
         binding.timelineRangePickerView.setSelection(
             TimeRange(
-                start = timelineSection.dateRange.start,
-                end = timelineSection.dateRange.end
+                startDate = timelineSection.dateRange.start,
+                endDate = timelineSection.dateRange.end
             )
         )
         binding.timelineRangePickerView.rangeSelectedListeners.add(
-            rangeSelectedListener(
-                viewThrottler = viewThrottler,
-                currentFragment = this@BookingResourceDetailsFragment,
-                timelineSection = timelineSection
+            TimelineRangeChangeListener(
+                timelineUpdatesThrottler = viewThrottler,
+                fragment = this@BookingResourceDetailsFragment,
+                timeline = timelineSection
             )
         )
     }
@@ -601,9 +602,9 @@ class BookingResourceDetailsFragment : BaseFragment() {
         // pass section data to widget
         binding.resourceGridItem.setData(
             bookingResources = value.bookingResources,
-            selectionLimit = value.selectionLimit,
+            limit = value.selectionLimit,
             preselectedBookingResources = value.preselectedBookingResources,
-            theme = mainTheme
+            themeConfig = mainTheme
         )
 
         binding.resourceGridItem.setOnDeskSelectedListener { selectedBookingResourceIds ->
@@ -655,7 +656,7 @@ class BookingResourceDetailsFragment : BaseFragment() {
             val resultData = bundle.unpackFromDefaultBundle<UserProfile>()
             binding.nearbyPeopleItem.updateUserFavoriteStatus(
                 userId = resultData.id,
-                isFavorite = resultData.favorite == true
+                favorite = resultData.favorite == true
             )
         }
     }
@@ -770,9 +771,8 @@ class BookingResourceDetailsFragment : BaseFragment() {
 
             is SubmitAction.ShowAgreementStart -> {
                 showMultiSelectBottomDialog(
-                    hostFragment = this,
-                    multiselectDialogArgs = viewModel.createMultiselectDialogArgs(),
-                    multiselectConsumer = { selectedAgreements ->
+                    dialogArgs = viewModel.createMultiselectDialogArgs(),
+                    onSubmit = { selectedAgreements ->
                         viewModel.handleSubmitPhase(SubmitAction.ShowAgreementResult(selectedAgreements))
                     }
                 )

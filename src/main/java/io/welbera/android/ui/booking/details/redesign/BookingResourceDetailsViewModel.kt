@@ -60,8 +60,12 @@ class BookingResourceDetailsViewModel @Inject constructor(
     private var error: Label? = null
     var priceTagViewEntity: BookingPriceTagViewEntity? = null
         private set
+    /** Set once initRequestData has run, so a recreated screen keeps pending results. */
+    var initiated = false
+        private set
 
     fun initRequestData(args: BookingResourceDetailsArgs) {
+        initiated = true
         // Must run before any update or submit call: viewEntityFactory and bookingDetails are
         // lateinit, and both throw until this has run and the init request has succeeded.
         viewEntityFactory = BookingResourceDetailsViewEntityFactory(
@@ -248,6 +252,7 @@ class BookingResourceDetailsViewModel @Inject constructor(
             is SubmitAction.ShowAgreementResult -> {
                 submitCurrentBookingDetails(action.acceptedAgreementIds)
             }
+            else -> {}
         }
     }
 }

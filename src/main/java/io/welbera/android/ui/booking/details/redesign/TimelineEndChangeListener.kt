@@ -5,7 +5,7 @@ import io.welbera.android.ui.booking.details.redesign.viewentity.BookingResource
 
 import java.util.Date
 
-private class TimelineEndChangeListener(
+internal class TimelineEndChangeListener(
     private val fragment: BookingResourceDetailsFragment,
     private val timeline: BookingResourceDetailsSection.Timeline
 ) : (Date) -> Unit {

@@ -4,7 +4,7 @@ import io.welbera.android.data.booking.model.TimeRange
 import io.welbera.android.extension.ViewThrottler
 import io.welbera.android.ui.booking.details.redesign.viewentity.BookingResourceDetailsSection
 
-private class TimelineRangeChangeListener(
+internal class TimelineRangeChangeListener(
     private val timelineUpdatesThrottler: ViewThrottler,
     private val fragment: BookingResourceDetailsFragment,
     private val timeline: BookingResourceDetailsSection.Timeline

@@ -4,7 +4,7 @@ import io.welbera.android.data.booking.model.TimeRange
 import io.welbera.android.ui.booking.details.redesign.viewentity.BookingResourceDetailsSection
 import io.welbera.android.util.DateUtil
 
-private class TimelineRangeUpdate(
+internal class TimelineRangeUpdate(
     private val fragment: BookingResourceDetailsFragment,
     private val timeline: BookingResourceDetailsSection.Timeline,
     private val range: TimeRange

@@ -5,7 +5,7 @@ import io.welbera.android.ui.booking.details.redesign.viewentity.BookingResource
 
 import java.util.Date
 
-private class TimelineStartChangeListener(
+internal class TimelineStartChangeListener(
     private val fragment: BookingResourceDetailsFragment,
     private val timeline: BookingResourceDetailsSection.Timeline
 ) : (Date) -> Unit {

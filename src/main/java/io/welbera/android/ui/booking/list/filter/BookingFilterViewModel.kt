@@ -22,7 +22,7 @@ class BookingFilterViewModel @Inject constructor(
     fun refreshAmenities() {
         // Only a successful response updates amenities; until then it holds no value.
         setBindDisposable(
-                inventoryService.currentLocationAmenities
+                inventoryService.getCurrentLocationAmenities()
                         .applySchedulers()
                         .subscribeBy(onSuccess = { amenities.value = it.data })
         )

@@ -10,7 +10,7 @@ import io.welbera.android.ui.repository.ThemeConfig
 
 class CheckBoxListAdapter(
     val mainTheme: ThemeConfig,
-    val onItemCheckedListener: (isChecked: Boolean, item: CheckableFilterItem) -> Unit
+    val onItemCheckedListener: (isChecked: Boolean, item: CheckableFilterItem?) -> Unit
 ) : ListAdapter<CheckableFilterItem, CheckableFilterItemViewHolder>(
     AsyncDifferConfig.Builder(object : DiffUtil.ItemCallback<CheckableFilterItem>() {
         override fun areItemsTheSame(oldItem: CheckableFilterItem, newItem: CheckableFilterItem): Boolean {

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.R
 import io.welbera.android.api.bookings.Amenities
@@ -167,8 +167,8 @@ class FilterDesksFragment : BaseFragment(true) {
 
     private fun startDatePicker() {
         val dateRangeResult = filterDesksViewModel.filterResults.value
-        val fromDate = dateRangeResult?.fromDate?.let { convertToLocalDate(it) }.require()
-        val toDate = dateRangeResult?.toDate?.let { convertToLocalDate(it) }.require()
+        val fromDate = dateRangeResult?.fromDate?.let { it.convertToLocalDate() }.require()
+        val toDate = dateRangeResult?.toDate?.let { it.convertToLocalDate() }.require()
 
         // In DAILY mode the calendar preselects both ends of the range. Otherwise it preselects
         // only the start date.
@@ -186,12 +186,12 @@ class FilterDesksFragment : BaseFragment(true) {
             // Keep the current times of day, only the picked days change
             val (dateFrom, dateTo) = when (result) {
                 is CalendarResult.DateRange -> (
-                    filterDesksViewModel.filterResults.value?.fromDate?.changeDay(convertToDate(result.fromDate)).require() to
-                        filterDesksViewModel.filterResults.value?.toDate?.changeDay(convertToDate(result.toDate)).require()
+                    filterDesksViewModel.filterResults.value?.fromDate?.changeDay(result.fromDate.convertToDate()).require() to
+                        filterDesksViewModel.filterResults.value?.toDate?.changeDay(result.toDate.convertToDate()).require()
                     )
                 is CalendarResult.SingleDay -> (
-                    filterDesksViewModel.filterResults.value?.fromDate?.changeDay(convertToDate(result.date)).require() to
-                        filterDesksViewModel.filterResults.value?.toDate?.changeDay(convertToDate(result.date)).require()
+                    filterDesksViewModel.filterResults.value?.fromDate?.changeDay(result.date.convertToDate()).require() to
+                        filterDesksViewModel.filterResults.value?.toDate?.changeDay(result.date.convertToDate()).require()
                     )
                 else -> error("Calendar mode not supported: $result")
             }

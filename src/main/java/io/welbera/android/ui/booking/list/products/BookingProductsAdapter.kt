@@ -16,7 +16,7 @@ import io.welbera.android.ui.repository.ThemeConfig
 class BookingProductsAdapter(viewModel: ViewModel, val mainTheme: ThemeConfig) : PaginationDataBindingAdapter<Product>(ProductDiffCallback(), viewModel) {
 
     override fun getItemId(position: Int): Long {
-        return getItem(position).id
+        return getItem(position).id.toLong()
     }
 
     /**

@@ -193,7 +193,7 @@ class BookingProductsListFragment : BaseFragment(), AbstractPaginationDataBindin
 
     override fun itemSelected(item: SlidingSegmentControl.SlidingButtonItem?) {
         // A null item, or one whose item is not a BookingPeriodMode, throws here.
-        viewModel.setPeriodMode(item?.item as BookingPeriodMode)
+        viewModel.periodMode = item?.item as BookingPeriodMode
         viewModel.prepareStartBookingProductsItems()
         viewModel.getBookingProductsItems()
     }

@@ -40,6 +40,7 @@ import io.welbera.android.ui.booking.list.newfiltering.DateFilterMode
 import io.welbera.android.ui.booking.list.newfiltering.FilterResults
 import io.welbera.android.ui.booking.list.newfiltering.InitBookingFilterResults
 import io.welbera.android.ui.booking.list.spaces.adapter.BookingSpacesAdapter
+import io.welbera.android.ui.booking.list.spaces.adapter.BookingSpacesItem
 import io.welbera.android.ui.booking.list.spaces.adapter.BuyMyFlexDayPassBookingSpacesItem
 import io.welbera.android.ui.booking.list.spaces.adapter.SpaceBookingSpacesItem
 import io.welbera.android.ui.booking.util.BookingPriceFormatter
@@ -163,7 +164,7 @@ class BookingSpacesListFragment : BaseFragment(),
             onCreateBooking = ::createBooking,
             onMyFlexDayPassClick = ::openFlexDesksAndFinishCurrentScreen
         )
-        bookingSpacesAdapter.setLoadNextPageListener(this)
+        bookingSpacesAdapter.loadNextPageListener = this
         binding.spacesList.apply {
             setHasFixedSize(true)
             adapter = bookingSpacesAdapter
@@ -315,7 +316,7 @@ class BookingSpacesListFragment : BaseFragment(),
 
             val list = it.map {
                 SpaceBookingSpacesItem(it)
-            }.toMutableList<Any>()
+            }.toMutableList<BookingSpacesItem>()
 
             // The day-pass item goes at index 0, above all spaces. The empty-state view depends
             // only on the spaces list, so it can show together with this item.
@@ -330,7 +331,7 @@ class BookingSpacesListFragment : BaseFragment(),
             bookingSpacesAdapter.setData(list)
         }
         viewModel.isLoading.observe(viewLifecycleOwner) {
-            bookingSpacesAdapter.setLoading(it)
+            bookingSpacesAdapter.isLoading = it
         }
         viewModel.networkStatus.observe(viewLifecycleOwner) {
             if (it == BookingSpacesListViewModel.NetworkStatus.FAILURE) {
@@ -343,7 +344,7 @@ class BookingSpacesListFragment : BaseFragment(),
         viewModel.ticketCreatedSuccessfully.observe(this) {
             StyledToast.show(
                 context = requireContext(),
-                string = R.string.booking_create_support_ticket_success
+                message = R.string.booking_create_support_ticket_success
             )
         }
         viewModel.errorAction.observe(this) { throwable ->
@@ -389,7 +390,7 @@ class BookingSpacesListFragment : BaseFragment(),
             onMyFlexDayPassClick = ::openFlexDesksAndFinishCurrentScreen
 
         )
-        bookingSpacesAdapter.setLoadNextPageListener(this)
+        bookingSpacesAdapter.loadNextPageListener = this
         binding.spacesList.apply {
             setHasFixedSize(true)
             adapter = bookingSpacesAdapter
@@ -421,7 +422,7 @@ class BookingSpacesListFragment : BaseFragment(),
             onCreateBooking = ::createBooking,
             onMyFlexDayPassClick = ::openFlexDesksAndFinishCurrentScreen
         )
-        bookingSpacesAdapter.setLoadNextPageListener(this)
+        bookingSpacesAdapter.loadNextPageListener = this
         binding.spacesList.apply {
             setHasFixedSize(true)
             adapter = bookingSpacesAdapter
@@ -571,8 +572,8 @@ class BookingSpacesListFragment : BaseFragment(),
         args.flexDeskProduct?.let {
             findNavController().navigate(
                 MainNavDirections.spacesList(
-                    products = it,
-                    booking = it,
+                    product = it,
+                    flexDeskProduct = it,
                     initBookingFilterResults = InitBookingFilterResults(
                         viewModel.bookingFilter.value!!.fromDate,
                         viewModel.bookingFilter.value!!.toDate,

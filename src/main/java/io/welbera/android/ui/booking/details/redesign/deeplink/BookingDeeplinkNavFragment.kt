@@ -58,7 +58,7 @@ class BookingDeeplinkNavFragment : BaseFragment() {
         // Started from onCreate, not onViewCreated, so recreating the view does not resolve the
         // deeplink again.
         viewModel.runOnce {
-            it.resolveDeeplinkAction(args.deeplink)
+            viewModel.resolveDeeplinkAction(args.deeplink)
         }
     }
 

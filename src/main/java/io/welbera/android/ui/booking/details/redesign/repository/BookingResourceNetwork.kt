@@ -171,39 +171,39 @@ class BookingResourceNetwork @Inject constructor(
 
     /**
      * Any unparseable start, end or additional date makes require() fail, which fails the whole
-     * mapping Single. multipleDates is always true here.
+     * mapping Single. startsAtValid is always true here.
      */
     private fun toDomain(order: BookingOrderFromApi) = BookingResourceOrder(
         0,
         order.id,
         order.endsAt.getDateIsoFormat().require(),
         order.startsAt.getDateIsoFormat().require(),
-        multipleDates = true,
+        startsAtValid = true,
         additionalDates = order.additionalDates?.map { period ->
             DateRange(
                 start = period.startsAt.getDateIsoFormat().require(),
                 end = period.endsAt.getDateIsoFormat().require()
             )
         },
-        bookingPeriodMode = order.periodMode,
+        periodMode = order.periodMode,
         resourceCount = order.deskCount,
-        users = order.users.map { it.toDomain(true) },
+        attendees = order.users.map { it.toDomain(true) },
         guests = order.guests.map { it.toDomain(false) },
-        owner = order.owner.let { inviteContactMapper.from(it) },
-        pointsPriceTotal = BigDecimal(order.pointsPrice),
+        organizer = order.owner.let { inviteContactMapper.from(it) },
+        pointsPrice = BigDecimal(order.pointsPrice),
         pointsUsed = when {
             // A null or empty pointsUsed counts as zero. The other amounts are passed to
             // BigDecimal unchecked.
             order.pointsUsed.isNullOrEmpty() -> BigDecimal.ZERO
             else -> BigDecimal(order.pointsUsed)
         },
-        cashPricePaidTotal = BigDecimal(order.grossPrice),
-        pointsExceededTotal = BigDecimal(order.pointsOverDraft),
+        priceGross = BigDecimal(order.grossPrice),
+        pointsOverdraft = BigDecimal(order.pointsOverDraft),
         priceDisplayType = order.priceDisplayType,
         currency = order.currency,
-        discountType = order.discountSource ?: BookingOrderFromApi.DiscountSource.NO_DISCOUNT,
-        discountRate = order.discountRate?.toDouble()?.toInt() ?: 0,
-        additionalApproverNote = order.participantsNote,
+        discountSource = order.discountSource ?: BookingOrderFromApi.DiscountSource.NO_DISCOUNT,
+        discountPercentValue = order.discountRate?.toDouble()?.toInt() ?: 0,
+        guestsNote = order.participantsNote,
         frontDeskNote = order.frontDeskNote,
         space = bookingSpaceMapper.mapSpaceToDomain(order.space, order.periodMode),
         bookingResources = order.desks.map {

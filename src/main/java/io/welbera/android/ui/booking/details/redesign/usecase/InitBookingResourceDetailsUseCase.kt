@@ -17,6 +17,7 @@ import io.welbera.android.data.netservice.company.CompanyService
 import io.welbera.android.data.netservice.user.UsersService
 import io.welbera.android.data.products.model.ProductType
 import io.welbera.android.navigator.InviteContact
+import io.welbera.android.ui.extensions.require
 import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsArgs
 import io.welbera.android.ui.booking.details.redesign.domain.CreateBookingResourceDetailsArgs
 import io.welbera.android.ui.booking.details.redesign.domain.EditBookingResourceDetailsArgs
@@ -42,7 +43,7 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
         // empty values, so only the profile, company, agreements or draft order can fail the whole
         // init.
         return Single.zip(
-            getUserAndCompanyProfileAndAgreements(args.space.space.productType),
+            getUserAndCompanyProfileAndAgreements(args.space.space.productType.require()),
             getNearbyUsers(args),
             getMapImageUrl(args.space.space),
             createNewOrEditDraftOrder(args)
@@ -88,7 +89,7 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
             // Only one page of up to 1000 users is requested. Any failure yields an empty list
             // instead of an error.
             communityRepository.getUsers(
-                filter = CommunityFilter.nearbyPeople(
+                communityFilter = CommunityFilter.nearbyPeople(
                     spaceId = args.space.spaceId,
                     startsAt = args.dateRange.start,
                     endsAt = args.dateRange.end,
@@ -105,7 +106,7 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
      * Only desk bookings show nearby people. Every other product type gets an empty response
      * without a request.
      */
-    private fun shouldFetchNearbyUsers(productType: ProductType): Boolean =
+    private fun shouldFetchNearbyUsers(productType: ProductType?): Boolean =
         productType == ProductType.FlexDesk || productType == ProductType.FixedDesk
 
     /**

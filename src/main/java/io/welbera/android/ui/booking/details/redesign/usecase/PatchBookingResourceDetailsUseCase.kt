@@ -63,7 +63,7 @@ class PatchBookingResourceDetailsUseCase @Inject constructor(
         } else Single.just(repositoryResponse)
     }
 
-    private fun shouldFetchNearbyUsers(productType: ProductType) =
+    private fun shouldFetchNearbyUsers(productType: ProductType?) =
         productType == ProductType.FlexDesk || productType == ProductType.FixedDesk
 
     private fun patchAttendeesAndGuests(

@@ -60,7 +60,7 @@ sealed class BookingResourceDetailsSection {
 
         // Truncates the description to 128 characters and appends a "show more" label in the theme colour
         private fun createShortHtmlDescription(context: Context, mainTheme: ThemeConfig): Spanned {
-            val themeColor = mainTheme.primaryColorHex
+            val themeColor = mainTheme.getPrimaryColorHex()
             // This is reached only when rawDescription is longer than 256 characters, so
             // description is not null here. The cut is clamped to the text length.
             val shortText = description
