@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.material.chip.ChipGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -19,9 +20,9 @@ public final class VhBookingAttendeesGroupBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout attendees;
+  public final ChipGroup attendees;
 
-  private VhBookingAttendeesGroupBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout attendees) {
+  private VhBookingAttendeesGroupBinding(@NonNull LinearLayout rootView, @NonNull ChipGroup attendees) {
     this.rootView = rootView;
     this.attendees = attendees;
   }
@@ -53,7 +54,7 @@ public final class VhBookingAttendeesGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.attendees;
-      LinearLayout attendees = ViewBindings.findChildViewById(rootView, id);
+      ChipGroup attendees = ViewBindings.findChildViewById(rootView, id);
       if (attendees == null) {
         break missingId;
       }

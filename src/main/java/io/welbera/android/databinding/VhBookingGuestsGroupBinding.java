@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.material.chip.ChipGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -19,9 +20,9 @@ public final class VhBookingGuestsGroupBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout guests;
+  public final ChipGroup guests;
 
-  private VhBookingGuestsGroupBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout guests) {
+  private VhBookingGuestsGroupBinding(@NonNull LinearLayout rootView, @NonNull ChipGroup guests) {
     this.rootView = rootView;
     this.guests = guests;
   }
@@ -53,7 +54,7 @@ public final class VhBookingGuestsGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.guests;
-      LinearLayout guests = ViewBindings.findChildViewById(rootView, id);
+      ChipGroup guests = ViewBindings.findChildViewById(rootView, id);
       if (guests == null) {
         break missingId;
       }
