@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import io.welbera.android.R;
 
 /**
- * The fragment_checkin layout binds no expressions: the variables are kept for their getters and a pass only
+ * The fragment_checkin layout binds no expressions: the view model is kept for its getter and a pass only
  * clears the dirty flags.
  */
 public class FragmentCheckinBindingImpl extends FragmentCheckinBinding {
@@ -66,8 +66,17 @@ public class FragmentCheckinBindingImpl extends FragmentCheckinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (2 == variableId) {
+            setViewModel((io.welbera.android.ui.events.checkin.CheckinViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable io.welbera.android.ui.events.checkin.CheckinViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
-import io.welbera.android.ui.common.InfoBannerView;
 import io.welbera.android.ui.community.details.UserProfileViewModel;
 import io.welbera.android.widget.IconListItem;
 
@@ -37,7 +36,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final InfoBannerView userAroundSection;
+  public final IconListItem userAroundSection;
 
   @Bindable
   protected UserProfileViewModel mViewModel;
@@ -48,7 +47,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
       IconListItem mailItem,
       MaterialButton requestSendButton,
       Toolbar toolbar,
-      InfoBannerView userAroundSection) {
+      IconListItem userAroundSection) {
     super(_bindingComponent, _root, _localFieldCount);
     this.findMeOnSection = findMeOnSection;
     this.introduceMeRequestButton = introduceMeRequestButton;

@@ -43,7 +43,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
             , (io.welbera.android.widget.IconListItem) bindings[3]
             , (com.google.android.material.button.MaterialButton) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
-            , (io.welbera.android.ui.common.InfoBannerView) bindings[6]
+            , (io.welbera.android.widget.IconListItem) bindings[6]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -2,6 +2,7 @@ package io.welbera.android.widget
 
 import android.content.Context
 import android.text.Spanned
+import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
@@ -16,13 +17,14 @@ import io.welbera.android.ui.extensions.dp
  * A list row: a round photo, a title (with an optional icon after it) over a subtitle, and an
  * optional icon at the end.
  */
-class IconListItem(context: Context) : LinearLayout(context) {
+class IconListItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     private val icon = SimpleDraweeView(context).apply {
         hierarchy.roundingParams = RoundingParams.asCircle()
     }
     private val title = TextView(context)
     private val subtitle = TextView(context)
+    private val genericText = TextView(context).apply { visibility = View.GONE }
     private val secondaryIcon = ImageView(context).apply { visibility = View.GONE }
 
     init {
@@ -35,6 +37,7 @@ class IconListItem(context: Context) : LinearLayout(context) {
             setPadding(16.dp, 0, 16.dp, 0)
             addView(title)
             addView(subtitle)
+            addView(genericText)
         }
         addView(texts, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(secondaryIcon)
@@ -72,6 +75,15 @@ class IconListItem(context: Context) : LinearLayout(context) {
     fun setSubtitle(text: String?) {
         subtitle.text = text
         subtitle.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    fun setGenericText(text: String?) {
+        genericText.text = text
+        genericText.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    fun setIconTintColor(color: Int) {
+        icon.setColorFilter(color)
     }
 
     fun setSingleLine(singleLine: Boolean) {

@@ -7,7 +7,7 @@ import io.welbera.android.ui.community.dialog.IncomingBooking
  * A row of the community lists: a person or a company, with a photo, a title and a subtitle.
  */
 data class SimpleListItem(
-    val id: Long?,
+    val id: Long,
     val title: String,
     val subtitle: String,
     val photoUrl: ProfilePhotoSet,

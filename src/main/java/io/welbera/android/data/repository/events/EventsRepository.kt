@@ -35,7 +35,7 @@ class EventsRepository @Inject constructor(
         locationIds: List<Int>,
         attendeeId: Long?,
         kind: String,
-        pageSize: Int
+        pageSize: Int = 10
     ): Observable<RepositoryResponse<EventsResponse>> =
         RepositoryResponseBuilder().build(
             eventsApi.getEvents(kind = kind, attendeeId = attendeeId, publishLocationIds = locationIds, page = pageNumber, perPage = pageSize)

@@ -12,7 +12,7 @@ import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.R
 import io.welbera.android.databinding.FragmentUserProfileBinding
@@ -113,7 +113,7 @@ class UserProfileFragment : BaseFragment() {
         super.onStart()
         // onStart runs on every return to this screen, e.g. back from the browser, so the user is
         // fetched again each time.
-        viewModel.setUserId(args.userId)
+        viewModel.userId = args.userId
         viewModel.getUser()
     }
 

@@ -73,7 +73,7 @@ class BookNearbyCommunityDialog(
         // The text fields below are filled straight away. Only the button waits for this request,
         // and it stays disabled if the request fails.
         disposablesList.add(
-            bookingService.getSpace(spaceId = incomingBooking.spaceId?.toLong().require(), mode = incomingBooking.mode)
+            bookingService.getSpace(incomingBooking.spaceId?.toLong().require(), incomingBooking.mode)
                 .applySchedulers()
                 .bindLoaderLiveData(loaderLiveData)
                 .subscribeBy(onError = {

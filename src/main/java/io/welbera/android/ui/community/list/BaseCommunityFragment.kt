@@ -60,18 +60,18 @@ abstract class BaseCommunityFragment<T> : BaseFragment(true) {
     @Inject
     lateinit var communityNavigator: CommunityNavigator
 
-    protected abstract val viewModel: CommunityListViewModel<T>
+    abstract fun getViewModel(): CommunityListViewModel<T>
 
     /**
      * The pair holds string resource ids, with the title first and the message second.
      */
-    abstract val emptySearchResultTitleMessage: Pair<Int, Int>
+    abstract fun getEmptySearchResultTitleMessage(): Pair<Int, Int>
 
-    abstract val emptyStateTitleMessage: Pair<Int, Int>
+    abstract fun getEmptyStateTitleMessage(): Pair<Int, Int>
 
-    @get:DrawableRes abstract val emptyScreenImageResId: Int
+    @DrawableRes abstract fun getEmptyScreenImageResId(): Int
 
-    @get:DrawableRes abstract val listItemIconPlaceholderResId: Int
+    @DrawableRes abstract fun getListItemIconPlaceholderResId(): Int
 
     private lateinit var communityViewModel: CommunityListViewModel<T>
     private lateinit var listAdapter: SectionedListAdapter
@@ -91,7 +91,7 @@ abstract class BaseCommunityFragment<T> : BaseFragment(true) {
                 emptyList()
             }
 
-        communityViewModel = viewModel
+        communityViewModel = getViewModel()
     }
 
     override fun onCreateView(
@@ -110,7 +110,7 @@ abstract class BaseCommunityFragment<T> : BaseFragment(true) {
         listAdapter = SectionedListAdapter { item ->
             handleItemClick(item)
         }
-        listAdapter.setItemIconPlaceholderResId(listItemIconPlaceholderResId)
+        listAdapter.itemIconPlaceholderResId = getListItemIconPlaceholderResId()
 
         observeItems()
 
@@ -259,15 +259,15 @@ abstract class BaseCommunityFragment<T> : BaseFragment(true) {
 
             if (isAnyFilterApplied) {
                 showEmptyView(
-                    title = emptySearchResultTitleMessage.first,
-                    message = emptySearchResultTitleMessage.second,
-                    imageResId = emptyScreenImageResId,
+                    title = getEmptySearchResultTitleMessage().first,
+                    message = getEmptySearchResultTitleMessage().second,
+                    imageResId = getEmptyScreenImageResId(),
                 )
             } else {
                 showEmptyView(
-                    title = emptyStateTitleMessage.first,
-                    message = emptyStateTitleMessage.second,
-                    imageResId = emptyScreenImageResId,
+                    title = getEmptyStateTitleMessage().first,
+                    message = getEmptyStateTitleMessage().second,
+                    imageResId = getEmptyScreenImageResId(),
                 )
             }
         }

@@ -33,7 +33,7 @@ abstract class CommunityListViewModel<T>(
 ) : BaseViewModel() {
 
     @JvmField
-    protected var communityFilter: CommunityFilter = CommunityFilter.defaultFilter(UserType.ALL)
+    var communityFilter: CommunityFilter = CommunityFilter.defaultFilter(UserType.ALL)
 
     /** Names of the section headers already placed in the current list. */
     val sections: MutableSet<String> = mutableSetOf()

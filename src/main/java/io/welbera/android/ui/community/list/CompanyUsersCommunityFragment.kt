@@ -32,7 +32,7 @@ class CompanyUsersCommunityFragment : BaseCommunityFragment<UserProfile>() {
         super.onCreate(savedInstanceState)
 
         // Loads the users from the nav arguments on every creation, copying the array into a list.
-        usersCommunityViewModel.setUsers(args.users.toList())
+        usersCommunityViewModel.users = args.users.toList()
     }
 
     override fun onCreateView(

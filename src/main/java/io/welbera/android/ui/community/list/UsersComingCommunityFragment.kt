@@ -91,7 +91,7 @@ class UsersComingCommunityFragment : BaseCommunityFragment<UserProfile>() {
               CommunityFragmentDirections.createSpaceBooking(
                   CreateBookingResourceDetailsArgs(
                       space = BookingResourceDetailsSpace(it.space),
-                      rangeHint = it.dateRange,
+                      inputDateRange = it.dateRange,
                       periodMode = incomingBooking.mode
                   )
               )

@@ -80,7 +80,7 @@ class AttendeesListFragment : Fragment(), ListViewPaginationAdapter.LoadNextPage
             filter(view.findViewById<ClearableEditText>(R.id.searchBarInput).text.toString())
         }
         viewModel.attendeesLoadingState.observe(viewLifecycleOwner) {
-            binding.loading.root.setVisible(it == AttendeesListViewModel.State.Loading)
+            binding.loading?.root?.setVisible(it == AttendeesListViewModel.State.Loading)
             binding.content.setVisible(it != AttendeesListViewModel.State.Loading)
             if (it == AttendeesListViewModel.State.Error) {
                 binding.attendeesCoordinator.showSnackbarGenericFailure({ viewModel.updateInitialData(args.timeSlotId) })

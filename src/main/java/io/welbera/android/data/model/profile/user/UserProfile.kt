@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import io.welbera.android.data.model.Interest
 import io.welbera.android.data.model.config.Module
 import io.welbera.android.data.model.profile.ProfilePhotoSet
+import io.welbera.android.ui.community.dialog.IncomingBooking
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -56,7 +57,9 @@ data class UserProfile(
     @SerializedName("excluded_modules")
     val excludedModules: List<String>?,
     @SerializedName("interests")
-    var interests: List<Interest>? = null
+    var interests: List<Interest>? = null,
+    @SerializedName("incoming_booking")
+    val incomingBooking: IncomingBooking? = null
 ) : Parcelable {
 
     val fullName: String
