@@ -38,7 +38,7 @@ class CheckInEventDetailsViewModel @Inject constructor(
                 .applyBackgroundSchedulers()
                 .subscribe({ response ->
                     response.data?.let { event ->
-                        event.translations.getByLocale(application)?.let { eventName.postValue(it) }
+                        event.translations.getByLocale(application)?.name?.let { eventName.postValue(it) }
                         timeSlots.postValue(event.timeSlots.orEmpty().map { timeSlotFactory.create(it) })
                     }
                     contentState.postValue(State.Content())
