@@ -6,10 +6,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import com.google.android.material.button.MaterialButton
 import io.welbera.android.R
 
 private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
 
+val Fragment.check_in_next_button: MaterialButton get() = find(R.id.check_in_next_button)
 val Fragment.invitation_type: TextView get() = find(R.id.invitation_type)
 val Fragment.invited_by: TextView get() = find(R.id.invited_by)
 val Fragment.location_name: TextView get() = find(R.id.location_name)
