@@ -172,7 +172,7 @@ project.addTestResource(new Resource(directory: cfgRoot.path))
 
 // ---- 5: the sources in the build: all but those listed in build-excluded.txt -------------------
 File excludedList = new File(base, 'build-excluded.txt')
-def excluded = excludedList.file ? excludedList.readLines('UTF-8').collect { it.trim() }.findAll { it && !it.startsWith('#') } as Set : [] as Set
+def excluded = excludedList.file ? excludedList.readLines('UTF-8').collect { it.replaceAll(/\s+#.*$/, '').trim() }.findAll { it && !it.startsWith('#') } as Set : [] as Set
 File buildSrc = new File(target, 'build-src')
 buildSrc.deleteDir()
 int copied = 0
