@@ -1,8 +1,8 @@
 package io.welbera.android.widget
 
 import android.content.Context
-import android.text.Spanned
 import android.util.AttributeSet
+import android.text.Spanned
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView

@@ -54,12 +54,12 @@ data class UserProfile(
     val favorite: Boolean?,
     @SerializedName("in_the_office")
     val inTheOffice: Boolean?,
+    @SerializedName("incoming_booking")
+    val incomingBooking: IncomingBooking?,
     @SerializedName("excluded_modules")
     val excludedModules: List<String>?,
     @SerializedName("interests")
-    var interests: List<Interest>? = null,
-    @SerializedName("incoming_booking")
-    val incomingBooking: IncomingBooking? = null
+    var interests: List<Interest>? = null
 ) : Parcelable {
 
     val fullName: String
