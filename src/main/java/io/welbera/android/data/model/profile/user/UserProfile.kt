@@ -55,7 +55,7 @@ data class UserProfile(
     @SerializedName("in_the_office")
     val inTheOffice: Boolean?,
     @SerializedName("incoming_booking")
-    val incomingBooking: IncomingBooking?,
+    val incomingBooking: IncomingBooking? = null,
     @SerializedName("excluded_modules")
     val excludedModules: List<String>?,
     @SerializedName("interests")
