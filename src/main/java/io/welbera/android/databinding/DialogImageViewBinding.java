@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import io.welbera.android.R;
 
@@ -17,8 +20,12 @@ public final class DialogImageViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private DialogImageViewBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final SimpleDraweeView image;
+
+  private DialogImageViewBinding(@NonNull FrameLayout rootView, @NonNull SimpleDraweeView image) {
     this.rootView = rootView;
+    this.image = image;
   }
 
   @Override
@@ -44,9 +51,10 @@ public final class DialogImageViewBinding implements ViewBinding {
 
   @NonNull
   public static DialogImageViewBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    SimpleDraweeView image = ViewBindings.findChildViewById(rootView, R.id.image);
+    if (image == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.image)));
     }
-    return new DialogImageViewBinding((FrameLayout) rootView);
+    return new DialogImageViewBinding((FrameLayout) rootView, image);
   }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -24,7 +24,7 @@ import io.welbera.android.R;
  */
 public final class FragmentHelpcenterFaqBinding implements ViewBinding {
   @NonNull
-  private final CoordinatorLayout rootView;
+  private final ShimmerFrameLayout rootView;
 
   @NonNull
   public final TextView cancelButton;
@@ -83,7 +83,7 @@ public final class FragmentHelpcenterFaqBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  private FragmentHelpcenterFaqBinding(@NonNull CoordinatorLayout rootView, @NonNull TextView cancelButton, @NonNull MaterialButton createSupportTicketButton, @NonNull LinearLayout faqListContentView, @NonNull LinearLayout faqListFooter, @NonNull RecyclerView faqRecycler, @NonNull TextView filterBadge, @NonNull LinearLayout filterContent, @NonNull LinearLayout filterLayout, @NonNull ImageView filtersArrowImage, @NonNull LinearLayout filtersTitleLayout, @NonNull TextView filtersTitleText, @NonNull Spinner locationSpiner, @NonNull LinearLayout placeholder, @NonNull LinearLayout placeholderFaq, @NonNull EditText searchBar, @NonNull ImageView tagsFilterEndIcon, @NonNull LinearLayout tagsFilterSection, @NonNull TextView tagsText, @NonNull Toolbar toolbar) {
+  private FragmentHelpcenterFaqBinding(@NonNull ShimmerFrameLayout rootView, @NonNull TextView cancelButton, @NonNull MaterialButton createSupportTicketButton, @NonNull LinearLayout faqListContentView, @NonNull LinearLayout faqListFooter, @NonNull RecyclerView faqRecycler, @NonNull TextView filterBadge, @NonNull LinearLayout filterContent, @NonNull LinearLayout filterLayout, @NonNull ImageView filtersArrowImage, @NonNull LinearLayout filtersTitleLayout, @NonNull TextView filtersTitleText, @NonNull Spinner locationSpiner, @NonNull LinearLayout placeholder, @NonNull LinearLayout placeholderFaq, @NonNull EditText searchBar, @NonNull ImageView tagsFilterEndIcon, @NonNull LinearLayout tagsFilterSection, @NonNull TextView tagsText, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.cancelButton = cancelButton;
     this.createSupportTicketButton = createSupportTicketButton;
@@ -108,7 +108,7 @@ public final class FragmentHelpcenterFaqBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public CoordinatorLayout getRoot() {
+  public ShimmerFrameLayout getRoot() {
     return rootView;
   }
 
@@ -246,7 +246,7 @@ public final class FragmentHelpcenterFaqBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHelpcenterFaqBinding((CoordinatorLayout) rootView, cancelButton, createSupportTicketButton, faqListContentView, faqListFooter, faqRecycler, filterBadge, filterContent, filterLayout, filtersArrowImage, filtersTitleLayout, filtersTitleText, locationSpiner, placeholder, placeholderFaq, searchBar, tagsFilterEndIcon, tagsFilterSection, tagsText, toolbar);
+      return new FragmentHelpcenterFaqBinding((ShimmerFrameLayout) rootView, cancelButton, createSupportTicketButton, faqListContentView, faqListFooter, faqRecycler, filterBadge, filterContent, filterLayout, filtersArrowImage, filtersTitleLayout, filtersTitleText, locationSpiner, placeholder, placeholderFaq, searchBar, tagsFilterEndIcon, tagsFilterSection, tagsText, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

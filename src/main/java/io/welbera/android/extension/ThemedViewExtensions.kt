@@ -18,13 +18,13 @@ fun MaterialButton.setEnabledState(enabled: Boolean, mainTheme: ThemeConfig) {
     mainTheme.applyThemeToButton(this)
 }
 
-fun Context.showSimpleErrorDialog(message: String, mainTheme: ThemeConfig) {
+fun Context.showSimpleErrorDialog(message: String, mainTheme: ThemeConfig?) {
     val dialog = AlertDialog.Builder(this)
         .setTitle(R.string.common_error_title)
         .setMessage(message)
         .setPositiveButton(R.string.common_ok, null)
         .show()
-    mainTheme.applyThemeToDialogButtons(dialog)
+    mainTheme?.applyThemeToDialogButtons(dialog)
 }
 
 /**

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class Photo(
     @SerializedName("uuid") val uuid: String?,
-    @SerializedName("permalink") val permalink: String?
+    @SerializedName("permalink") val permalink: String
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -22,7 +22,7 @@ data class Photo(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Photo> = object : Parcelable.Creator<Photo> {
-            override fun createFromParcel(parcel: Parcel): Photo = Photo(parcel.readString(), parcel.readString())
+            override fun createFromParcel(parcel: Parcel): Photo = Photo(parcel.readString(), parcel.readString()!!)
 
             override fun newArray(size: Int): Array<Photo?> = arrayOfNulls(size)
         }

@@ -14,7 +14,8 @@ data class SupportTicketMessage(
     @SerializedName("body") val body: String,
     @SerializedName("created_at") val createdAt: String,
     @SerializedName("author") val author: Author,
-    @SerializedName("images") val images: List<Photo>
+    @SerializedName("images") val images: List<Photo>,
+    @SerializedName("system") val system: Boolean = false
 ) : Parcelable {
 
     @Parcelize

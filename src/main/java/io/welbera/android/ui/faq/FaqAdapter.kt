@@ -333,7 +333,7 @@ class FaqAdapter(
             googleMap.apply {
                 this.moveCamera(mapCamPos)
                 // With gestures off, the map cannot be panned or zoomed.
-                this.uiSettings.isAllGesturesEnabled = false
+                this.uiSettings.setAllGesturesEnabled(false)
                 this.addMarker(
                     MarkerOptions()
                         .icon(BitmapDescriptorFactory.fromBitmap(mapCustomIcon.require()))

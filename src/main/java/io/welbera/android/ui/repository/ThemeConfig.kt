@@ -97,6 +97,9 @@ class ThemeConfig @Inject constructor(private val context: Context) {
 
     fun getPrimaryDisabledColor(): Int = Color.parseColor("#DADADA")
 
+    @get:JvmName("primaryContentColorProperty")
+    val primaryContentColor: Int get() = getPrimaryContentColor()
+
     fun getPrimaryContentColor(): Int {
         val color = sharedPreferences.getString(PRIMARY_CONTENT_COLOR, null) ?: return Color.parseColor("#FFFFFF")
         return try {

@@ -11,7 +11,7 @@ data class PatchTicketBody(
     @SerializedName("priority")
     val priority: String? = null,
     @SerializedName("assignee_ids")
-    val maintainersIds: List<Int>? = null,
+    val maintainerIds: List<Int>? = null,
     @SerializedName("title")
     val title: String? = null,
     @SerializedName("custom_floor")

@@ -2,6 +2,7 @@ package io.welbera.android.api.helpcenter.supportticket
 
 import android.content.Context
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import com.google.gson.annotations.SerializedName
 import io.welbera.android.R
 
@@ -16,6 +17,9 @@ enum class SupportTicketStatus(private val nameRes: Int, private val colorRes: I
     fun nameText(context: Context): String = context.getString(nameRes)
 
     fun textColor(context: Context): Int = ContextCompat.getColor(context, colorRes)
+
+    /** The banner behind the status label: the status colour, light enough for the label to show on it. */
+    fun color(context: Context): Int = ColorUtils.setAlphaComponent(textColor(context), 0x33)
 }
 
 /**

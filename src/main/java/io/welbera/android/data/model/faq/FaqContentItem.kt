@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class FaqContentItem(
     @SerializedName("id") val id: Int,
-    @SerializedName("title") val title: String?,
-    @SerializedName("content") val content: String?,
+    @SerializedName("title") val title: String,
+    @SerializedName("content") val content: String,
     @SerializedName("position") val position: Int
 ) {
     @Transient

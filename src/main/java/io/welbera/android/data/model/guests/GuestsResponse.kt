@@ -5,5 +5,5 @@ import io.welbera.lib.api.APIPagingMeta
 
 data class GuestsResponse(
     @SerializedName("guests") val guests: List<Guest>,
-    @SerializedName("meta") val meta: APIPagingMeta?
+    @SerializedName("meta") val meta: APIPagingMeta
 )

@@ -37,6 +37,7 @@ interface GuestsApi {
             @Query("access_card_statuses[]") accessCardStatuses: List<String>? = null,
             @Query("sort_by") sortBy: String? = null,
             @Query("sort_dir") sortDir: String? = null,
+            @Query("date_scope") dateScope: String? = null,
             @Query("page") page: Int = 1,
             @Query("per_page") perPage: Int = 10
     ): Call<GuestsResponse>

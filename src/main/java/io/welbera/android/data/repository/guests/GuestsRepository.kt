@@ -54,13 +54,13 @@ class GuestsRepository @Inject constructor(
             .build(
                 guestsApi.getGuests(
                     query = query,
-                    memberIds = memberIds,
+                    invitedByIds = memberIds,
                     statuses = statuses,
                     dateScope = "upcoming_and_recent",
                     page = page,
-                    pageSize = 20
+                    perPage = 20
                 ),
-                map = { response -> response }
+                converter = { response -> response }
             ).toObservable()
     }
 
@@ -82,10 +82,10 @@ class GuestsRepository @Inject constructor(
             RepositoryResponseBuilder()
                 .build(
                     guestsApi.getGuestsCount(
-                        memberIds = memberIds,
+                        invitedByIds = memberIds,
                         statuses = statuses
                     ),
-                    map = { response ->
+                    converter = { response ->
                         guestsCache.saveGuestRequestsQuantity(response.totalCount)
                         response.totalCount
                     }
@@ -107,7 +107,7 @@ class GuestsRepository @Inject constructor(
         return RepositoryResponseBuilder()
             .build(
                 guestsApi.getCompanySpaces(locationId, startAt, endAt),
-                map = { (guests) -> guests }
+                converter = { (guests) -> guests }
             ).toObservable()
     }
 
@@ -130,7 +130,7 @@ class GuestsRepository @Inject constructor(
         return RepositoryResponseBuilder()
             .build(
                 guestsApi.getGuestComments(guestId),
-                map = { response -> response }
+                converter = { response -> response }
             ).toObservable()
     }
 
@@ -146,7 +146,7 @@ class GuestsRepository @Inject constructor(
         return RepositoryResponseBuilder()
             .build(
                 guestsApi.putQrCode(id),
-                map = { response -> response }
+                converter = { response -> response }
             ).toObservable()
     }
 }

@@ -99,7 +99,7 @@ class TicketRepository @Inject constructor(
      */
     fun createBulkOrder(type: String, subject: String, additionalFields: AdditionalFieldsForBulkOrder) =
             ticketsApi.createBulkOrder(CreateBulkOrderTicketRequest(
-                ticketType = type,
+                type = type,
                 subject = subject,
                 additionalFields = additionalFields,
                 description = "",

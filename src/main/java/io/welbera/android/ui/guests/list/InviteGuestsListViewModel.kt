@@ -89,7 +89,7 @@ class InviteGuestsListViewModel @Inject constructor(
                 if (value.type == Item.GUEST_ITEM) {
                     lastGuestPosition = i
                     totalGuests++
-                    (value as GuestItem).last = false
+                    (value as GuestItem).isLast = false
                     if (item.id == value.id) {
                         foundPosition = i
                     }
@@ -101,10 +101,10 @@ class InviteGuestsListViewModel @Inject constructor(
                 // two guest rows. A lone guest is never removed; it is only marked last again.
                 if (lastGuestPosition > 0) {
                     it.removeAt(foundPosition)
-                    (it[lastGuestPosition - 1] as GuestItem).last = true
+                    (it[lastGuestPosition - 1] as GuestItem).isLast = true
                     (it.last() as SummaryItem).totalCount = totalGuests - 1
                 } else {
-                    (it[lastGuestPosition] as GuestItem).last = true
+                    (it[lastGuestPosition] as GuestItem).isLast = true
                 }
             }
 
@@ -266,7 +266,7 @@ class InviteGuestsListViewModel @Inject constructor(
     private fun addNewGuestItem(inviteAgain: InviteAgain? = null) {
         val items = invitesInfoList.value?.toMutableList()
         val guestItem = if (inviteAgain == null) {
-            GuestItem(isNew = true)
+            GuestItem(isLast = true)
         } else {
             GuestItem(inviteAgain.firstName, inviteAgain.lastName, inviteAgain.email, true, true)
         }
@@ -294,7 +294,7 @@ class InviteGuestsListViewModel @Inject constructor(
                 if (guest.isEmpty() && unfinishedGuestIndex == -1) {
                     unfinishedGuestIndex = i
                 }
-                guest.last = false
+                guest.isLast = false
                 addGuestIndex = i
             }
         }
@@ -304,7 +304,7 @@ class InviteGuestsListViewModel @Inject constructor(
             guest.firstName = inviteAgain.firstName
             guest.lastName = inviteAgain.lastName
             guest.email = inviteAgain.email
-            (items[addGuestIndex] as GuestItem).last = true
+            (items[addGuestIndex] as GuestItem).isLast = true
         } else {
             // Inserts right after the last guest row. For example, one guest at 0 gets a new row
             // at 1, and the summary count becomes 2.
@@ -324,7 +324,7 @@ class InviteGuestsListViewModel @Inject constructor(
                 it as GuestItem
                 // Compares every guest row with every other one by email, so two rows with null
                 // email also mark each other as not unique.
-                it.emailUnique = !items.any { item -> item != it && item.type == Item.GUEST_ITEM &&
+                it.isEmailUnique = !items.any { item -> item != it && item.type == Item.GUEST_ITEM &&
                         (item as GuestItem).email == it.email }
             }
         }
@@ -338,7 +338,7 @@ class InviteGuestsListViewModel @Inject constructor(
         val items = mutableListOf<Item>()
 
         isNoData.set(true)
-        items.add(GuestItem(isNew = true))
+        items.add(GuestItem(isLast = true))
         items.add(ArrivalItem())
         items.add(NotesItem())
         items.add(SummaryItem())

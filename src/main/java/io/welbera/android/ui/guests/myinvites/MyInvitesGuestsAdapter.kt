@@ -47,7 +47,7 @@ class MyInvitesGuestsAdapter(
             val adapter = MyInvitesGuestsAdapter(recyclerView.context, viewModel.mainTheme)
 
             viewModel.apply {
-                isLoading().observe(recyclerView.context as LifecycleOwner) {
+                isLoading.observe(recyclerView.context as LifecycleOwner) {
                     // isShimmer is only read while binding guest items, so the whole list is
                     // rebound to switch the shimmer state.
                     adapter.isShimmer = it

@@ -124,7 +124,7 @@ class MyInvitesGuestsListFragment : BaseFragment(), ListViewPaginationAdapter.Lo
         if (invitesAdapter == null) {
             invitesAdapter = view?.findViewById<RecyclerView>(R.id.inviteItemsList)?.adapter as MyInvitesGuestsAdapter
             invitesAdapter?.setLoadNextPageListener(this)
-            invitesAdapter?.setInviteButtonsListener(inviteButtonsListener)
+            invitesAdapter?.inviteButtonsListener = inviteButtonsListener
         }
     }
 
@@ -179,7 +179,7 @@ class MyInvitesGuestsListFragment : BaseFragment(), ListViewPaginationAdapter.Lo
             (parentFragment as GuestsFragment).updateGuestsQuantity(it)
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { }
+        viewModel.isLoading.observe(viewLifecycleOwner) { }
 
         viewModel.invitesStatusForResult.observe(viewLifecycleOwner) {
             getResultMessageItByStatus(it).let { resultMessage ->

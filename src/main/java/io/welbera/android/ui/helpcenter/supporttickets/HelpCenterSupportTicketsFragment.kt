@@ -111,7 +111,7 @@ class HelpCenterSupportTicketsFragment : Fragment() {
         // status was picked before.
         if (filterMode == TicketFilterMode.CLOSED) {
             viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value?.copy(
-                getStatuses = listOf(SupportTicketStatus.closed)
+                statuses = listOf(SupportTicketStatus.closed)
             )
 
         }
@@ -147,14 +147,14 @@ class HelpCenterSupportTicketsFragment : Fragment() {
         // listener already writes to the filter once.
         binding.locationSpiner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value?.copy(getLocation = locationAdapter.getItem(position))
+                viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value?.copy(location = locationAdapter.getItem(position))
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
         binding.companySpiner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value?.copy(getCompanyId = companyAdapter?.getItem(position)?.id)
+                viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value?.copy(compannyId = companyAdapter?.getItem(position)?.id)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -188,13 +188,13 @@ class HelpCenterSupportTicketsFragment : Fragment() {
                 val toDate = calendarResult.toDate.convertToDate().endOfDay()
                 binding.dateButton.text = dateFormatter.getDateFormattedDateRange(fromDate, toDate)
                 viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value!!.copy(
-                    getFromDate = fromDate,
-                    getToDate = toDate
+                    dateFrom = fromDate,
+                    dateTo = toDate
                 )
             }
         }
         binding.emptyTicketsView.setTheme(mainTheme)
-        binding.emptyTicketsView.setOnClick {
+        binding.emptyTicketsView.onClick = View.OnClickListener {
             goToCreateTicket()
         }
 
@@ -215,7 +215,7 @@ class HelpCenterSupportTicketsFragment : Fragment() {
                 // Rows that are not a SupportTicketStatus leave the filter unchanged.
                 if (item is SupportTicketStatus) {
                     viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value!!.copy(
-                        getStatuses = listOf(item)
+                        statuses = listOf(item)
                     )
                 }
             }
@@ -226,11 +226,11 @@ class HelpCenterSupportTicketsFragment : Fragment() {
         binding.showDoneTicketsSwitch.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value!!.copy(
-                    getHideDone = true
+                    showDoneTickets = false
                 )
             } else {
                 viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value!!.copy(
-                    getHideDone = false
+                    showDoneTickets = true
                 )
             }
         }
@@ -327,7 +327,7 @@ class HelpCenterSupportTicketsFragment : Fragment() {
     }
 
     private fun applySearchFilter(charSequence: CharSequence) {
-        viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value!!.copy(getSearchKeyword = charSequence.toString())
+        viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value!!.copy(query = charSequence.toString())
     }
 
     private fun goToCreateTicket() {

@@ -162,7 +162,7 @@ class CreateTicketFragment : Fragment() {
 
         // With no ticket types, a placeholder "other" type still builds a form, while a dialog
         // pops back from this screen once it is confirmed.
-        val ticketType = if (ticketRepository.ticketTypes.isEmpty()) {
+        val ticketType = if (ticketRepository.getTicketTypes().isEmpty()) {
             SupportTicketType("other", "other").also {
                 val dialog = AlertDialog.Builder(requireContext())
                     .setTitle(context?.getString(R.string.create_ticket_no_ticket_types_title))
@@ -176,7 +176,7 @@ class CreateTicketFragment : Fragment() {
         } else {
             // The index must lie within ticketRepository.ticketTypes. The first form always uses
             // index 0.
-            ticketRepository.ticketTypes[index]
+            ticketRepository.getTicketTypes()[index]
         }
 
         // Forms are inflated with attachToParent set to true, so the container is emptied first to

@@ -78,13 +78,13 @@ class FormRegisterVisitorTicketViewModel @Inject constructor(analytics: Analytic
     override fun createTicket(): Completable {
         // Each !! throws NullPointerException if that field or ticketType.type is null.
         return ticketRepository.registerVisitor(
-                ticketType = ticketType.type!!,
+                type = ticketType.type!!,
                 title = title.value!!,
                 description = description.value!!,
-                guestName = guestName.value!!,
+                guestsName = guestName.value!!,
                 visitDate = visitDate.value!!.time.toString(),
                 contact = contact.value!!,
-                guestEmail = guestEmail.value!!,
+                email = guestEmail.value!!,
                 accompanyingGuests = guests
         )
     }

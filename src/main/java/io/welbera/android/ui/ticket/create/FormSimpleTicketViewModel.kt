@@ -32,7 +32,7 @@ class FormSimpleTicketViewModel @Inject constructor(analytics: Analytics,
     override fun createTicket(): Completable {
         // Each !! throws NullPointerException if ticketType.type, title or description is null.
         return ticketRepository.createTicket(
-                ticketType = ticketType.type!!,
+                type = ticketType.type!!,
                 title = title.value!!,
                 description = description.value!!
         )

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -78,7 +78,7 @@ class TicketDetailsFragment : BaseFragment() {
         viewModel.getSpecifiedTicket(ticketId).observe(this) { data ->
             viewModel.updateTicketUi(data)
 
-            viewModel.comments.observe(this) { commentsData ->
+            viewModel.getComments().observe(this) { commentsData ->
                 val offlineInfo = commentsData.data?.cacheInfo
                 setOfflineInformation(offlineInfo)
 

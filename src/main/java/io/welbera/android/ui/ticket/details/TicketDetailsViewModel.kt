@@ -68,7 +68,7 @@ class TicketDetailsViewModel(
             ticket = this
             // On a solved or closed ticket the input is hidden and no send listeners are attached,
             // so no comment can be posted.
-            if (isSolvedOrClosed) {
+            if (isSolvedOrClosed()) {
                 commentInputContainer.visibility = View.GONE
             } else {
                 commentInput.afterTextChanged { commentSend.isEnabled = it.isNotBlank() }
@@ -131,10 +131,10 @@ class TicketDetailsViewModel(
         } else {
             EmptyViewUtils.hideEmptyView(coordinator)
             adapter = TicketDetailsAdapter(
-                user = currentUserCache.user,
+                me = currentUserCache.user,
                 ticket = ticket,
-                items = ticketComments,
-                themeConfig = mainTheme,
+                comments = ticketComments,
+                mainTheme = mainTheme,
                 dateFormatter = dateFormatter
             )
 

@@ -26,13 +26,12 @@ abstract class ListViewPaginationAdapter<T>(diffCallback: DiffUtil.ItemCallback<
         this.loading = loading
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val listener = loadNextPageListener
         if (listener != null && !loading && position >= itemCount - THRESHOLD) {
             loading = true
             listener.onLoad()
         }
-        super.onBindViewHolder(holder, position, payloads)
     }
 
     companion object {

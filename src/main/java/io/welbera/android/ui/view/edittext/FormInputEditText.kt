@@ -2,7 +2,7 @@ package io.welbera.android.ui.view.edittext
 
 import android.content.Context
 import android.util.AttributeSet
-import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout
 import io.welbera.android.R
 
@@ -13,8 +13,8 @@ import io.welbera.android.R
 class FormInputEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = com.google.android.material.R.attr.editTextStyle
-) : TextInputEditText(context, attrs, defStyleAttr) {
+    defStyleAttr: Int = androidx.appcompat.R.attr.autoCompleteTextViewStyle
+) : MaterialAutoCompleteTextView(context, attrs, defStyleAttr) {
 
     private val defaultTextColors = textColors
 

@@ -105,7 +105,7 @@ class InviteGuestsArrivalInfoItemViewHolder(
             val selectedIndex =
                 spacesList?.indexOfLast { room -> room.id == roomId?.toInt() } ?: 0
 
-            spinnerInput.setSelection(selectedIndex)
+            spinnerInput.selection = selectedIndex
         }
 
         val arrivalDateSetListener =
@@ -166,8 +166,8 @@ class InviteGuestsArrivalInfoItemViewHolder(
 
         // The listener reads spacesList, so it maps against the spaces from the latest bind that
         // passed them.
-        findViewById<SpinnerInputHintless>(R.id.roomInput).setSelectionChanged {
-            findViewById<SpinnerInputHintless>(R.id.roomInput).getSelection()?.let {
+        findViewById<SpinnerInputHintless>(R.id.roomInput).selectionChanged = {
+            findViewById<SpinnerInputHintless>(R.id.roomInput).selection?.let {
                 // Picking position 0 gives index -1, so getOrNull returns null and roomId is
                 // cleared.
                 val room = spacesList?.getOrNull(it - 1)

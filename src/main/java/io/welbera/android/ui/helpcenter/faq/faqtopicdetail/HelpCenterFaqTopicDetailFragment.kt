@@ -99,7 +99,7 @@ class HelpCenterFaqTopicDetailFragment : Fragment() {
                 // The id from the arguments is set before the list is submitted, so it is already
                 // in place when the items bind. It is applied again on every Questions state.
                 faqQuestion?.let { question ->
-                    adapter.setExpandedItem(question.id)
+                    adapter.expandedItem = question.id
                 }
                 adapter.submitList(it.questions)
                 // An empty result shows the placeholder instead of the list.

@@ -16,6 +16,7 @@ import io.welbera.android.extension.setAvatar
 import io.welbera.android.ui.repository.ThemeConfig
 import io.welbera.android.util.DateFormatter
 import io.welbera.android.util.HtmlTextUtils
+import io.welbera.android.util.getDateIsoFormat
 import java.text.SimpleDateFormat
 
 /**
@@ -75,7 +76,7 @@ class SupportTicketViewHolder(
 
         // "LLL" gives the standalone short month name in the first locale of the current
         // configuration, for example "Mar 05, 14:30".
-        supportTicket.lastMessage?.createdAt?.let { createdAt ->
+        supportTicket.lastMessage?.createdAt?.getDateIsoFormat()?.let { createdAt ->
             val dateFormat = SimpleDateFormat(
                 "LLL dd, HH:mm", ConfigurationCompat.getLocales(itemView.context.resources.configuration)[0]
             )

@@ -182,7 +182,7 @@ class HelpCenterCreateSupportTicketStepOneFragment : Fragment() {
         spaceEditTextAdapterDisposable = binding.autoCompleteText.textChanges()
             .applySchedulers()
             .subscribeBy(onNext = {
-                spaceAdapter.setLabel(it.toString())
+                spaceAdapter.label = it.toString()
             })
 
         // The initial value is skipped so that resuming does not rewrite the form. The debounce

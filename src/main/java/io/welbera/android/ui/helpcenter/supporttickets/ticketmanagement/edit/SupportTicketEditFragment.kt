@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.core.view.children
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.R
 import io.welbera.android.data.helpcenter.model.EditSupportTicketForm
@@ -131,7 +131,7 @@ class SupportTicketEditFragment : BaseFragment() {
                 // A null item at this position leaves the form and the location and space inputs
                 // untouched.
                 categoryAdapter.getItem(position)?.let { category ->
-                    locationAdapter.setTextOfLastSelected("")
+                    locationAdapter.textOfLastSelected = ""
                     binding.spaceSpiner.setText(null)
                     viewModel.loadLocationsWithBuildings(category)
                     viewModel.supportTicketForm.value =
@@ -149,7 +149,7 @@ class SupportTicketEditFragment : BaseFragment() {
         // Pass the typed text to the space adapter as its label
         CoroutineScope(Dispatchers.Main).launch {
             binding.spaceSpiner.textChangesWithStartItem().collect {
-                spaceAdapter.setLabel(it.toString())
+                spaceAdapter.label = it.toString()
             }
         }
 

@@ -100,7 +100,7 @@ class SupportTicketEditViewModel @Inject constructor(
     /**
      * A null buildingId, the default, is passed through to getSpaces unchanged.
      */
-    fun loadSpaces(locationId: Long, buildingId: Long? = null) {
+    fun loadSpaces(locationId: Int, buildingId: Long? = null) {
         setBindDisposable(helpCenterService.getSpaces(locationId, buildingId)
             .applySchedulers()
             .doOnSubscribe {
