@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import io.welbera.android.R;
 
 /**
- * The fragment_my_invites_list layout binds no expressions: the variables are kept for their getters and a pass only
- * clears the dirty flags.
+ * Binds the view model to the invites list and hides the no-invites views while isNoData is false.
  */
 public class FragmentMyInvitesListBindingImpl extends FragmentMyInvitesListBinding {
 
@@ -37,7 +36,7 @@ public class FragmentMyInvitesListBindingImpl extends FragmentMyInvitesListBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMyInvitesListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -54,7 +53,7 @@ public class FragmentMyInvitesListBindingImpl extends FragmentMyInvitesListBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,7 +83,7 @@ public class FragmentMyInvitesListBindingImpl extends FragmentMyInvitesListBindi
     public void setViewModel(@Nullable io.welbera.android.ui.guests.myinvites.MyInvitesGuestsListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
@@ -92,13 +91,31 @@ public class FragmentMyInvitesListBindingImpl extends FragmentMyInvitesListBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        io.welbera.android.ui.guests.myinvites.MyInvitesGuestsListViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsNoData = viewModel != null ? viewModel.isNoData() : null;
+        updateRegistration(0, viewModelIsNoData);
+        boolean noData = viewModelIsNoData != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNoData.get());
+        if ((dirtyFlags & 0x6L) != 0) {
+            io.welbera.android.ui.guests.myinvites.MyInvitesGuestsAdapter.bindViewModel(this.inviteItemsList, viewModel);
+        }
+        io.welbera.android.ui.common.DataBindingAdaptersKt.goneView(this.imageView, noData);
+        io.welbera.android.ui.common.DataBindingAdaptersKt.goneView(this.noOrderDesc, noData);
+        io.welbera.android.ui.common.DataBindingAdaptersKt.goneView(this.noOrdersLabel, noData);
     }
 }
