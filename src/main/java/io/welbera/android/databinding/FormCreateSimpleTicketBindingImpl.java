@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import io.welbera.android.R;
 
 /**
- * The form_create_simple_ticket layout binds no expressions: the variables are kept for their getters and a pass only
- * clears the dirty flags.
+ * Keeps the simple ticket form and its view model in step both ways: title and description with
+ * their error flags, and the ticket type picked in the spinner. Bit 0x1 marks a changed field, 0x2
+ * a new view model and 0x4 a full rebind.
  */
 public class FormCreateSimpleTicketBindingImpl extends FormCreateSimpleTicketBinding {
 
@@ -34,7 +35,7 @@ public class FormCreateSimpleTicketBindingImpl extends FormCreateSimpleTicketBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FormCreateSimpleTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (io.welbera.android.widget.TextInput) bindings[1]
             , (io.welbera.android.widget.TextInput) bindings[2]
             , (io.welbera.android.widget.SpinnerInput) bindings[3]
@@ -48,7 +49,7 @@ public class FormCreateSimpleTicketBindingImpl extends FormCreateSimpleTicketBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -78,7 +79,7 @@ public class FormCreateSimpleTicketBindingImpl extends FormCreateSimpleTicketBin
     public void setViewModel(@Nullable io.welbera.android.ui.ticket.create.FormSimpleTicketViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
@@ -86,13 +87,52 @@ public class FormCreateSimpleTicketBindingImpl extends FormCreateSimpleTicketBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        io.welbera.android.ui.ticket.create.FormSimpleTicketViewModel viewModel = mViewModel;
+        io.welbera.android.util.FormDataNonEmpty title = viewModel != null ? viewModel.getTitle() : null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> titleError = viewModel != null ? viewModel.getTitleError() : null;
+        io.welbera.android.util.FormDataNonEmpty description = viewModel != null ? viewModel.getDescription() : null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> descriptionError = viewModel != null ? viewModel.getDescriptionError() : null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> selection = viewModel != null ? viewModel.getTicketTypeSelection() : null;
+        updateLiveDataRegistration(0, title);
+        updateLiveDataRegistration(1, titleError);
+        updateLiveDataRegistration(2, description);
+        updateLiveDataRegistration(3, descriptionError);
+        updateLiveDataRegistration(4, selection);
+        if ((dirtyFlags & 0x4L) != 0) {
+            io.welbera.android.widget.TextInputBindingAdapters.setListener(this.ticketTitleInput, () -> {
+                if (mViewModel != null) mViewModel.getTitle().setValue(ticketTitleInput.getText());
+            });
+            io.welbera.android.widget.TextInputBindingAdapters.setListener(this.ticketDescriptionInput, () -> {
+                if (mViewModel != null) mViewModel.getDescription().setValue(ticketDescriptionInput.getText());
+            });
+            io.welbera.android.widget.SpinnerInputBindingAdapters.setListener(this.ticketTypeInput, () -> {
+                if (mViewModel != null) mViewModel.getTicketTypeSelection().setValue(ticketTypeInput.getSelection());
+            });
+            this.ticketDescriptionInput.setExpanded(true);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            io.welbera.android.widget.WidgetsBindingsKt.spinnerLayoutAdapter(this.ticketTypeInput, viewModel.getTicketTypes());
+        }
+        this.ticketTitleInput.setText(title != null ? title.getValue() : null);
+        this.ticketTitleInput.setHasError(titleError != null ? titleError.getValue() : null);
+        this.ticketDescriptionInput.setText(description != null ? description.getValue() : null);
+        this.ticketDescriptionInput.setHasError(descriptionError != null ? descriptionError.getValue() : null);
+        if (selection != null) this.ticketTypeInput.setSelection(selection.getValue());
     }
 }

@@ -111,7 +111,7 @@ public class FragmentMyInvitesListBindingImpl extends FragmentMyInvitesListBindi
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsNoData = viewModel != null ? viewModel.isNoData() : null;
         updateRegistration(0, viewModelIsNoData);
         boolean noData = viewModelIsNoData != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNoData.get());
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
             io.welbera.android.ui.guests.myinvites.MyInvitesGuestsAdapter.bindViewModel(this.inviteItemsList, viewModel);
         }
         io.welbera.android.ui.common.DataBindingAdaptersKt.goneView(this.imageView, noData);
