@@ -160,7 +160,7 @@ public class FragmentGuestsListBindingImpl extends FragmentGuestsListBinding {
 
                 viewModelIsNoEvents = viewModelIsNoDataGet;
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
 
             io.welbera.android.ui.guests.list.InviteGuestsAdapter.bindViewModel(this.homeItemsList, viewModel);
         }

@@ -17,6 +17,6 @@ fun visibleIfEquals(view: View, arg1: Any?, arg2: Any?) {
 }
 
 @BindingAdapter("items")
-fun spinnerLayoutAdapter(spinner: SpinnerInput, items: List<String>) {
+fun spinnerLayoutAdapter(spinner: SpinnerInput, items: List<String>?) {
     spinner.setItems(items)
 }
