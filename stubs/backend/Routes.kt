@@ -59,7 +59,7 @@ class Routes(private val b: BackendServer) {
     private fun pub(user: JsonObject): JsonObject = user.copy().also {
         it.remove("password")
         val company = db.find("companies", user.str("company_id"))
-        it.add("company", company ?: it.get("company"))
+        it.add("company", company?.copy()?.put("location", db.find("locations", company.str("location_id"))) ?: it.get("company"))
         it.put("company_name", company?.str("name")).put("name", "${user.str("first_name")} ${user.str("last_name")}")
         it.put("favorite", false).put("interests", db.all("interests").filter { i -> user.getAsJsonArray("interest_ids")?.any { id -> id.asString == i.str("id") } == true })
     }

@@ -25,7 +25,8 @@ class Analytics(
     val recordedEvents: List<Event>
         get() = synchronized(events) { events.toList() }
 
-    fun logScreenEntryEvent(screenName: String) = record("screen_entry", mapOf("screen" to screenName))
+    fun logScreenEntryEvent(screenName: String, itemId: String? = null) =
+        record("screen_entry", mapOf("screen" to screenName, "item_id" to itemId))
 
     fun setUserSpecificDataVariables(user: UserProfile) {
         userId = user.id

@@ -24,22 +24,22 @@ class ExternalParkingConfig @Inject constructor(context: Context) {
 
     }
 
-    fun getActionItemName(): String? {
+    val actionItemName: String? get() {
         // Both getters return "" when the key is absent.
         return sharedPreferences.getString(PARKING_ACTION_ITEM_NAME, "")
     }
 
-    fun getEmbedUrl(): String? {
+    val embedUrl: String? get() {
         return sharedPreferences.getString(PARKING_EMBED_URL, "")
     }
 
-    fun getRestrictToLocations(): List<Long> {
+    val restrictToLocations: List<Long> get() {
         // Comma-separated ids. Example: "3,7,x" gives [3, 7]. Empty or absent gives [] because ""
         // parses to no number.
         return sharedPreferences.getString(PARKING_RESTRICT_TO_LOCATIONS, "")?.split(",")?.mapNotNull { it.toLongOrNull() } ?: emptyList()
     }
 
-    fun getRestrictToUsers(): List<Long> {
+    val restrictToUsers: List<Long> get() {
         return sharedPreferences.getString(PARKING_RESTRICT_TO_USERS, "")?.split(",")?.mapNotNull {it.toLongOrNull()} ?: emptyList()
     }
 

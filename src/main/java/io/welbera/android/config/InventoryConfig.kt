@@ -22,7 +22,7 @@ class InventoryConfig @Inject constructor(context: Context) {
 
     fun getVersion() = sharedPreferences.getInt(PREFERENCE_VERSION, VERSION_DEFAULT)
 
-    fun getParkingEnabled() = sharedPreferences.getBoolean(PARKING_ENABLED, false)
+    val parkingEnabled get() = sharedPreferences.getBoolean(PARKING_ENABLED, false)
 
     companion object {
         private const val PREFERENCES_NAME = "InventoryConfig"

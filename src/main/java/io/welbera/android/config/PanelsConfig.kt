@@ -30,7 +30,7 @@ class PanelsConfig @Inject constructor(
      * Identifiers the app does not know are skipped; each module keeps its place in the list.
      */
     fun getEnabledModules(): List<Module> {
-        val helpCenter = supportConfig.getVersion() >= 2
+        val helpCenter = supportConfig.version >= 2
         return sharedPreferences.getString(MODULES, "").orEmpty()
             .split(SEPARATOR)
             .mapNotNull { id -> PANELS.firstOrNull { it.jsonIdentifier == id && it.helpCenter in listOf(null, helpCenter) } }

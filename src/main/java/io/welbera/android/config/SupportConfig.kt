@@ -28,7 +28,7 @@ class SupportConfig @Inject constructor(
      * Returns 1 when no version has been saved, so version 1 applies before the first
      * setSupportConfig call.
      */
-    fun getVersion(): Int {
+    val version: Int get() {
         return sharedPreferences.getInt(PREFERENCE_VERSION, 1)
     }
 }

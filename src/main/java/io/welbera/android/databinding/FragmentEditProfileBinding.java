@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
@@ -16,6 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import io.welbera.android.R;
+import io.welbera.android.ui.profile.EditProfileViewModel;
 
 /**
  * Base binding for the fragment_edit_profile layout; FragmentEditProfileBindingImpl implements the setters and schedules rebinds.
@@ -84,6 +86,9 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   @NonNull
   public final SwitchCompat visibilitySwitch;
 
+  @Bindable
+  protected EditProfileViewModel mViewModel;
+
   protected FragmentEditProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton manageFieldsOfWorkButton,
       TextInputLayout profileCompany,
@@ -128,6 +133,13 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
     this.userName = userName;
     this.userPosition = userPosition;
     this.visibilitySwitch = visibilitySwitch;
+  }
+
+  public abstract void setViewModel(@Nullable EditProfileViewModel viewModel);
+
+  @Nullable
+  public EditProfileViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

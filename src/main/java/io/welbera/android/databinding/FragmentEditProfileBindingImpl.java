@@ -107,6 +107,11 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
     }
 
     @Override
+    public void setViewModel(@Nullable io.welbera.android.ui.profile.EditProfileViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

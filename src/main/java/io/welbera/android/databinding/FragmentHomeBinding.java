@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.welbera.android.R;
+import io.welbera.android.ui.home.HomeViewModel;
 
 /**
  * Base binding for the fragment_home layout; FragmentHomeBindingImpl implements the setters and schedules rebinds.
@@ -22,12 +24,22 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @Bindable
+  protected HomeViewModel mViewModel;
+
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView homeItemsList,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeItemsList = homeItemsList;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+
+  @Nullable
+  public HomeViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -5,17 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.welbera.android.R;
+import io.welbera.android.ui.integrations.IntegrationsListViewModel;
 
 /**
  * Base binding for the fragment_integrations_list layout; FragmentIntegrationsListBindingImpl implements the setters and schedules rebinds.
  */
 public abstract class FragmentIntegrationsListBinding extends ViewDataBinding {
+  @Bindable
+  protected IntegrationsListViewModel mViewModel;
+
   protected FragmentIntegrationsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable IntegrationsListViewModel viewModel);
+
+  @Nullable
+  public IntegrationsListViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

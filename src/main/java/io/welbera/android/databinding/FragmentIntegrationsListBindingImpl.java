@@ -65,6 +65,11 @@ public class FragmentIntegrationsListBindingImpl extends FragmentIntegrationsLis
     }
 
     @Override
+    public void setViewModel(@Nullable io.welbera.android.ui.integrations.IntegrationsListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import io.welbera.android.R;
+import io.welbera.android.ui.profile.ProfileViewModel;
 
 /**
  * Base binding for the fragment_profile layout; FragmentProfileBindingImpl implements the setters and schedules rebinds.
@@ -22,12 +24,22 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @Bindable
+  protected ProfileViewModel mViewModel;
+
   protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable ProfileViewModel viewModel);
+
+  @Nullable
+  public ProfileViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -69,6 +69,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
 
     @Override
+    public void setViewModel(@Nullable io.welbera.android.ui.profile.ProfileViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -8,7 +8,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import io.welbera.android.R
 import io.welbera.android.api.bookings.Amenity
-import io.welbera.android.config.LocationsConfig
+import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.common.widget.MultiLocationSelectorView
 import io.welbera.android.ui.extensions.inflateLocationSelector
 import io.welbera.android.ui.repository.ThemeConfig

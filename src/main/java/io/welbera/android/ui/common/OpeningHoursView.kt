@@ -112,14 +112,14 @@ class OpeningHoursView @JvmOverloads constructor(
     /**
      * An opening time of 23:59 is shown as "00:00". Any other value passes through unchanged.
      */
-    private fun processOpeningWorkingHoursString(input: String): String {
+    private fun processOpeningWorkingHoursString(input: String?): String? {
         return when (input) {
             "23:59" -> "00:00"
             else -> input
         }
     }
 
-    private fun processClosingWorkingHoursString(input: String): String {
+    private fun processClosingWorkingHoursString(input: String?): String? {
         return when (input) {
             "23:59" -> "24:00"
             else -> input

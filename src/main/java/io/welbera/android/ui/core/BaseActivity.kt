@@ -66,7 +66,7 @@ abstract class BaseActivity : AppCompatActivity(), InstallStateUpdatedListener, 
         setLightStatusBarIcon(this)
         // Locale.setDefault changes the default for the whole process, so later formatting
         // everywhere uses this locale.
-        Locale.setDefault(dateTimeConfig.localeForDateTime)
+        Locale.setDefault(dateTimeConfig.getLocaleForDateTime())
 
         appUpdateManager = AppUpdateManagerFactory.create(this)
 

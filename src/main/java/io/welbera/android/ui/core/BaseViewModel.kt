@@ -30,6 +30,11 @@ open class BaseViewModel : ViewModel() {
         disposables.add(disposable)
     }
 
+    @JvmName("bindToLifecycleThis")
+    fun Disposable.bindToLifecycle() {
+        disposables.add(this)
+    }
+
     fun autoDispose(disposable: Disposable) {
         disposables.add(disposable)
     }

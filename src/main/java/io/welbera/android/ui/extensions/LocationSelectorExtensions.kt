@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import io.welbera.android.R
-import io.welbera.android.config.LocationsConfig
+import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.common.widget.MultiLocationSelectorView
 import io.welbera.android.ui.repository.ThemeConfig
 

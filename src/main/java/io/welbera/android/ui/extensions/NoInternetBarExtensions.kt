@@ -25,8 +25,10 @@ fun Fragment.setupNoInternetBar(@IdRes containerId: Int = View.NO_ID) {
 fun setupNoInternetBar(fragment: Fragment, @IdRes containerId: Int = View.NO_ID) = fragment.setupNoInternetBar(containerId)
 
 @JvmName("setupNoInternetBarOf")
-fun setupNoInternetBar(activity: Activity) {
-    addNoInternetBar(activity.findViewById(android.R.id.content), View.NO_ID)
+fun setupNoInternetBar(activity: Activity) = activity.setupNoInternetBar()
+
+fun Activity.setupNoInternetBar(@IdRes containerId: Int = View.NO_ID) {
+    addNoInternetBar(findViewById(android.R.id.content), containerId)
 }
 
 fun Fragment.showNoInternetBar(cacheDate: Date) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.core.os.bundleOf
 
-private const val DEFAULT_PARCELABLE_KEY = "DEFAULT_PARCELABLE_KEY"
+@PublishedApi internal const val DEFAULT_PARCELABLE_KEY = "DEFAULT_PARCELABLE_KEY"
 
 fun Parcelable.packToDefaultBundle(): Bundle {
     return bundleOf(

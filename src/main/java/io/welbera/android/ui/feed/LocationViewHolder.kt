@@ -58,7 +58,7 @@ class LocationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), On
 
             googleMap.moveCamera(update)
             // Gestures are off, so the map acts as a static preview.
-            googleMap.uiSettings.isAllGesturesEnabled = false
+            googleMap.uiSettings.setAllGesturesEnabled(false)
 
             val markerOptions = MarkerOptions()
                     .icon(BitmapDescriptorFactory.fromBitmap(markerBitmap.require()))

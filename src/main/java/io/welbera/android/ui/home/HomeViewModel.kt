@@ -223,8 +223,8 @@ class HomeViewModel @Inject constructor(
             // One page of up to 1000 users is requested. Errors become an empty response so the
             // feed still loads when this call fails.
             communityRepository.getUsers(
-                filter = CommunityFilter.comingToOfficePeople(),
-                paging = Paging(pageNumber = 1, pageSize = 1000)
+                communityFilter = CommunityFilter.comingToOfficePeople(),
+                paging = Paging(page = 1, pageSize = 1000)
             ).onErrorReturnItem(RepositoryResponse(CommunityUsersResponse.getEmpty()))
         } else {
             // When the card is off the chain still gets an empty response, so downstream code
@@ -260,9 +260,9 @@ class HomeViewModel @Inject constructor(
                         eventsRepository(
                             GetEvents.Query(
                                 page = 1,
-                                pageSize = 5,
+                                perPage = 5,
                                 kind = Event.Kind.ACTUAL,
-                                locationIds = listOfNotNull(locationsConfig.getCurrentLocationId())
+                                publishLocationIds = listOfNotNull(locationsConfig.getCurrentLocationId())
                             )
                         ).map { eventsResult ->
                             eventsResult.events.filter {

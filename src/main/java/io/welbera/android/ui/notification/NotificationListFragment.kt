@@ -130,7 +130,7 @@ class NotificationListFragment : BaseFragment() {
                 val dialog = RemoveNotificationsDialog(
                     context = requireContext(),
                     mainTheme = mainTheme,
-                    okCallback = { viewModel.deleteAllNotifications() }
+                    clickListener = { viewModel.deleteAllNotifications() }
                 )
                 dialog.showDialog()
             }
@@ -285,11 +285,11 @@ class NotificationListFragment : BaseFragment() {
                 is NotificationListViewModel.OpenEventRatingAction.OpenEventRateAction ->
                     EventRateTimeSlotDialog(
                         context = requireActivity(),
-                        eventRateTimeSlotDialogViewModel = eventRateTimeSlotDialogViewModel,
-                        lifecycleOwner = viewLifecycleOwner,
+                        viewModel = eventRateTimeSlotDialogViewModel,
+                        viewLifecycleOwner = viewLifecycleOwner,
                         mainTheme = mainTheme,
                         message = action.message,
-                        data = action.details
+                        details = action.details
                     ).show()
                 is NotificationListViewModel.OpenEventRatingAction.OpenEventRatingSummaryAction -> {
                     EventRatingTimeSlotSummaryDialog(

@@ -158,7 +158,7 @@ class NotificationListViewModel @Inject constructor(
             .flatMap { supportTicketRepository.getSupportTicketsAndSave() }
             .flatMap {
                 // The flag is read when the tickets step emits, not when the chain is built.
-                if (newsFeedConfig.isNewNewsFeedEnabled()) {
+                if (newsFeedConfig.isNewNewsFeedEnabled) {
                     newsFeedRepository.getNewCategoriesAndSave()
                 }
                 else {

@@ -60,7 +60,7 @@ class EditProfileFragment : Fragment() {
             if (result.resultCode == Activity.RESULT_OK) {
                 val resultUri = result?.data
                 val filePath = ImagePicker.getFilePath(result?.data)
-                viewModel.setUserAvatarImageFilepath(filePath)
+                viewModel.userAvatarImageFilepath = filePath
                 viewModel.userAvatarUrl.postValue(resultUri?.data.toString())
             }
         }

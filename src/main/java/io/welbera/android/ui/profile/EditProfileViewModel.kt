@@ -98,7 +98,7 @@ class EditProfileViewModel @Inject constructor(
 
     val showSaveDialog = MutableLiveData<Boolean>()
 
-    val showErrorSnackbar = MutableLiveData<String?>()
+    val showErrorSnackbar = MutableLiveData<String>()
 
     val showSaveButton = MutableLiveData(true)
 

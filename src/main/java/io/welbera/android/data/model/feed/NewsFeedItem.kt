@@ -16,7 +16,7 @@ data class NewsFeedItem(
     val eventStartDate: Date?,
     val eventEndDate: Date?,
     val eventAddress: String?,
-    val images: List<String>?,
+    val images: List<String>,
     val categoryName: String? = null,
     val companyName: String? = null
 ) : Parcelable {

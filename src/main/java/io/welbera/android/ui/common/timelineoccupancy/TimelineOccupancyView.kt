@@ -98,7 +98,7 @@ class TimelineOccupancyView @JvmOverloads constructor(
         // centres the selector: x - (width - selectorWidth) / 2.
         post {
             val x = timeSelector.x.toInt()
-            scrollX = x - (width - timeSelector.getSelectorWidth()) / 2
+            scrollX = x - (width - timeSelector.selectorWidth) / 2
         }
     }
 
@@ -140,8 +140,8 @@ class TimelineOccupancyView @JvmOverloads constructor(
             isTimeSelectorVisible = false
             // The callbacks become no-ops before removal, so the detached selector can no longer
             // change the range or scroll this view.
-            timeSelector.setRangeChanged { _, _, _, _, _ -> }
-            timeSelector.setScroll {}
+            timeSelector.rangeChanged = { _, _, _, _, _ -> }
+            timeSelector.scroll = {}
             timeButtonsContainer.removeView(timeSelector)
         }
     }
@@ -175,17 +175,17 @@ class TimelineOccupancyView @JvmOverloads constructor(
         isTimeSelectorVisible = true
 
         timeSelector = TimelineOccupancySelectorView(context)
-        timeSelector.setBookingStep(bookingStep)
-        timeSelector.setCellStep(cellStep)
+        timeSelector.bookingStep = bookingStep
+        timeSelector.cellStep = cellStep
 
-        timeSelector.setScrollXPosition(scrollX)
+        timeSelector.scrollXPosition = scrollX
         viewTreeObserver.addOnScrollChangedListener {
-            timeSelector.setScrollXPosition(scrollX)
+            timeSelector.scrollXPosition = scrollX
         }
 
-        timeSelector.setRangeChanged(::checkTimeSelectorRange)
+        timeSelector.rangeChanged = ::checkTimeSelectorRange
 
-        timeSelector.setScroll(::setScroll)
+        timeSelector.scroll = ::setScroll
 
         timeButtonsContainer.addView(timeSelector)
     }

@@ -249,18 +249,18 @@ class TimelineRangePickerView @JvmOverloads constructor(
         isTimeSelectorVisible = true
         timeSelector =
             TimelineRangeSelectorView(context, mainTheme, timeEditable)
-        timeSelector.setBookingStep(bookingStep)
-        timeSelector.setBookingUnitStep(bookingUnitStep)
-        timeSelector.setMinCellStep(minCellStep)
-        timeSelector.setScrollXPosition(scrollX)
+        timeSelector.bookingStep = bookingStep
+        timeSelector.bookingUnitStep = bookingUnitStep
+        timeSelector.minCellStep = minCellStep
+        timeSelector.scrollXPosition = scrollX
 
         // Keeps the selector told of the current horizontal scroll.
         getViewTreeObserver().addOnScrollChangedListener {
-            timeSelector.setScrollXPosition(scrollX)
+            timeSelector.scrollXPosition = scrollX
         }
-        timeSelector.setRangeChanged { from, to, left, right, processScrolling ->  checkTimeSelectorRange(from,to,left,right,processScrolling) }
+        timeSelector.rangeChanged = { from, to, left, right, processScrolling ->  checkTimeSelectorRange(from,to,left,right,processScrolling) }
 
-        timeSelector.setScroll { x -> setScroll(x)}
+        timeSelector.scroll = { x -> setScroll(x)}
         timeButtonsContainer.addView(timeSelector)
 
 
@@ -421,8 +421,8 @@ class TimelineRangePickerView @JvmOverloads constructor(
             isTimeSelectorVisible = false
             // Callbacks are replaced with no-ops so the removed selector no longer reports ranges
             // or scrolls this view.
-            timeSelector.setRangeChanged { from, to, left, right, processScrolling ->  }
-            timeSelector.setScroll { x ->  }
+            timeSelector.rangeChanged = { from, to, left, right, processScrolling ->  }
+            timeSelector.scroll = { x ->  }
             timeButtonsContainer.removeView(timeSelector)
         }
     }

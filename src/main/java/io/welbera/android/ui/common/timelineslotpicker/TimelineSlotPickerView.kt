@@ -172,7 +172,7 @@ class TimelineSlotPickerView @JvmOverloads constructor(
         // Runs after layout so the width and the selector's x are known, then centres the
         // selector.
         post {
-            scrollX = timeSelector.x.toInt() - (width - timeSelector.selectorWidth) / 2
+            scrollX = timeSelector.x.toInt() - (width - timeSelector.getSelectorWidth()) / 2
         }
     }
 

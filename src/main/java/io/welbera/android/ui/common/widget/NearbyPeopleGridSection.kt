@@ -352,7 +352,7 @@ class NearbyPeopleGridSection @JvmOverloads constructor(
         ).also { it.gravity = Gravity.CENTER }
         val drawable: Drawable = DrawableBuilder()
             .oval()
-            .solidColor(colorInfo.backgroundColor)
+            .solidColor(colorInfo.getBackgroundColor())
             .build()
         val textView = TextView(context).apply {
             this.layoutParams = layoutParams
@@ -368,7 +368,7 @@ class NearbyPeopleGridSection @JvmOverloads constructor(
             }"
             this.text = initialsText
 
-            setTextColor(colorInfo.textColor)
+            setTextColor(colorInfo.getTextColor())
 
             // Set padding for the TextView
             val paddingInDp = 4

@@ -6,6 +6,7 @@ import io.welbera.android.data.model.Interest
 import io.welbera.android.data.model.config.Module
 import io.welbera.android.data.model.profile.ProfilePhotoSet
 import kotlinx.parcelize.Parcelize
+import java.util.Date
 
 /**
  * A member's profile as the API gives it. photo is filled by UserProfileBuilder when the API
@@ -56,8 +57,25 @@ data class UserProfile(
     @SerializedName("excluded_modules")
     val excludedModules: List<String>?,
     @SerializedName("interests")
-    var interests: List<Interest>? = null
+    var interests: List<Interest>? = null,
+    @SerializedName("company")
+    val company: Company? = null,
+    @SerializedName("onboarding_dismissed_at")
+    val onboardingLastDismiss: Date? = null,
+    @SerializedName("onboarding_dismissals")
+    val onboardingDismissCount: Int? = null
 ) : Parcelable {
+
+    @Parcelize
+    data class Company(
+        @SerializedName("all_subscription_expired")
+        val allSubscriptionExpired: Boolean?,
+        @SerializedName("location")
+        val location: Location?
+    ) : Parcelable {
+        @Parcelize
+        data class Location(@SerializedName("id") val id: Int) : Parcelable
+    }
 
     val fullName: String
         get() = listOfNotNull(firstName, lastName).joinToString(" ")

@@ -131,7 +131,7 @@ class SetPhotoFragment : Fragment() {
                         requireView()
                             .showSnackbarGenericFailure(getString(R.string.progressive_profile_creation_set_photo_error))
                     } else {
-                        viewModel.uploadNewAvatar(filePath = filePath)
+                        viewModel.uploadNewAvatar(fileUri = filePath)
                     }
                 }
             }
