@@ -705,5 +705,11 @@ class Routes(private val b: BackendServer) {
         delete("integrations/{id}") { r -> need(db.get("integrations", r.p("id")).get("connected")?.asBoolean != false, 404, "Not connected"); db.get("integrations", r.p("id")).put("connected", false); null }
         get("machines") { r -> obj("machines" to matching(r, inLocations(r, db.all("machines")), "name")) }
         get("machine_workshops") { r -> obj("machine_workshops" to matching(r, inLocations(r, db.all("machine_workshops")), "name")) }
+        get("devices") { obj("device_groups" to db.all("device_groups")) }
+        put("devices/{id}") { r ->
+            val device = db.all("device_groups").flatMap { g -> g.getAsJsonArray("devices").map { it.asJsonObject } }.firstOrNull { it.str("id") == r.p("id") }
+            need(device != null, 404, "No device")
+            obj("device" to device!!.put("value", r.fields().get("value")))
+        }
     }
 }

@@ -3947,8 +3947,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Each device view model gets its own DevicesRepository_Factory, and neither is wrapped in
     // DoubleCheck. Nothing in this wiring caches a repository between the device list and the
     // device dialog.
-    this.deviceListViewModelProvider = DeviceListViewModel_Factory.create(DevicesRepository_Factory.create());
-    this.deviceViewModelProvider = DeviceViewModel_Factory.create(DevicesRepository_Factory.create());
+    this.deviceListViewModelProvider = DeviceListViewModel_Factory.create(DevicesRepository_Factory.create(authenticatedRetrofitProvider));
+    this.deviceViewModelProvider = DeviceViewModel_Factory.create(DevicesRepository_Factory.create(authenticatedRetrofitProvider));
     this.filterDesksViewModelProvider = FilterDesksViewModel_Factory.create(inventoryServiceProvider, resourcesProvider, bookingConfigProvider);
     this.parkingAccessViewModelProvider = ParkingAccessViewModel_Factory.create(bookingResourceNetworkProvider);
     this.interactiveMapViewModelProvider = InteractiveMapViewModel_Factory.create(coreConfigProvider, locationsConfigProvider);

@@ -2,6 +2,7 @@ package io.welbera.android.ui.devices
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -12,9 +13,9 @@ import kotlinx.parcelize.Parcelize
 data class Device(
     val id: Int,
     val name: String,
-    val locationName: String,
-    val sensorType: SensorType,
+    @SerializedName("location_name") val locationName: String,
+    @SerializedName("sensor_type") val sensorType: SensorType,
     val value: Double,
-    val minValue: Double,
-    val maxValue: Double,
+    @SerializedName("min_value") val minValue: Double,
+    @SerializedName("max_value") val maxValue: Double,
 ): Parcelable

@@ -1,5 +1,6 @@
 package io.welbera.android.data.devices.model
 
+import com.google.gson.annotations.SerializedName
 import io.welbera.android.ui.devices.Device
 import io.welbera.android.ui.devices.DeviceListItem
 
@@ -10,7 +11,7 @@ import io.welbera.android.ui.devices.DeviceListItem
 data class DeviceGroup(
     val id: Int,
     val title: String,
-    val subTitle: String,
+    @SerializedName("sub_title") val subTitle: String,
     val devices: List<Device>,
     val expanded: Boolean = false
 ) {
