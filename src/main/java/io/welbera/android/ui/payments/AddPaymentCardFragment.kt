@@ -152,7 +152,7 @@ class AddPaymentCardFragment : BottomSheetDialogFragment() {
 
         view.findViewById<SpinnerInput>(R.id.card_type_spinner).isEnabled =
             viewModel.canEditCardType.isTrue()
-        view.findViewById<SpinnerInput>(R.id.card_type_spinner).setSelectionChanged {
+        view.findViewById<SpinnerInput>(R.id.card_type_spinner).selectionChanged = {
             val selectedCardType =
                 view.findViewById<SpinnerInput>(R.id.card_type_spinner).selection!!
             viewModel.cardType.value = types[selectedCardType]
