@@ -43,7 +43,7 @@ internal fun CheckInNavigationConfiguration(
                 .setIcon(R.drawable.main_bottom_menu_selector_checkin_user)
         }
 
-        if (packagesConfig.packagesEnabled) {
+        if (packagesConfig.getPackagesEnabled()) {
             bottomNavigationMenu
                 .add(0, R.id.packagesMainScreenFragment, 0, activity.getString(R.string.bottom_nav_packages_label))
                 .setIcon(R.drawable.main_bottom_menu_selector_packages)
