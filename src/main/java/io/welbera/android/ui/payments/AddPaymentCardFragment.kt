@@ -158,7 +158,7 @@ class AddPaymentCardFragment : BottomSheetDialogFragment() {
             viewModel.cardType.value = types[selectedCardType]
         }
 
-        view.findViewById<TextInput>(R.id.card_holder).setTextChanged {
+        view.findViewById<TextInput>(R.id.card_holder).textChanged = {
             updateNameBindingState()
         }
 
