@@ -3,7 +3,7 @@
 
 package io.welbera.android.ui.common
 
-import android.widget.GridLayout
+import androidx.gridlayout.widget.GridLayout
 import androidx.databinding.BindingAdapter
 import io.welbera.android.ui.fieldofwork.FieldOfWorkItem
 import io.welbera.android.ui.fieldofwork.SelectableFieldsOfWorkView
