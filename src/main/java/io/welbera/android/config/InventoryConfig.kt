@@ -20,7 +20,7 @@ class InventoryConfig @Inject constructor(context: Context) {
             .apply()
     }
 
-    fun getVersion() = sharedPreferences.getInt(PREFERENCE_VERSION, VERSION_DEFAULT)
+    val version get() = sharedPreferences.getInt(PREFERENCE_VERSION, VERSION_DEFAULT)
 
     val parkingEnabled get() = sharedPreferences.getBoolean(PARKING_ENABLED, false)
 
