@@ -1,6 +1,7 @@
 package io.welbera.android.widget
 
 import android.content.Context
+import android.util.AttributeSet
 import android.text.Spanned
 import android.view.Gravity
 import android.view.View
@@ -16,7 +17,7 @@ import io.welbera.android.ui.extensions.dp
  * A list row: a round photo, a title (with an optional icon after it) over a subtitle, and an
  * optional icon at the end.
  */
-class IconListItem(context: Context) : LinearLayout(context) {
+class IconListItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     private val icon = SimpleDraweeView(context).apply {
         hierarchy.roundingParams = RoundingParams.asCircle()

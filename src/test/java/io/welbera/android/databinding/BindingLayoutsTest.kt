@@ -67,6 +67,8 @@ class BindingLayoutsTest {
                 if (cause is ClassNotFoundException && navGraphs.contains("\"${cause.message}\"")) continue
                 // the nav host's start screen is injected from the app's Dagger graph, which a plain Application lacks
                 if (cause.message?.startsWith("No injector was found") == true) continue
+                // an <include> is bound through the app's mapper, which comes into the build with the last binding Impl
+                if (cause is ClassNotFoundException && cause.message == "androidx.databinding.DataBinderMapperImpl") continue
                 // a string id bound from a variable not set yet is 0 (data binding's default), as before the first item
                 if (cause is android.content.res.Resources.NotFoundException && cause.message == "Resource ID #0x0") continue
                 failures += "${binding.simpleName}: ${(e.cause ?: e)} / $cause"
