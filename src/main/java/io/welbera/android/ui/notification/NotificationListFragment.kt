@@ -130,7 +130,7 @@ class NotificationListFragment : BaseFragment() {
                 val dialog = RemoveNotificationsDialog(
                     context = requireContext(),
                     mainTheme = mainTheme,
-                    okCallback = { viewModel.deleteAllNotifications() }
+                    clickListener = { viewModel.deleteAllNotifications() }
                 )
                 dialog.showDialog()
             }
