@@ -125,7 +125,7 @@ class ToppingGroupInfoView : LinearLayout {
      * The value is the sum of the selected toppings' gross prices, for example 1.5 + 2.0 = 3.5.
      * The type check skips the header views inflated from the group layout.
      */
-    fun getSelectedToppingGroup(): ProductDetailsConfigurationToppingGroup {
+    val selectedToppingGroup: ProductDetailsConfigurationToppingGroup get() {
         val selectedToppings = ArrayList<Topping>()
         var value = 0.0
         for (i in 0..childCount) {

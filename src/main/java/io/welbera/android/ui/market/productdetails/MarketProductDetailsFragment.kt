@@ -280,7 +280,7 @@ class MarketProductDetailsFragment : BaseBottomSheetDialogFragment() {
 
                 toppingGroups.forEach { toppingGroup ->
                     val toppingGroupInfoView = ToppingGroupInfoView(requireContext(), mainTheme)
-                    toppingGroupInfoView.setListener(onToppingClickListener)
+                    toppingGroupInfoView.listener = onToppingClickListener
                     if (editMode) {
                         val selectedToppingGroup =
                             productConfigurationItem!!.toppingGroups.find { group -> group.groupId == toppingGroup.id }
