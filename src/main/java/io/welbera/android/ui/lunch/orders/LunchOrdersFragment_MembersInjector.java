@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import io.welbera.android.config.CafeConfig;
 import io.welbera.android.data.netservice.lunch.orders.LunchOrdersService;
-import io.welbera.android.ui.repository.DateTimeConfig;
+import io.welbera.android.config.DateTimeConfig;
 import io.welbera.android.util.DateFormatter;
 
 import javax.inject.Provider;
