@@ -14,6 +14,8 @@ import io.welbera.android.data.model.market.NewOrder
 import io.welbera.android.data.model.market.NewOrderItem
 import io.welbera.android.data.model.market.NewOrderPaymentMethod
 import io.welbera.android.data.model.market.PaymentOption
+import io.welbera.android.data.model.market.Topping
+import io.welbera.android.data.model.market.ToppingGroup
 import io.welbera.android.data.payments.PaymentsService
 import io.welbera.android.data.payments.model.CardOwnerType
 import io.welbera.android.data.repository.card.CreditCardApi
@@ -22,6 +24,7 @@ import io.welbera.android.data.repository.common.UserRepository
 import io.welbera.android.data.repository.market.MarketApi
 import io.welbera.android.data.repository.market.MarketRepository
 import io.welbera.android.data.storage.CurrentUserCache
+import io.welbera.android.ui.common.widget.ToppingGroupInfoView
 import io.welbera.android.ui.core.ResourcesProvider
 import io.welbera.android.ui.market.orderdetails.MarketOrderDetailsPresenter
 import io.welbera.android.ui.market.orderdetails.MarketOrderDetailsUI
@@ -35,6 +38,7 @@ import io.welbera.android.ui.market.products.MarketProductsListUI
 import io.welbera.android.ui.market.products.ProductItem
 import io.welbera.android.ui.payments.AddPaymentCardViewModel
 import io.welbera.android.ui.repository.LocationsConfig
+import io.welbera.android.ui.repository.ThemeConfig
 import io.welbera.android.util.DateFormatter
 import io.welbera.android.config.DateTimeConfig
 import io.welbera.android.util.PhotoUrlMatcher
@@ -158,5 +162,17 @@ class MarketplaceTest {
         viewModel.cvc.value = "123"
         viewModel.updateAddState()
         assertTrue(viewModel.canAddCard.value!!)
+    }
+
+    @Test
+    fun chooseOneToppingGroupIsValidOnlyOnceAToppingIsPicked() {
+        val milk = ToppingGroup(1, "Milk", true, 1, 1, listOf(Topping(1, "Oat", 0.4, null), Topping(2, "Soy", 0.3, null)))
+        val group = ToppingGroupInfoView(context, ThemeConfig(context)).apply { setupToppingsGroup(milk, "EUR") }
+        assertFalse(group.validateToppingsGroup())
+
+        (0 until group.childCount).map(group::getChildAt).filterIsInstance<ToppingGroupInfoView.ToppingRadioButtonView>().last().performClick()
+        assertTrue(group.validateToppingsGroup())
+        assertEquals(listOf("Soy"), group.selectedToppingGroup.toppings.map { it.name })
+        assertEquals(0.3, group.selectedToppingGroup.totalToppingsPrice, 0.001)
     }
 }
