@@ -60,7 +60,7 @@ class Routes(private val b: BackendServer) {
     private fun pub(user: JsonObject): JsonObject = user.copy().also {
         it.remove("password")
         val company = db.find("companies", user.str("company_id"))
-        it.add("company", company ?: it.get("company"))
+        it.add("company", company?.copy()?.put("location", db.find("locations", company.str("location_id"))) ?: it.get("company"))
         it.put("company_name", company?.str("name")).put("name", "${user.str("first_name")} ${user.str("last_name")}")
         it.put("favorite", false).put("interests", db.all("interests").filter { i -> user.getAsJsonArray("interest_ids")?.any { id -> id.asString == i.str("id") } == true })
     }
@@ -744,5 +744,11 @@ class Routes(private val b: BackendServer) {
         delete("integrations/{id}") { r -> need(db.get("integrations", r.p("id")).get("connected")?.asBoolean != false, 404, "Not connected"); db.get("integrations", r.p("id")).put("connected", false); null }
         get("machines") { r -> obj("machines" to matching(r, inLocations(r, db.all("machines")), "name")) }
         get("machine_workshops") { r -> obj("machine_workshops" to matching(r, inLocations(r, db.all("machine_workshops")), "name")) }
+        get("devices") { obj("device_groups" to db.all("device_groups")) }
+        put("devices/{id}") { r ->
+            val device = db.all("device_groups").flatMap { g -> g.getAsJsonArray("devices").map { it.asJsonObject } }.firstOrNull { it.str("id") == r.p("id") }
+            need(device != null, 404, "No device")
+            obj("device" to device!!.put("value", r.fields().get("value")))
+        }
     }
 }
