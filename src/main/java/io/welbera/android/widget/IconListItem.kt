@@ -24,6 +24,7 @@ class IconListItem @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
     private val title = TextView(context)
     private val subtitle = TextView(context)
+    private val genericText = TextView(context).apply { visibility = View.GONE }
     private val secondaryIcon = ImageView(context).apply { visibility = View.GONE }
 
     init {
@@ -36,6 +37,7 @@ class IconListItem @JvmOverloads constructor(context: Context, attrs: AttributeS
             setPadding(16.dp, 0, 16.dp, 0)
             addView(title)
             addView(subtitle)
+            addView(genericText)
         }
         addView(texts, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(secondaryIcon)
@@ -73,6 +75,15 @@ class IconListItem @JvmOverloads constructor(context: Context, attrs: AttributeS
     fun setSubtitle(text: String?) {
         subtitle.text = text
         subtitle.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    fun setGenericText(text: String?) {
+        genericText.text = text
+        genericText.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    fun setIconTintColor(color: Int) {
+        icon.setColorFilter(color)
     }
 
     fun setSingleLine(singleLine: Boolean) {

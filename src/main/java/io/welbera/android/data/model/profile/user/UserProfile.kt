@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import io.welbera.android.data.model.Interest
 import io.welbera.android.data.model.config.Module
 import io.welbera.android.data.model.profile.ProfilePhotoSet
+import io.welbera.android.ui.community.dialog.IncomingBooking
 import kotlinx.parcelize.Parcelize
 import java.util.Date
 
@@ -54,6 +55,8 @@ data class UserProfile(
     val favorite: Boolean?,
     @SerializedName("in_the_office")
     val inTheOffice: Boolean?,
+    @SerializedName("incoming_booking")
+    val incomingBooking: IncomingBooking? = null,
     @SerializedName("excluded_modules")
     val excludedModules: List<String>?,
     @SerializedName("interests")
