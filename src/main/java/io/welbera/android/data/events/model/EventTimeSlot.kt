@@ -147,7 +147,7 @@ data class EventTimeSlot(
                         eventDate = timeSlot.startsAt,
                         startsAt = timeSlot.startsAt,
                         endsAt = timeSlot.endsAt,
-                        eventTime = TimeRange(start = start, end = end),
+                        eventTime = TimeRange(startDate = start, endDate = end),
                         invitedInfo = timeSlot.rsvpCount.toString(),
                         checkedIn = checkedIn,
                         status = status,
