@@ -1,0 +1,49 @@
+package io.welbera.android.ui.core
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import backend.BackendServer
+import backend.put
+import io.welbera.android.AppTestSupport.signIn
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.welcome.WelcomeScreenActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 11, which every activity with the banner runs: the subscription-expired banner and its
+ * e-mail to the company admins.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionBannerTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    @Test
+    fun expiredSubscriptionShowsTheBannerAndMailsTheAdmins() {
+        backend.store.get("companies", 2).put("all_subscription_expired", true)
+        signIn(backend, 3) // a user+ of that company
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
+        waitUntil("the main screen") { shadowOf(welcome).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+
+        val banner = main.findViewById<View>(R.id.generic_top_info_banner)
+        assertEquals(View.VISIBLE, banner.visibility)
+        assertEquals(main.getString(R.string.subscription_expired_admin_message),
+            banner.findViewById<TextView>(R.id.infoText).text.toString())
+        banner.performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).nextStartedActivity.action)
+    }
+}
