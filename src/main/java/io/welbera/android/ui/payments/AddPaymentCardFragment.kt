@@ -152,13 +152,13 @@ class AddPaymentCardFragment : BottomSheetDialogFragment() {
 
         view.findViewById<SpinnerInput>(R.id.card_type_spinner).isEnabled =
             viewModel.canEditCardType.isTrue()
-        view.findViewById<SpinnerInput>(R.id.card_type_spinner).setSelectionChanged {
+        view.findViewById<SpinnerInput>(R.id.card_type_spinner).selectionChanged = {
             val selectedCardType =
                 view.findViewById<SpinnerInput>(R.id.card_type_spinner).selection!!
             viewModel.cardType.value = types[selectedCardType]
         }
 
-        view.findViewById<TextInput>(R.id.card_holder).setTextChanged {
+        view.findViewById<TextInput>(R.id.card_holder).textChanged = {
             updateNameBindingState()
         }
 

@@ -80,7 +80,7 @@ class ThemeConfig @Inject constructor(private val context: Context) {
      */
     fun getPrimaryColorHex(): String = sharedPreferences.getString(PRIMARY_COLOR, "#5367E5").require()
 
-    /** Kotlin callers read the primary colour as a property; Java calls getPrimaryColor(). */
+    /** Kotlin callers read the colours as properties; Java calls the getters. */
     @get:JvmName("primaryColorProperty")
     val primaryColor: Int get() = getPrimaryColor()
 
@@ -96,6 +96,9 @@ class ThemeConfig @Inject constructor(private val context: Context) {
     }
 
     fun getPrimaryDisabledColor(): Int = Color.parseColor("#DADADA")
+
+    @get:JvmName("primaryContentColorProperty")
+    val primaryContentColor: Int get() = getPrimaryContentColor()
 
     fun getPrimaryContentColor(): Int {
         val color = sharedPreferences.getString(PRIMARY_CONTENT_COLOR, null) ?: return Color.parseColor("#FFFFFF")
@@ -151,6 +154,9 @@ class ThemeConfig @Inject constructor(private val context: Context) {
         }
         return drawable
     }
+
+    @get:JvmName("primaryButtonColorStateListProperty")
+    val primaryButtonColorStateList: ColorStateList get() = getPrimaryButtonColorStateList()
 
     fun getPrimaryButtonColorStateList(): ColorStateList {
         // ColorStateList picks the first entry whose states all match. The order of these rows

@@ -109,7 +109,7 @@ class MarketListFragment : BaseFragment(true), MarketListUI {
     }
 
     override fun showFetchError(throwable: Throwable) {
-        showGenericFailure(throwable, anchorView = binding.marketListRoot) {
+        showGenericFailure(throwable, view = binding.marketListRoot) {
             presenter.initMarketList(marketListAdapter.itemCount)
             // Sticky post keeps the event for subscribers that register later, so the orders list
             // still refreshes after the retry.

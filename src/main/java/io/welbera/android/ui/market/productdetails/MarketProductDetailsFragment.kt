@@ -252,7 +252,7 @@ class MarketProductDetailsFragment : BaseBottomSheetDialogFragment() {
         for (i in 0..childCount) {
             val child = binding.toppingsGroupContainer.getChildAt(i)
             if (child is ToppingGroupInfoView) {
-                val selectedToppingGroup = child.selectedToppingGroup
+                val selectedToppingGroup = child.getSelectedToppingGroup()
                 selectedToppingGroup.toppings.forEach { item ->
                     item.tagsByCategory?.let {
                         if (it.allergy != null) {
@@ -280,7 +280,7 @@ class MarketProductDetailsFragment : BaseBottomSheetDialogFragment() {
 
                 toppingGroups.forEach { toppingGroup ->
                     val toppingGroupInfoView = ToppingGroupInfoView(requireContext(), mainTheme)
-                    toppingGroupInfoView.setListener(onToppingClickListener)
+                    toppingGroupInfoView.listener = onToppingClickListener
                     if (editMode) {
                         val selectedToppingGroup =
                             productConfigurationItem!!.toppingGroups.find { group -> group.groupId == toppingGroup.id }
@@ -339,7 +339,7 @@ class MarketProductDetailsFragment : BaseBottomSheetDialogFragment() {
                 if (!child.validateToppingsGroup())
                     errorCount++
 
-                val selectedToppingGroup = child.selectedToppingGroup
+                val selectedToppingGroup = child.getSelectedToppingGroup()
                 if (selectedToppingGroup.toppings.isNotEmpty()) {
                     selectedToppingGroups.add(selectedToppingGroup)
                     // The saved topping total is summed from the selected groups here, not taken
