@@ -3,8 +3,8 @@ package io.welbera.android.ui.lunch.orders;
 import dagger.MembersInjector;
 
 import io.welbera.android.config.CafeConfig;
+import io.welbera.android.config.DateTimeConfig;
 import io.welbera.android.data.netservice.lunch.orders.LunchOrdersService;
-import io.welbera.android.ui.repository.DateTimeConfig;
 import io.welbera.android.util.DateFormatter;
 
 import javax.inject.Provider;
