@@ -510,6 +510,7 @@ import io.welbera.android.ui.welcome.WelcomeScreenViewModel_Factory;
 import io.welbera.android.util.DateFormatter_Factory;
 import io.welbera.android.util.PhotoUrlMatcher_Factory;
 import dagger.internal.MapProviderFactory;
+import io.welbera.android.data.devices.DevicesRepository;
 import io.welbera.android.data.devices.DevicesRepository_Factory;
 import io.welbera.android.data.helpcenter.HelpCenterService_Factory;
 import io.welbera.android.data.inventory.InventoryService_Factory;
