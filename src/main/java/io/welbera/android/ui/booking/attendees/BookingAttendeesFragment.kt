@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
@@ -17,13 +18,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.R
+import io.welbera.android.analytics.Analytics
 import io.welbera.android.data.netservice.user.UsersService
 import io.welbera.android.data.products.model.ProductType
 import io.welbera.android.navigator.InviteContact
 import io.welbera.android.navigator.MultiChoiceBookingAttendeesFragmentResult
 import io.welbera.android.navigator.SingleChoiceBookingAttendeesFragmentResult
 import io.welbera.android.ui.booking.guests.AddGuestResult
-import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.ui.extensions.packToDefaultBundle
 import io.welbera.android.ui.extensions.unpackFromDefaultBundle
 import io.welbera.android.ui.repository.ThemeConfig
@@ -34,7 +35,10 @@ import javax.inject.Inject
  * tap on a member answers at once; otherwise taps toggle members, and "done" answers with the
  * members and guests picked, under "BookingAttendeesFragmentResult".
  */
-class BookingAttendeesFragment : BaseFragment() {
+class BookingAttendeesFragment : Fragment() {
+
+    @Inject
+    lateinit var analytics: Analytics
 
     @Inject
     lateinit var usersService: UsersService

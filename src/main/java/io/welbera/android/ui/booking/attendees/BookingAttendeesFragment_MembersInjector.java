@@ -4,7 +4,6 @@ import dagger.MembersInjector;
 
 import io.welbera.android.analytics.Analytics;
 import io.welbera.android.data.netservice.user.UsersService;
-import io.welbera.android.ui.core.BaseFragment_MembersInjector;
 import io.welbera.android.ui.repository.ThemeConfig;
 
 import javax.inject.Provider;
@@ -36,10 +35,14 @@ public final class BookingAttendeesFragment_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(BookingAttendeesFragment instance) {
-    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    injectAnalytics(instance, analyticsProvider.get());
     injectUsersService(instance, usersServiceProvider.get());
     injectViewModel(instance, viewModelProvider.get());
     injectMainTheme(instance, mainThemeProvider.get());
+  }
+
+  public static void injectAnalytics(BookingAttendeesFragment instance, Analytics analytics) {
+    instance.analytics = analytics;
   }
 
   public static void injectUsersService(BookingAttendeesFragment instance,
