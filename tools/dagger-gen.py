@@ -5,8 +5,10 @@ from the @Inject constructors and fields of the classes X that exist, AppModule_
 factories from the modules' @Provides methods, and the @ContributesAndroidInjector holders of the
 Builders*Module classes. Files that already exist are left alone.
 
-Usage: python3 tools/dagger-gen.py [checkout] [--dry]
-Run it again when a class the component names lands; then iterate.sh brings the files in."""
+Usage: python3 tools/dagger-gen.py [checkout] [--dry | --check]
+Run it again when a class the component names lands; then iterate.sh brings the files in.
+--check lists the X_Factory / X_MembersInjector files whose class X has since changed its injected
+types (delete such a file and run the script again to write it anew)."""
 import re, os, sys
 ROOT = sys.argv[1] if len(sys.argv) > 1 else '.'
 SRC = os.path.join(ROOT, 'src/main/java')
@@ -171,12 +173,12 @@ def own_body(info):
 def ctor_params(info):
     t=info['text']
     if info['kt']:
-        m=re.search(r'@Inject\s+constructor\s*\(',info['hdr'])
+        m=re.search(r'@Inject\s+(?:(?:internal|public|protected)\s+)?constructor\s*\(',info['hdr'])
         if m:
             s=info['hdr'][m.end()-1:]; e=match_paren(s,0); plist=s[1:e]
         else:
             body=own_body(info)
-            m=re.search(r'@Inject\s+constructor\s*\(',body)
+            m=re.search(r'@Inject\s+(?:(?:internal|public|protected)\s+)?constructor\s*\(',body)
             if not m: return None
             s=body[m.end()-1:]; e=match_paren(s,0); plist=s[1:e]
         ps=[]
@@ -372,6 +374,25 @@ def write_injector(fq):
     L.append('}')
     out='package %s;\n\n%s\n\n%s\n'%(pkg,im.block(),fmt(L))
     return (os.path.join(os.path.dirname(info['file']),gname+'.java'), out), None
+
+# ---------- --check: generated files whose class changed
+if '--check' in sys.argv:
+    def shape(t):
+        ims=sorted(re.findall(r'^import (io\.welbera[\w.]+);',t,re.M))
+        inj=sorted(re.findall(r'public static void (inject\w+)\(',t))
+        m=re.search(r'public static \S+ newInstance\(([^)]*)\)',t,re.S)
+        return ims,inj,re.sub(r'\s+',' ',m.group(1)).strip() if m else None
+    for dp,dn,fn in os.walk(SRC):
+        for f in fn:
+            m=re.match(r'(\w+?)_(Factory|MembersInjector)\.java$',f)
+            if not m or 'Module_' in f: continue
+            path=os.path.join(dp,f); text=open(path).read()
+            tfq=re.search(r'^package ([\w.]+);',text,re.M).group(1)+'.'+m.group(1).replace('_','.')
+            if tfq not in CLASSES: continue
+            r,err=(write_factory(tfq) if m.group(2)=='Factory' else write_injector(tfq))
+            if err: print('CHANGED',path,err)
+            elif shape(text)!=shape(r[1]): print('CHANGED',path)
+    sys.exit(0)
 
 # ---------- what the component names
 comp=open(COMP).read()
