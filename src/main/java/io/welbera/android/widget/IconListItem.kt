@@ -2,6 +2,7 @@ package io.welbera.android.widget
 
 import android.content.Context
 import android.text.Spanned
+import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
@@ -14,9 +15,9 @@ import io.welbera.android.ui.extensions.dp
 
 /**
  * A list row: a round photo, a title (with an optional icon after it) over a subtitle, and an
- * optional icon at the end.
+ * optional icon at the end. Layouts inflate it through the (Context, AttributeSet) constructor.
  */
-class IconListItem(context: Context) : LinearLayout(context) {
+class IconListItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     private val icon = SimpleDraweeView(context).apply {
         hierarchy.roundingParams = RoundingParams.asCircle()
