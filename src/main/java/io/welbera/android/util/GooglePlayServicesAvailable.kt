@@ -1,6 +1,7 @@
 package io.welbera.android.util
 
 import android.app.Application
+<<<<<<< HEAD
 
 import javax.inject.Inject
 
@@ -13,3 +14,13 @@ interface GooglePlayServicesAvailable
 class GooglePlayServicesAvailableImpl @Inject constructor(
     private val application: Application
 ) : GooglePlayServicesAvailable
+=======
+import javax.inject.Inject
+
+/**
+ * Whether Google Play services can be used on this device; the welcome screen holds one.
+ */
+interface GooglePlayServicesAvailable
+
+class GooglePlayServicesAvailableImpl @Inject constructor(application: Application) : GooglePlayServicesAvailable
+>>>>>>> main

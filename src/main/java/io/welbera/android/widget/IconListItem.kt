@@ -1,8 +1,8 @@
 package io.welbera.android.widget
 
 import android.content.Context
-import android.text.Spanned
 import android.util.AttributeSet
+import android.text.Spanned
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
@@ -15,7 +15,7 @@ import io.welbera.android.ui.extensions.dp
 
 /**
  * A list row: a round photo, a title (with an optional icon after it) over a subtitle, and an
- * optional icon at the end. Layouts inflate it through the (Context, AttributeSet) constructor.
+ * optional icon at the end.
  */
 class IconListItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 

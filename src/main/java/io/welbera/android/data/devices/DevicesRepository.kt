@@ -2,6 +2,7 @@ package io.welbera.android.data.devices
 
 import io.reactivex.Single
 import io.welbera.android.data.devices.model.DeviceGroup
+<<<<<<< HEAD
 import io.welbera.android.ui.devices.Device
 import io.welbera.android.ui.devices.SensorType
 import javax.inject.Inject
@@ -30,4 +31,18 @@ class DevicesRepository @Inject constructor() {
         groups[groups.indexOf(group)] = group.copy(devices = group.devices.map { if (it.id == id) device else it })
         device
     }
+=======
+import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
+import io.welbera.android.ui.devices.Device
+import javax.inject.Inject
+
+class DevicesRepository @Inject constructor(private val retrofitProvider: AuthenticatedRetrofitProvider) {
+
+    private val devicesApi by lazy { retrofitProvider.instance.create(DevicesApi::class.java) }
+
+    fun requestDevices(): Single<List<DeviceGroup>> = devicesApi.getDevices().map { it.deviceGroups }
+
+    fun setDeviceValue(id: Int, value: Double): Single<Device> =
+        devicesApi.setDeviceValue(id, DevicesApi.DeviceValueRequest(value)).map { it.device }
+>>>>>>> main
 }

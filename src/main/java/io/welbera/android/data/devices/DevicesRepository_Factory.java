@@ -2,6 +2,7 @@ package io.welbera.android.data.devices;
 
 import dagger.internal.Factory;
 
+<<<<<<< HEAD
 public final class DevicesRepository_Factory implements Factory<DevicesRepository> {
   @Override
   public DevicesRepository get() {
@@ -18,5 +19,29 @@ public final class DevicesRepository_Factory implements Factory<DevicesRepositor
 
   private static final class InstanceHolder {
     private static final DevicesRepository_Factory INSTANCE = new DevicesRepository_Factory();
+=======
+import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider;
+
+import javax.inject.Provider;
+
+public final class DevicesRepository_Factory implements Factory<DevicesRepository> {
+  private final Provider<AuthenticatedRetrofitProvider> retrofitProviderProvider;
+
+  public DevicesRepository_Factory(Provider<AuthenticatedRetrofitProvider> retrofitProviderProvider) {
+    this.retrofitProviderProvider = retrofitProviderProvider;
+  }
+
+  @Override
+  public DevicesRepository get() {
+    return newInstance(retrofitProviderProvider.get());
+  }
+
+  public static DevicesRepository_Factory create(Provider<AuthenticatedRetrofitProvider> retrofitProviderProvider) {
+    return new DevicesRepository_Factory(retrofitProviderProvider);
+  }
+
+  public static DevicesRepository newInstance(AuthenticatedRetrofitProvider retrofitProvider) {
+    return new DevicesRepository(retrofitProvider);
+>>>>>>> main
   }
 }
