@@ -2464,11 +2464,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private DeviceListViewModel deviceListViewModel() {
-    return new DeviceListViewModel(new DevicesRepository());
+    return new DeviceListViewModel(new DevicesRepository(authenticatedRetrofitProvider.get()));
   }
 
   private DeviceViewModel deviceViewModel() {
-    return new DeviceViewModel(new DevicesRepository());
+    return new DeviceViewModel(new DevicesRepository(authenticatedRetrofitProvider.get()));
   }
 
   private EventDetailsViewModel eventDetailsViewModel() {

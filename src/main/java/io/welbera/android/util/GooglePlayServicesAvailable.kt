@@ -1,20 +1,6 @@
 package io.welbera.android.util
 
 import android.app.Application
-<<<<<<< HEAD
-
-import javax.inject.Inject
-
-/**
- * Whether Google Play services can be used on this device. WelcomeScreenActivity holds one; the
- * graph binds it to GooglePlayServicesAvailableImpl.
- */
-interface GooglePlayServicesAvailable
-
-class GooglePlayServicesAvailableImpl @Inject constructor(
-    private val application: Application
-) : GooglePlayServicesAvailable
-=======
 import javax.inject.Inject
 
 /**
@@ -23,4 +9,3 @@ import javax.inject.Inject
 interface GooglePlayServicesAvailable
 
 class GooglePlayServicesAvailableImpl @Inject constructor(application: Application) : GooglePlayServicesAvailable
->>>>>>> main

@@ -2,24 +2,6 @@ package io.welbera.android.data.devices;
 
 import dagger.internal.Factory;
 
-<<<<<<< HEAD
-public final class DevicesRepository_Factory implements Factory<DevicesRepository> {
-  @Override
-  public DevicesRepository get() {
-    return newInstance();
-  }
-
-  public static DevicesRepository_Factory create() {
-    return InstanceHolder.INSTANCE;
-  }
-
-  public static DevicesRepository newInstance() {
-    return new DevicesRepository();
-  }
-
-  private static final class InstanceHolder {
-    private static final DevicesRepository_Factory INSTANCE = new DevicesRepository_Factory();
-=======
 import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider;
 
 import javax.inject.Provider;
@@ -42,6 +24,5 @@ public final class DevicesRepository_Factory implements Factory<DevicesRepositor
 
   public static DevicesRepository newInstance(AuthenticatedRetrofitProvider retrofitProvider) {
     return new DevicesRepository(retrofitProvider);
->>>>>>> main
   }
 }
