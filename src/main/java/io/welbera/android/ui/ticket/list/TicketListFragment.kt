@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
+import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.R
 import io.welbera.android.data.ticket.repository.TicketRepository
 import io.welbera.android.databinding.TicketsListFragmentBinding
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * One tab of the legacy support screen: the open or the solved tickets of the current location.
  */
-class TicketListFragment : Fragment() {
+class TicketListFragment : BaseFragment() {
 
     @Inject
     lateinit var bus: EventBus

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayout
 import dagger.android.support.AndroidSupportInjection
+import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.R
 import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.repository.ThemeConfig
@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Hosts the two steps of a new support ticket as tabs; both steps share [viewModel]. Step two
  * opens only once step one has a category and a location.
  */
-class HelpCenterCreateSupportTicketFragment : Fragment() {
+class HelpCenterCreateSupportTicketFragment : BaseFragment() {
 
     @Inject
     lateinit var locationsConfig: LocationsConfig

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.button.MaterialButton
 import dagger.android.support.AndroidSupportInjection
+import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.R
 import io.welbera.android.ui.extensions.showSnackbarGenericFailure
 import io.welbera.android.ui.helpcenter.supporttickets.adapter.AssigneeListAdapter
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * The assignees of a support ticket. In check-in (staff) mode they can be removed and added.
  */
-class HelpCenterMaintainersFragment : Fragment() {
+class HelpCenterMaintainersFragment : BaseFragment() {
 
     private val args: HelpCenterMaintainersFragmentArgs by navArgs()
 

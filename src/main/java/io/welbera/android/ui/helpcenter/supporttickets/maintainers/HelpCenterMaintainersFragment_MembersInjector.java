@@ -2,6 +2,8 @@ package io.welbera.android.ui.helpcenter.supporttickets.maintainers;
 
 import dagger.MembersInjector;
 
+import io.welbera.android.analytics.Analytics;
+import io.welbera.android.ui.core.BaseFragment_MembersInjector;
 import io.welbera.android.ui.repository.ThemeConfig;
 
 import javax.inject.Provider;
@@ -9,29 +11,33 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 
 public final class HelpCenterMaintainersFragment_MembersInjector implements MembersInjector<HelpCenterMaintainersFragment> {
+  private final Provider<Analytics> analyticsProvider;
+
   private final Provider<EventBus> busProvider;
 
   private final Provider<ThemeConfig> mainThemeProvider;
 
   private final Provider<HelpCenterMaintainersViewModel> viewModelProvider;
 
-  public HelpCenterMaintainersFragment_MembersInjector(Provider<EventBus> busProvider,
-      Provider<ThemeConfig> mainThemeProvider,
+  public HelpCenterMaintainersFragment_MembersInjector(Provider<Analytics> analyticsProvider,
+      Provider<EventBus> busProvider, Provider<ThemeConfig> mainThemeProvider,
       Provider<HelpCenterMaintainersViewModel> viewModelProvider) {
+    this.analyticsProvider = analyticsProvider;
     this.busProvider = busProvider;
     this.mainThemeProvider = mainThemeProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static MembersInjector<HelpCenterMaintainersFragment> create(Provider<EventBus> busProvider,
-      Provider<ThemeConfig> mainThemeProvider,
+  public static MembersInjector<HelpCenterMaintainersFragment> create(Provider<Analytics> analyticsProvider,
+      Provider<EventBus> busProvider, Provider<ThemeConfig> mainThemeProvider,
       Provider<HelpCenterMaintainersViewModel> viewModelProvider) {
-    return new HelpCenterMaintainersFragment_MembersInjector(busProvider, mainThemeProvider,
-        viewModelProvider);
+    return new HelpCenterMaintainersFragment_MembersInjector(analyticsProvider, busProvider,
+        mainThemeProvider, viewModelProvider);
   }
 
   @Override
   public void injectMembers(HelpCenterMaintainersFragment instance) {
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     injectBus(instance, busProvider.get());
     injectMainTheme(instance, mainThemeProvider.get());
     injectViewModel(instance, viewModelProvider.get());

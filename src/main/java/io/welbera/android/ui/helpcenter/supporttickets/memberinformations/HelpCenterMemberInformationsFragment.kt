@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.android.support.AndroidSupportInjection
+import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.R
 import io.welbera.android.api.helpcenter.supportticket.SupportTicketStatus
 import io.welbera.android.data.helpcenter.model.supportticket.SupportTicket
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
  * A support ticket's details. A member can mark the ticket resolved; in check-in (staff) mode the
  * status, priority, assignees and the ticket itself can be changed.
  */
-class HelpCenterMemberInformationsFragment : Fragment() {
+class HelpCenterMemberInformationsFragment : BaseFragment() {
 
     private val args: HelpCenterMemberInformationsFragmentArgs by navArgs()
 

@@ -2,6 +2,8 @@ package io.welbera.android.ui.helpcenter.supporttickets.memberinformations;
 
 import dagger.MembersInjector;
 
+import io.welbera.android.analytics.Analytics;
+import io.welbera.android.ui.core.BaseFragment_MembersInjector;
 import io.welbera.android.ui.repository.LocationsConfig;
 import io.welbera.android.ui.repository.ThemeConfig;
 
@@ -10,6 +12,8 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 
 public final class HelpCenterMemberInformationsFragment_MembersInjector implements MembersInjector<HelpCenterMemberInformationsFragment> {
+  private final Provider<Analytics> analyticsProvider;
+
   private final Provider<EventBus> busProvider;
 
   private final Provider<LocationsConfig> locationsConfigProvider;
@@ -18,24 +22,28 @@ public final class HelpCenterMemberInformationsFragment_MembersInjector implemen
 
   private final Provider<HelpCenterMemberInformationsViewModel> viewModelProvider;
 
-  public HelpCenterMemberInformationsFragment_MembersInjector(Provider<EventBus> busProvider,
-      Provider<LocationsConfig> locationsConfigProvider, Provider<ThemeConfig> mainThemeProvider,
+  public HelpCenterMemberInformationsFragment_MembersInjector(Provider<Analytics> analyticsProvider,
+      Provider<EventBus> busProvider, Provider<LocationsConfig> locationsConfigProvider,
+      Provider<ThemeConfig> mainThemeProvider,
       Provider<HelpCenterMemberInformationsViewModel> viewModelProvider) {
+    this.analyticsProvider = analyticsProvider;
     this.busProvider = busProvider;
     this.locationsConfigProvider = locationsConfigProvider;
     this.mainThemeProvider = mainThemeProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static MembersInjector<HelpCenterMemberInformationsFragment> create(Provider<EventBus> busProvider,
-      Provider<LocationsConfig> locationsConfigProvider, Provider<ThemeConfig> mainThemeProvider,
+  public static MembersInjector<HelpCenterMemberInformationsFragment> create(Provider<Analytics> analyticsProvider,
+      Provider<EventBus> busProvider, Provider<LocationsConfig> locationsConfigProvider,
+      Provider<ThemeConfig> mainThemeProvider,
       Provider<HelpCenterMemberInformationsViewModel> viewModelProvider) {
-    return new HelpCenterMemberInformationsFragment_MembersInjector(busProvider,
+    return new HelpCenterMemberInformationsFragment_MembersInjector(analyticsProvider, busProvider,
         locationsConfigProvider, mainThemeProvider, viewModelProvider);
   }
 
   @Override
   public void injectMembers(HelpCenterMemberInformationsFragment instance) {
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     injectBus(instance, busProvider.get());
     injectLocationsConfig(instance, locationsConfigProvider.get());
     injectMainTheme(instance, mainThemeProvider.get());
