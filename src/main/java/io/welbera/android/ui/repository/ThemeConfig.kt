@@ -80,7 +80,7 @@ class ThemeConfig @Inject constructor(private val context: Context) {
      */
     fun getPrimaryColorHex(): String = sharedPreferences.getString(PRIMARY_COLOR, "#5367E5").require()
 
-    /** Kotlin callers read the colours as properties; Java calls the getters. */
+    /** Kotlin callers read the colours as properties; Java calls the get* functions. */
     @get:JvmName("primaryColorProperty")
     val primaryColor: Int get() = getPrimaryColor()
 
