@@ -510,6 +510,7 @@ import io.welbera.android.ui.welcome.WelcomeScreenViewModel_Factory;
 import io.welbera.android.util.DateFormatter_Factory;
 import io.welbera.android.util.PhotoUrlMatcher_Factory;
 import dagger.internal.MapProviderFactory;
+import io.welbera.android.data.devices.DevicesRepository;
 import io.welbera.android.data.devices.DevicesRepository_Factory;
 import io.welbera.android.data.helpcenter.HelpCenterService_Factory;
 import io.welbera.android.data.inventory.InventoryService_Factory;
@@ -2463,11 +2464,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private DeviceListViewModel deviceListViewModel() {
-    return new DeviceListViewModel(new DevicesRepository());
+    return new DeviceListViewModel(new DevicesRepository(authenticatedRetrofitProvider.get()));
   }
 
   private DeviceViewModel deviceViewModel() {
-    return new DeviceViewModel(new DevicesRepository());
+    return new DeviceViewModel(new DevicesRepository(authenticatedRetrofitProvider.get()));
   }
 
   private EventDetailsViewModel eventDetailsViewModel() {
