@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import io.welbera.android.R;
+import io.welbera.android.ui.events.checkin.CheckinViewModel;
 
 /**
  * Base binding for the fragment_checkin layout; FragmentCheckinBindingImpl implements the setters and schedules rebinds.
@@ -26,6 +28,9 @@ public abstract class FragmentCheckinBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @Bindable
+  protected CheckinViewModel mViewModel;
+
   protected FragmentCheckinBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar,
       SimpleDraweeView checkinQrCode,
@@ -34,6 +39,13 @@ public abstract class FragmentCheckinBinding extends ViewDataBinding {
     this.appBar = appBar;
     this.checkinQrCode = checkinQrCode;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable CheckinViewModel viewModel);
+
+  @Nullable
+  public CheckinViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -166,7 +166,7 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
     }
 
     override fun showMultiLocationPicker(
-        beforeChangeListener: (Location) -> Unit,
+        beforeChangeListener: ((Location) -> Unit)?,
         onLocationChangedListener: ((Location) -> Unit)?
     ) {
         val locationPicker = MultiLocationPickerFragment()

@@ -121,8 +121,8 @@ open class CheckInQrCodeFragment : BaseFragment() {
         })
         viewModel.qrCheckinError.observe(this, Observer {
             when (it) {
-                null -> requireView().showSnackbarGenericFailure(it, activity?.findViewById<BottomNavigationView>(R.id.bottomNavigation))
-                else -> requireView().showSnackbarGenericFailure(it, activity?.findViewById<BottomNavigationView>(R.id.bottomNavigation))
+                null -> showSnackbarGenericFailure(requireView(), activity?.findViewById<BottomNavigationView>(R.id.bottomNavigation))
+                else -> showSnackbarGenericFailure(requireView(), it, activity?.findViewById<BottomNavigationView>(R.id.bottomNavigation))
             }
             // A failed check-in also re-enables scanning, so the user can retry.
             enableDecodingWithDelay()

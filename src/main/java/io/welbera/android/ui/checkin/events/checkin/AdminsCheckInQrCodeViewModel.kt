@@ -46,7 +46,7 @@ class AdminsCheckInQrCodeViewModel @Inject constructor(
 
     val qrCheckinResult: ActionLiveData<CheckedInUser> = ActionLiveData()
 
-    val qrCheckinError: ActionLiveData<String> = ActionLiveData()
+    val qrCheckinError: ActionLiveData<String?> = ActionLiveData()
 
     fun init(permissionsService: PermissionsService) {
         // Gives state a value before the permission source reports, so observers never see it

@@ -139,7 +139,7 @@ class AdminsAttendeesListFragment : Fragment(), ListViewPaginationAdapter.LoadNe
           requireView().findViewById<LinearLayout>(R.id.content).setVisible(true)
           requireView().findViewById<CoordinatorLayout>(R.id.attendees_coordinator)
               .showSnackbarGenericFailure(
-                  action = {
+                  retryListener = {
                     viewModel.updateInitialData(args.timeSlotId)
                   }
               )
