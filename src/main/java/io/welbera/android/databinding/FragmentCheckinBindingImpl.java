@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import io.welbera.android.R;
 
 /**
- * The fragment_checkin layout binds no expressions: the view model is kept for its getter and a pass only
+ * The fragment_checkin layout binds no expressions: the variables are kept for their getters and a pass only
  * clears the dirty flags.
  */
 public class FragmentCheckinBindingImpl extends FragmentCheckinBinding {
@@ -77,6 +77,11 @@ public class FragmentCheckinBindingImpl extends FragmentCheckinBinding {
 
     public void setViewModel(@Nullable io.welbera.android.ui.events.checkin.CheckinViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
