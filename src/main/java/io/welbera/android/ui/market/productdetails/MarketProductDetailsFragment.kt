@@ -252,7 +252,7 @@ class MarketProductDetailsFragment : BaseBottomSheetDialogFragment() {
         for (i in 0..childCount) {
             val child = binding.toppingsGroupContainer.getChildAt(i)
             if (child is ToppingGroupInfoView) {
-                val selectedToppingGroup = child.getSelectedToppingGroup()
+                val selectedToppingGroup = child.selectedToppingGroup
                 selectedToppingGroup.toppings.forEach { item ->
                     item.tagsByCategory?.let {
                         if (it.allergy != null) {
@@ -339,7 +339,7 @@ class MarketProductDetailsFragment : BaseBottomSheetDialogFragment() {
                 if (!child.validateToppingsGroup())
                     errorCount++
 
-                val selectedToppingGroup = child.getSelectedToppingGroup()
+                val selectedToppingGroup = child.selectedToppingGroup
                 if (selectedToppingGroup.toppings.isNotEmpty()) {
                     selectedToppingGroups.add(selectedToppingGroup)
                     // The saved topping total is summed from the selected groups here, not taken
