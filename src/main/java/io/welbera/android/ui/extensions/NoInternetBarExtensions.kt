@@ -61,7 +61,7 @@ private const val NO_INTERNET_BAR_TAG = "noInternetBar"
 
 private fun addNoInternetBar(root: View, @IdRes containerId: Int) {
     if (root.findViewWithTag<View>(NO_INTERNET_BAR_TAG) != null) return
-    val container = (if (containerId == View.NO_ID) root else root.findViewById(containerId)) as? ViewGroup ?: return
+    val container = (if (containerId == View.NO_ID) root else root.findViewById<View?>(containerId)) as? ViewGroup ?: return
     val bar = TextView(root.context).apply {
         tag = NO_INTERNET_BAR_TAG
         visibility = View.GONE

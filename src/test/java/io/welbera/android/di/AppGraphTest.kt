@@ -1,0 +1,45 @@
+package io.welbera.android.di
+
+import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
+import io.welbera.android.App
+import io.welbera.android.config.InstanceConfig
+import io.welbera.android.ui.lunch.orders.LunchOrdersFragment
+import io.welbera.android.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 3: App.onCreate builds DaggerAppComponent and injects App; MainActivity and a fragment are
+ * injected by the app's own injector, the one AndroidInjection hands them to. Reading a lateinit
+ * field that was not injected throws.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class AppGraphTest {
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    @Test
+    fun appBuildsTheGraphThatInjectsMainActivityAndAFragment() {
+        val app = RuntimeEnvironment.getApplication() as App
+        assertNotNull(app.locationConfig)
+        InstanceConfig(app).saveDomainName(BackendServer.start(port = 0))
+
+        val activity = MainActivity()
+        app.androidInjector().inject(activity)
+        assertNotNull(activity.viewModelFactory)
+        assertNotNull(activity.userRepository)
+        assertNotNull(activity.fragmentInjector)
+
+        val fragment = LunchOrdersFragment()
+        app.androidInjector().inject(fragment)
+        assertNotNull(fragment.lunchOrdersService)
+        assertNotNull(fragment.dateFormatter)
+    }
+}
