@@ -5,6 +5,9 @@ import backend.BackendServer
 import io.welbera.android.config.InstanceConfig
 import io.welbera.android.data.model.AuthToken
 import io.welbera.android.data.storage.TokenStorage
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.welcome.WelcomeScreenActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
@@ -37,5 +40,18 @@ object AppTestSupport {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Signs a seeded user in and opens the app from its launcher, which loads the initial data and
+     * starts MainActivity (job 1's stored-session path); returns MainActivity, set up and idle.
+     */
+    fun openMain(backend: BackendServer, userId: Int = 2): MainActivity {
+        signIn(backend, userId)
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
+        waitUntil("MainActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
     }
 }
