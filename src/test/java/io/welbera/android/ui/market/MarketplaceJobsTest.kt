@@ -77,7 +77,11 @@ class MarketplaceJobsTest {
         findViewById<View>(R.id.showOrderButton).performClick()
         idle()
         val cart = supportFragmentManager.fragments.filterIsInstance<MarketCreateOrderFragment>().single()
-        waitUntil("the payment methods") { cart.requireView().withText(getString(R.string.payments_pay_on_pickup_item_title)) != null }
+        val list = cart.requireView().findViewById<RecyclerView>(R.id.productsList)
+        waitUntil("the payment methods") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            list.withText(getString(R.string.payments_pay_on_pickup_item_title)) != null
+        }
         return cart
     }
 

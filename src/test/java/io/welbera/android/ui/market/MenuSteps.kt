@@ -35,9 +35,7 @@ internal object MenuSteps {
 
     /** Waits for the list row showing this text and returns the row. */
     fun RecyclerView.row(text: String): View {
-        try { waitUntil("the row $text") { withText(text) != null } } catch (e: IllegalStateException) {
-            fun dump(v: View, d: String) { println(d + v.javaClass.simpleName + " " + (v as? TextView)?.text + " " + v.width + "x" + v.height); (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { dump(g.getChildAt(it), d + "  ") } } }
-            dump(rootView, ""); println("adapter count " + adapter?.itemCount); throw e }
+        waitUntil("the row $text") { withText(text) != null }
         return findContainingItemView(withText(text)!!)!!
     }
 
