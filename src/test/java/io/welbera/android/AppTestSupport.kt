@@ -21,10 +21,21 @@ object AppTestSupport {
     private val port: Int by lazy { ServerSocket(0).use { it.localPort } }
 
     fun startBackend(): BackendServer {
+        forgetRetrofitInstances()
         val url = BackendServer.start(port)
         InstanceConfig(RuntimeEnvironment.getApplication()).saveDomainName(url)
         return BackendServer.current()!!
     }
+
+    /**
+     * The app's Retrofit providers keep their first instance in a static field for the whole process,
+     * with the token storage of the Application that built it; each test has a new Application, so the
+     * next test builds them again.
+     */
+    private fun forgetRetrofitInstances() = listOf(
+        io.welbera.android.data.netservice.AuthenticatedRetrofitProvider::class.java,
+        io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider::class.java,
+    ).forEach { provider -> provider.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
 
     /** Stores a session for a seeded member, as a sign-in before would have. */
     fun signIn(backend: BackendServer, userId: Int) {
