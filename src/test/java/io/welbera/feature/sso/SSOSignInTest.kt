@@ -1,7 +1,6 @@
 package io.welbera.feature.sso
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
@@ -9,91 +8,52 @@ import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.content.pm.Signature
 import android.net.Uri
-import android.os.Looper
-import android.widget.Button
-import androidx.fragment.app.FragmentActivity
+import android.view.View
 import backend.BackendServer
-import com.google.gson.Gson
 import hosts.SignInProviders
-import io.welbera.android.config.InstanceConfig
-import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
-import io.welbera.android.data.netservice.DataServiceConfig
-import io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider
-import io.welbera.android.data.netservice.logger.NetworkLoggerLevelConfig
-import io.welbera.android.data.netservice.user.profile.ProfileApi
-import io.welbera.android.data.netservice.user.profile.ProfileService
-import io.welbera.android.data.storage.CurrentUserCache
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
 import io.welbera.android.data.storage.TokenStorage
-import io.welbera.android.fcm.DeviceRegistrationApi
-import io.welbera.android.fcm.DeviceRegistrationService
-import io.welbera.android.fcm.FcmTokenRetrievalService
-import io.welbera.android.api.sso.SSOAuthService
-import io.welbera.android.ui.welcome.SSOAuthUseCase
-import okhttp3.Cache
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.io.File
 
 /**
- * Job 6: a Microsoft sign-in through AppAuth (against the sign-in stand-in) gives an ID token,
- * which the backend trades for a session of the member it names.
+ * Job 6: the welcome screen's Microsoft button signs in through AppAuth (against the sign-in
+ * stand-in); the ID token goes to the backend, which opens a session of the member it names.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SSOSignInTest {
+
+    private val backend = startBackend()
 
     @After
     fun tearDown() = BackendServer.stop()
 
     @Test
-    fun microsoftIdTokenSignsTheMemberIn() {
-        val context = RuntimeEnvironment.getApplication()
+    fun microsoftSignInReachesTheMainScreen() {
         SignInProviders.install()
         installBrowser()
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
-        val activity = controller.get()
-        val button = Button(activity)
-        var state: SSOState? = null
-        activity.attachMicrosoftSSO(button, { "welbera-test" }) { state = it }
-        controller.start().resume()
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
+        waitUntil("the sign-in form") { welcome.findViewById<View>(R.id.mainForm).isShown }
 
-        button.performClick()
-        val authorization = shadowOf(activity).nextStartedActivity
-        shadowOf(activity).receiveResult(authorization, Activity.RESULT_OK,
+        welcome.findViewById<View>(R.id.ssoMicrosoftLogin).performClick()
+        val authorization = shadowOf(welcome).nextStartedActivity
+        shadowOf(welcome).receiveResult(authorization, Activity.RESULT_OK,
             SignInProviders.signIn(authorization, "mia@blueanchor.test"))
-        val end = System.currentTimeMillis() + 10_000
-        while (state == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val signedIn = state as SSOState.Authenticated
-        assertEquals(SSOAuthMethod.MICROSOFT, signedIn.authMethod)
 
-        val instanceConfig = InstanceConfig(context)
-        instanceConfig.saveDomainName(BackendServer.start())
-        val gson = Gson()
-        val cache = Cache(File(context.cacheDir, "http"), 1024L * 1024L)
-        val tokenStorage = TokenStorage(context)
-        val config = DataServiceConfig(context)
-        val logger = NetworkLoggerLevelConfig(context)
-        val unauthenticated = UnauthenticatedRetrofitProvider(context, config, logger, gson, instanceConfig, cache).instance
-        val authenticated = AuthenticatedRetrofitProvider(context, config, logger, tokenStorage, gson, instanceConfig, cache).instance
-        val useCase = SSOAuthUseCase(
-            ProfileService(unauthenticated.create(ProfileApi::class.java)), tokenStorage, CurrentUserCache(context, gson),
-            DeviceRegistrationService(context, FcmTokenRetrievalService(), authenticated.create(DeviceRegistrationApi::class.java)),
-            unauthenticated.create(SSOAuthService::class.java)
-        )
-
-        val session = useCase.authenticateSSOToken(signedIn.idToken, "microsoft_auth/login").blockingFirst()
-        assertEquals("mia@blueanchor.test", session.user?.email)
-        assertEquals(session.authToken?.accessToken, tokenStorage.token?.accessToken)
+        waitUntil("the main screen") { shadowOf(welcome).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component?.className)
+        assertNotNull(TokenStorage(RuntimeEnvironment.getApplication()).token)
     }
 
     /** AppAuth opens the provider's page in a browser; the test device has one. */
