@@ -24,7 +24,8 @@ class Routes(private val b: BackendServer) {
     /** A page of [items] under [key], with the paging meta the app's lists read. */
     private fun page(r: Req, key: String, items: List<JsonObject>, extra: Map<String, Any?> = emptyMap()): JsonObject {
         val per = r.q("per_page")?.toIntOrNull() ?: 25
-        val page = r.q("page")?.toIntOrNull() ?: 1
+        // A real backend serves page 0 as the first page (the manual check-in asks for page 0).
+        val page = (r.q("page")?.toIntOrNull() ?: 1).coerceAtLeast(1)
         val pages = maxOf(1, (items.size + per - 1) / per)
         val slice = items.drop((page - 1) * per).take(per)
         val meta = mapOf(

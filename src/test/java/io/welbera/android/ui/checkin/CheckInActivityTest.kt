@@ -1,0 +1,221 @@
+package io.welbera.android.ui.checkin
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.str
+import com.github.drjacky.imagepicker.ImagePickerActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
+import io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider
+import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
+import io.welbera.android.ui.checkin.checkin.CheckInConfirmationFragment
+import io.welbera.android.ui.checkin.checkin.CheckInQrCodeFragment
+import io.welbera.android.ui.checkin.checkin.manual.CheckInManualFragment
+import io.welbera.feature.packages.addpackage.AddNewPackageFragment
+import io.welbera.feature.packages.mainscreen.PackagesMainScreenFragment
+import io.welbera.feature.packages.packagedetails.PackageDetailsFragment
+import io.welbera.feature.packages.qr.PackagesScanQrCodeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** Jobs 74-79: the admin check-in mode (guests and parcels), opened after the admin signs in. */
+@RunWith(RobolectricTestRunner::class)
+class CheckInActivityTest {
+
+    private val backend = startBackend()
+
+    /** The app's Retrofit singletons keep the first test's TokenStorage: each test builds them again. */
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
+        listOf(AuthenticatedRetrofitProvider::class.java, UnauthenticatedRetrofitProvider::class.java)
+            .forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+    }
+
+    /** On a phone Retrofit calls back on the main thread (as the app's LiveData writes expect), on a plain JVM on OkHttp's. */
+    private fun retrofitCallsBackOnTheMainThread() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        System.setProperty("java.vm.name", vm)
+    }
+
+    private fun open(): CheckInActivity {
+        retrofitCallsBackOnTheMainThread()
+        openMain(backend, 1)
+        val activity = Robolectric.buildActivity(CheckInActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun CheckInActivity.screen(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified T : Fragment> CheckInActivity.reach(): View {
+        waitUntil("${T::class.java.simpleName}") { screen() is T && screen()!!.view != null }
+        return screen()!!.requireView()
+    }
+
+    /** What the camera would do: hands a decoded QR text to the callback the screen gave the scanner. */
+    private fun scan(screen: View, text: String) {
+        val scanner = screen.findViewById<DecoratedBarcodeView>(R.id.qrCodeScanner)
+        val field = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
+        (field.get(scanner.barcodeView) as BarcodeCallback)
+            .barcodeResult(BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null))
+    }
+
+    private fun clickRow(list: RecyclerView, position: Int, rowView: Int? = null) {
+        waitUntil("row $position") { (list.adapter?.itemCount ?: 0) > position }
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (rowView?.let { row.findViewById(it) } ?: row).performClick()
+    }
+
+    private fun confirmDialog() {
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    /** What the camera and the picker would hand back: a photo file. */
+    private fun CheckInActivity.takePhoto() {
+        val started = shadowOf(this).nextStartedActivityForResult
+        assertEquals(ImagePickerActivity::class.java.name, started.intent.component?.className)
+        val file = File(cacheDir, "parcel.jpg")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(ImagePickerActivity.EXTRA_FILE_PATH, file.path))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun CheckInActivity.openPackages(): View {
+        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.packagesMainScreenFragment
+        return reach<PackagesMainScreenFragment>()
+    }
+
+    private fun CheckInActivity.openParcelFromList(): View {
+        clickRow(openPackages().findViewById(R.id.packagesRecyclerView), 0, R.id.item_view_container)
+        return reach<PackageDetailsFragment>()
+    }
+
+    @Test
+    fun guestIsCheckedInByQrCode() {
+        val activity = open()
+        scan(activity.reach<CheckInQrCodeFragment>(), "guest-gina")
+
+        val confirmation = activity.reach<CheckInConfirmationFragment>()
+        assertEquals("checked_in", backend.store.get("guests", 1).str("status"))
+        assertEquals("Gina Guest", confirmation.findViewById<TextView>(R.id.user_name).text.toString())
+    }
+
+    @Test
+    fun guestsAreCheckedInByHand() {
+        val activity = open()
+        val manualLink = activity.reach<CheckInQrCodeFragment>().findViewById<TextView>(R.id.manualCheckIn)
+        manualLink.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        val manual = activity.reach<CheckInManualFragment>()
+
+        manual.findViewById<EditText>(R.id.checkinManualSearchInput).setText("Olaf")
+        clickRow(manual.findViewById(R.id.checkinManualHints), 0)
+        manual.findViewById<View>(R.id.checkinManualSubmit).performClick()
+
+        waitUntil("the check-in") { backend.store.get("guests", 2).str("status") == "checked_in" }
+        activity.reach<CheckInQrCodeFragment>()
+    }
+
+    @Test
+    fun parcelsAwaitingAndPickedUpAreListed() {
+        val screen = open().openPackages()
+        // The list of the shown tab, its first row's recipient once loaded.
+        val firstRecipient = {
+            screen.findViewById<RecyclerView>(R.id.packagesRecyclerView)?.let { it.measure(0, 0); it.layout(0, 0, 1000, 1000); it.findViewHolderForAdapterPosition(0) }
+                ?.itemView?.findViewById<TextView>(R.id.parcel_recipient_text_view)?.text?.toString()
+        }
+        waitUntil("the parcels awaiting pickup") { firstRecipient() == "Mia Member" }
+
+        screen.findViewById<TabLayout>(R.id.packagesTabs).getTabAt(1)!!.select()
+        waitUntil("the picked-up parcels") { firstRecipient() == "Noah North" }
+    }
+
+    @Test
+    fun receivedParcelIsRegisteredWithItsPhoto() {
+        val activity = open()
+        activity.openPackages().findViewById<View>(R.id.packagesAddButton).performClick()
+        val recipients = activity.reach<BookingAttendeesFragment>()
+        recipients.findViewById<EditText>(R.id.attendeesSearch).setText("Noah")
+        clickRow(recipients.findViewById(R.id.attendees_hints), 0)
+        val form = activity.reach<AddNewPackageFragment>()
+        activity.takePhoto()
+
+        form.findViewById<EditText>(R.id.descriptionInput).setText("Shelf C")
+        form.findViewById<View>(R.id.confirm_button).performClick()
+
+        waitUntil("the new parcel") { backend.store.all("parcels").size == 3 }
+        val parcel = backend.store.all("parcels").last()
+        assertEquals("3", parcel.str("user_id"))
+        assertEquals("Shelf C", parcel.str("description"))
+        assertTrue(parcel.str("photo")!!.startsWith("/files/"))
+        activity.reach<PackagesMainScreenFragment>()
+    }
+
+    @Test
+    fun parcelIsFoundByItsQrCode() {
+        val activity = open()
+        activity.openPackages().findViewById<View>(R.id.packagesScanButton).performClick()
+        scan(activity.reach<PackagesScanQrCodeFragment>(), "1")
+
+        val details = activity.reach<PackageDetailsFragment>()
+        assertEquals("Mia Member", details.findViewById<TextView>(R.id.recipientNameLabel).text.toString())
+    }
+
+    @Test
+    fun parcelGetsANewPhotoAndIsHandedOver() {
+        val activity = open()
+        val details = activity.openParcelFromList()
+        details.findViewById<View>(R.id.replace_picture_button).performClick()
+        activity.takePhoto()
+        waitUntil("the new photo") { backend.store.get("parcels", 1).str("photo") != null }
+
+        details.findViewById<View>(R.id.pickup_button).performClick()
+        confirmDialog()
+        waitUntil("the handover") { backend.store.get("parcels", 1).str("status") == "picked" }
+        activity.reach<PackagesMainScreenFragment>()
+    }
+
+    @Test
+    fun parcelIsDeleted() {
+        val activity = open()
+        activity.openParcelFromList().findViewById<View>(R.id.toolbarRemoveBtn).performClick()
+        confirmDialog()
+        waitUntil("the deletion") { backend.store.find("parcels", 1) == null }
+        activity.reach<PackagesMainScreenFragment>()
+    }
+}
