@@ -137,6 +137,16 @@ class CheckInActivityTest {
     }
 
     @Test
+    fun unknownGuestQrCodeIsRefused() {
+        val activity = open()
+        val qr = activity.reach<CheckInQrCodeFragment>()
+        scan(qr, "no-such-invitation")
+
+        val message = activity.getString(R.string.event_check_in_qr_code_invalid)
+        waitUntil("the invalid-code message") { ArrayList<View>().also { qr.findViewsWithText(it, message, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+    }
+
+    @Test
     fun guestsAreCheckedInByHand() {
         val activity = open()
         val manualLink = activity.reach<CheckInQrCodeFragment>().findViewById<TextView>(R.id.manualCheckIn)
