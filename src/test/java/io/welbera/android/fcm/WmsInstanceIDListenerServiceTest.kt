@@ -4,13 +4,18 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.navigation.findNavController
 import backend.BackendServer
 import com.google.firebase.messaging.RemoteMessage
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
+import io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider
 import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.repository.LocationsConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,31 +24,52 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** Job 80: a push message arrives, shows in the tray, and a tap opens the screen it names. */
+/** Job 80: a push message arrives, shows in the tray, and a tap opens the screen it names (after a location switch it asks for). */
 @RunWith(RobolectricTestRunner::class)
 class WmsInstanceIDListenerServiceTest {
 
     private val backend = startBackend()
 
+    /** The app's Retrofit singletons keep the first test's TokenStorage: each test builds them again. */
     @After
-    fun stopBackend() = BackendServer.stop()
+    fun stopBackend() {
+        BackendServer.stop()
+        listOf(AuthenticatedRetrofitProvider::class.java, UnauthenticatedRetrofitProvider::class.java)
+            .forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+    }
+
+    /** The service takes the message and shows it; the tray's tap intent opens MainActivity, set up and idle. */
+    private fun receiveAndTap(vararg data: Pair<String, String>): MainActivity {
+        val service = Robolectric.buildService(WmsInstanceIDListenerService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm").setData(mapOf(*data)).build())
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals(data.toMap()["title"], notification.extras.getString(Notification.EXTRA_TITLE))
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
 
     @Test
     fun pushMessageIsShownAndItsTapOpensTheNotifications() {
         openMain(backend, 3)
-        val service = Robolectric.buildService(WmsInstanceIDListenerService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("app@fcm").setData(mapOf(
-            "id" to "7", "title" to "Welcome", "text" to "The roof terrace is open", "action" to "new-message", "context" to "MESSAGING"
-        )).build())
-
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.single()
-        assertEquals("Welcome", notification.extras.getString(Notification.EXTRA_TITLE))
-
-        val tap = shadowOf(notification.contentIntent).savedIntent
-        val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = receiveAndTap("id" to "7", "title" to "Welcome", "text" to "The roof terrace is open", "action" to "new-message", "context" to "MESSAGING")
         assertEquals(R.id.notificationListFragment, main.findNavController(R.id.navHostFragment).currentDestination?.id)
+    }
+
+    @Test
+    fun pushMessageOfAnotherLocationAsksToSwitchThere() {
+        openMain(backend, 3)
+        val main = receiveAndTap("id" to "8", "title" to "Soon", "text" to "Your event starts soon", "action" to "upcoming-booking-event",
+            "context" to "BOOKING", "location_id" to "2", "event_id" to "1")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("the events screen") { main.findNavController(R.id.navHostFragment).currentDestination?.id == R.id.eventsFragment }
+        assertEquals(2, LocationsConfig(main).getCurrentLocationId())
     }
 }
