@@ -22,6 +22,7 @@ object AppTestSupport {
 
     fun startBackend(): BackendServer {
         forgetRetrofitInstances()
+        retrofitCallsBackOnTheMainThread()
         val url = BackendServer.start(port)
         InstanceConfig(RuntimeEnvironment.getApplication()).saveDomainName(url)
         return BackendServer.current()!!
@@ -36,6 +37,17 @@ object AppTestSupport {
         io.welbera.android.data.netservice.AuthenticatedRetrofitProvider::class.java,
         io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider::class.java,
     ).forEach { provider -> provider.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+
+    /**
+     * On a phone Retrofit calls back on the main thread, as the app's LiveData writes expect; it tells
+     * a phone by the VM's name when its Platform class loads.
+     */
+    private fun retrofitCallsBackOnTheMainThread() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        System.setProperty("java.vm.name", vm)
+    }
 
     /** Stores a session for a seeded member, as a sign-in before would have. */
     fun signIn(backend: BackendServer, userId: Int) {

@@ -12,8 +12,6 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
-import io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.repository.LocationsConfig
 import org.junit.After
@@ -33,13 +31,8 @@ class WmsInstanceIDListenerServiceTest {
 
     private val backend = startBackend()
 
-    /** The app's Retrofit singletons keep the first test's TokenStorage: each test builds them again. */
     @After
-    fun stopBackend() {
-        BackendServer.stop()
-        listOf(AuthenticatedRetrofitProvider::class.java, UnauthenticatedRetrofitProvider::class.java)
-            .forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
-    }
+    fun stopBackend() = BackendServer.stop()
 
     /** The service takes the message and shows it; the tray's tap intent opens MainActivity, set up and idle. */
     private fun receiveAndTap(vararg data: Pair<String, String>): MainActivity {

@@ -27,8 +27,6 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
-import io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider
 import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.checkin.checkin.CheckInConfirmationFragment
 import io.welbera.android.ui.checkin.checkin.CheckInQrCodeFragment
@@ -54,24 +52,10 @@ class CheckInActivityTest {
 
     private val backend = startBackend()
 
-    /** The app's Retrofit singletons keep the first test's TokenStorage: each test builds them again. */
     @After
-    fun stopBackend() {
-        BackendServer.stop()
-        listOf(AuthenticatedRetrofitProvider::class.java, UnauthenticatedRetrofitProvider::class.java)
-            .forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
-    }
-
-    /** On a phone Retrofit calls back on the main thread (as the app's LiveData writes expect), on a plain JVM on OkHttp's. */
-    private fun retrofitCallsBackOnTheMainThread() {
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        Class.forName("retrofit2.Platform", true, javaClass.classLoader)
-        System.setProperty("java.vm.name", vm)
-    }
+    fun stopBackend() = BackendServer.stop()
 
     private fun open(): CheckInActivity {
-        retrofitCallsBackOnTheMainThread()
         openMain(backend, 1)
         val activity = Robolectric.buildActivity(CheckInActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
