@@ -14,7 +14,6 @@ import io.welbera.android.R
 import io.welbera.android.ui.lunch.confirmation.ConfirmLunchOrderFragment
 import io.welbera.android.ui.lunch.menu.ShopItemsListFragment
 import io.welbera.android.ui.lunch.orders.LunchOrdersFragment
-import io.welbera.android.ui.market.MenuSteps
 import io.welbera.android.ui.market.MenuSteps.current
 import io.welbera.android.ui.market.MenuSteps.openFromMenu
 import io.welbera.android.ui.market.MenuSteps.row
@@ -30,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CafeTest {
 
-    private val backend = startBackend().also { MenuSteps.dropSharedRetrofit() }
+    private val backend = startBackend()
 
     @After
     fun stopBackend() = BackendServer.stop()

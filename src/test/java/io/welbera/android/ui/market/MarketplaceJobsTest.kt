@@ -42,7 +42,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceJobsTest {
 
-    private val backend = startBackend().also { MenuSteps.dropSharedRetrofit() }
+    private val backend = startBackend()
 
     @After
     fun stopBackend() = BackendServer.stop()

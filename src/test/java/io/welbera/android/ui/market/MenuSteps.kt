@@ -8,20 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.menu.MenuFragment
 
 /** Steps shared by the marketplace, café and payment card tests. */
 internal object MenuSteps {
-
-    /**
-     * The app keeps one authenticated Retrofit per process, with the token storage of the first test;
-     * a later test of the same class drops it so that the app builds it again for its own session.
-     */
-    fun dropSharedRetrofit() {
-        AuthenticatedRetrofitProvider::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
 
     fun MainActivity.current(): Fragment =
         supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!

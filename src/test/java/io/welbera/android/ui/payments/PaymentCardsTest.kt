@@ -14,7 +14,6 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.ui.market.MenuSteps
 import io.welbera.android.ui.market.MenuSteps.openFromMenu
 import io.welbera.android.ui.market.MenuSteps.row
 import io.welbera.android.ui.market.MenuSteps.withText
@@ -31,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PaymentCardsTest {
 
-    private val backend = startBackend().also { MenuSteps.dropSharedRetrofit() }
+    private val backend = startBackend()
 
     @After
     fun stopBackend() = BackendServer.stop()
