@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import io.welbera.android.R;
 
 /**
- * The fragment_integration_details layout binds no expressions: the variables are kept for their getters and a pass only
- * clears the dirty flags.
+ * The fragment_integration_details layout binds one expression: a click on the cancel button calls
+ * viewModel.requestCancelIntegration().
  */
-public class FragmentIntegrationDetailsBindingImpl extends FragmentIntegrationDetailsBinding {
+public class FragmentIntegrationDetailsBindingImpl extends FragmentIntegrationDetailsBinding implements io.welbera.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,23 +19,30 @@ public class FragmentIntegrationDetailsBindingImpl extends FragmentIntegrationDe
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cancelPermissionButton, 1);
     }
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentIntegrationDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentIntegrationDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
         setRootTag(root);
+        mCallback1 = new io.welbera.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -85,8 +92,21 @@ public class FragmentIntegrationDetailsBindingImpl extends FragmentIntegrationDe
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        io.welbera.android.ui.integrations.IntegrationDetailsViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.requestCancelIntegration();
         }
     }
 }

@@ -37,9 +37,8 @@ class IntegrationCancelDialog(
             dialog.dismiss()
         }
 
-        // The first image is shown only when it is non-null; otherwise the layout's default image
-        // stays.
-        integration.images.first()?.let {
+        // The first image is shown when there is one; otherwise the layout's default image stays.
+        integration.images.firstOrNull()?.let {
             dialogView.findViewById<SimpleDraweeView>(R.id.imageView).setImageURI(UriUtil.parseUriOrNull(it.permalink))
         }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -75,6 +76,11 @@ class IntegrationsListFragment : BaseFragment() {
                 findNavController().popBackStack()
             }
         setupNoInternetBar()
+
+        // The declared list adapter joined to the list; a tap opens the details.
+        adapter = IntegrationsListAdapter { viewModel.detailsAction.callActionWithData(it) }
+        requireView().findViewById<RecyclerView>(R.id.integrationsRecyclerView).adapter = adapter
+        viewModel.integrationsList.observe(viewLifecycleOwner) { adapter.submitList(it) }
 
         // The offline bar reflects the cache info of the most recent successful load.
         viewModel.cacheInfo.observe(this) { cacheInfo ->

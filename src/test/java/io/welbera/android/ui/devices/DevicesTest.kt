@@ -1,81 +1,69 @@
 package io.welbera.android.ui.devices
 
-import android.app.Application
 import android.os.Looper
-import android.util.Range
-import androidx.lifecycle.LiveData
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.google.gson.Gson
-import io.welbera.android.config.InstanceConfig
-import io.welbera.android.data.devices.DevicesRepository
-import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
-import io.welbera.android.data.netservice.DataServiceConfig
-import io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider
-import io.welbera.android.data.netservice.WmsRetrofitService
-import io.welbera.android.data.netservice.logger.NetworkLoggerLevelConfig
-import io.welbera.android.data.storage.TokenStorage
-import io.welbera.android.ui.devices.dialog.DeviceViewModel
-import okhttp3.Cache
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.data.model.config.ModuleType
+import io.welbera.android.ui.devices.dialog.DeviceDialogFragment
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.menu.MenuFragment
+import io.welbera.android.ui.menu.MenuViewModel
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.io.File
 
 /**
- * Job 71 against the stand-in backend: a signed-in member lists the device groups, raises a
- * sensor by one step, and the list read again shows the stored value.
+ * Job 71: with the devices module enabled, a member opens Devices from the Menu tab, opens the
+ * thermostat and raises it by one step; the backend stores the new value.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DevicesTest {
 
+    private val backend = startBackend()
+
     @After
-    fun tearDown() = BackendServer.stop()
+    fun stopBackend() = BackendServer.stop()
 
-    @Test
-    fun memberListsDevicesAndSetsASensorValue() {
-        val context = RuntimeEnvironment.getApplication()
-        val instanceConfig = InstanceConfig(context).apply { saveDomainName(BackendServer.start()) }
-        val gson = Gson()
-        val cache = Cache(File(context.cacheDir, "http"), 1024L * 1024L)
-        val tokenStorage = TokenStorage(context)
-        val config = DataServiceConfig(context)
-        val logger = NetworkLoggerLevelConfig(context)
-        tokenStorage.token = UnauthenticatedRetrofitProvider(context, config, logger, gson, instanceConfig, cache).instance
-            .create(WmsRetrofitService::class.java).login(mapOf("email" to "mia@blueanchor.test", "password" to "member-pass"))
-            .blockingFirst()
-        val repository = DevicesRepository(AuthenticatedRetrofitProvider(context, config, logger, tokenStorage, gson, instanceConfig, cache))
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-        val list = DeviceListViewModel(repository)
-        list.requestDevices()
-        val thermostat = (await(list.devicesListState) as DeviceListViewModel.State.Data).devices.single().devices.first()
-        assertEquals(SensorType.TEMPERATURE, thermostat.sensorType)
+    private fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
 
-        val dialog = DeviceViewModel(repository)
-        dialog.sensorValueRange = Range(thermostat.minValue, thermostat.maxValue)
-        dialog.sensorValue.value = thermostat.value
-        dialog.incValue()
-        dialog.setDeviceValue(thermostat.id)
-        assertEquals(22.0, (await(dialog.setValueState) as DeviceViewModel.SetValueState.Data).device.value, 0.0)
-
-        list.requestDevices()
-        assertEquals(22.0, (await(list.devicesListState) as DeviceListViewModel.State.Data).devices.single().devices.first().value, 0.0)
+    private fun MainActivity.openMenuRow(type: ModuleType): Fragment {
+        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
+        idle()
+        val menu = navHost().primaryNavigationFragment as MenuFragment
+        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == type }
+        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        idle()
+        return navHost().primaryNavigationFragment!!
     }
 
-    /** Runs the main looper until the state leaves Loading (the request itself runs on io). */
-    private fun <T> await(state: LiveData<T>): T? {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = state.value
-            if (value != null && value !is DeviceListViewModel.State.Loading && value !is DeviceViewModel.SetValueState.Loading) return value
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-        return state.value
+    private fun thermostat() = backend.store.get("device_groups", 1).getAsJsonArray("devices")[0].asJsonObject
+
+    @Test
+    fun memberSetsASensorValue() {
+        backend.store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("panels_mobile").getAsJsonArray("modules").add("devices")
+        val main = openMain(backend, 2)
+        val list = (main.openMenuRow(ModuleType.DEVICES) as DevicesFragment).requireView().findViewById<RecyclerView>(R.id.devicesRecyclerView)
+        waitUntil("the thermostat row") { list.findViewHolderForAdapterPosition(1) is DeviceViewHolder }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.adjustButton).performClick()
+        idle()
+
+        val dialog = main.navHost().fragments.filterIsInstance<DeviceDialogFragment>().single()
+        dialog.requireView().findViewById<View>(R.id.increaseButton).performClick()
+        dialog.requireView().findViewById<View>(R.id.setValueButton).performClick()
+        waitUntil("the stored value and the dialog closed") {
+            thermostat().get("value").asDouble == 22.0 && main.navHost().fragments.none { it is DeviceDialogFragment }
+        }
     }
 }

@@ -1,83 +1,75 @@
 package io.welbera.android.ui.integrations
 
-import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.google.gson.Gson
-import io.welbera.android.api.integrations.IntegrationsApi
-import io.welbera.android.config.InstanceConfig
-import io.welbera.android.data.integrations.IntegrationsService
-import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
-import io.welbera.android.data.netservice.DataServiceConfig
-import io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider
-import io.welbera.android.data.netservice.WmsRetrofitService
-import io.welbera.android.data.netservice.logger.NetworkLoggerLevelConfig
-import io.welbera.android.data.storage.TokenStorage
-import okhttp3.Cache
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.data.model.config.ModuleType
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.menu.MenuFragment
+import io.welbera.android.ui.menu.MenuViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.io.File
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 70 against the stand-in backend: a signed-in member sees the applications connected to the
- * account, revokes one, and the list read again is empty.
+ * Job 70: from the Menu tab's Integrations row a member sees the applications connected to the
+ * account, opens one and revokes it; the list read again is empty.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class IntegrationsTest {
 
+    private val backend = startBackend()
+
     @After
-    fun tearDown() = BackendServer.stop()
+    fun stopBackend() = BackendServer.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun MainActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun MainActivity.openMenuRow(type: ModuleType): Fragment {
+        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
+        idle()
+        val menu = screen() as MenuFragment
+        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == type }
+        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        idle()
+        return screen()
+    }
 
     @Test
     fun memberRevokesAnIntegration() {
-        val context = RuntimeEnvironment.getApplication()
-        val instanceConfig = InstanceConfig(context).apply { saveDomainName(BackendServer.start()) }
-        val gson = Gson()
-        val cache = Cache(File(context.cacheDir, "http"), 1024L * 1024L)
-        val tokenStorage = TokenStorage(context)
-        val config = DataServiceConfig(context)
-        val logger = NetworkLoggerLevelConfig(context)
-        tokenStorage.token = UnauthenticatedRetrofitProvider(context, config, logger, gson, instanceConfig, cache).instance
-            .create(WmsRetrofitService::class.java).login(mapOf("email" to "mia@blueanchor.test", "password" to "member-pass"))
-            .blockingFirst()
-        val service = IntegrationsService(
-            AuthenticatedRetrofitProvider(context, config, logger, tokenStorage, gson, instanceConfig, cache).instance
-                .create(IntegrationsApi::class.java)
-        )
+        val main = openMain(backend, 2)
+        val list = main.openMenuRow(ModuleType.INTEGRATIONS).requireView().findViewById<RecyclerView>(R.id.integrationsRecyclerView)
+        waitUntil("the connected application") { list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Google Calendar", row.findViewById<TextView>(android.R.id.text1).text.toString())
 
-        val list = IntegrationsListViewModel(service)
-        list.getIntegrations()
-        await { list.integrationsList.value!!.isNotEmpty() }
-        val calendar = list.integrationsList.value!!.single()
-        assertEquals("Google Calendar", calendar.name)
+        row.performClick()
+        idle()
+        val details = main.screen() as IntegrationDetailsFragment
+        details.requireView().findViewById<View>(R.id.cancelPermissionButton).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmButton).performClick()
 
-        val details = IntegrationDetailsViewModel(context, service)
-        details.updateWith(calendar)
-        var removed = false
-        details.integrationRemovedAction.observeForever { removed = true }
-        details.cancelIntegration()
-        await { removed }
-
-        list.getIntegrations()
-        await { list.state.value == IntegrationsListViewModel.State.NoData }
-        assertTrue(list.integrationsList.value!!.isEmpty())
-    }
-
-    /** Runs the main looper until [done] (the requests themselves run on io). */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
+        waitUntil("the list again") { main.screen() is IntegrationsListFragment }
+        assertFalse(backend.store.get("integrations", 1).get("connected").asBoolean)
+        val again = main.screen().requireView().findViewById<RecyclerView>(R.id.integrationsRecyclerView)
+        waitUntil("the empty list") { again.adapter!!.itemCount == 0 }
     }
 }
