@@ -1,0 +1,94 @@
+package io.welbera.android.ui.prototyping
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.squareup.picasso.PicassoProvider
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.data.model.config.ModuleType
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.menu.MenuFragment
+import io.welbera.android.ui.menu.MenuViewModel
+import io.welbera.android.ui.prototyping.details.MachineDetailsFragment
+import io.welbera.android.ui.prototyping.list.MachineListFragment
+import io.welbera.android.ui.repository.LocationsConfig
+import io.welbera.android.ui.web.WebViewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 72: with the prototyping module enabled, a member of the lab's location opens the
+ * workshops from the Menu tab, the information page, a workshop's machines and a machine's
+ * details with its technicians.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PrototypingTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun MainActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun MainActivity.openMenuRow(type: ModuleType): Fragment {
+        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
+        idle()
+        val menu = screen() as MenuFragment
+        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == type }
+        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        idle()
+        return screen()
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        waitUntil("row $position") { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun workshopsInformationMachinesAndMachineDetails() {
+        backend.store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("panels_mobile").getAsJsonArray("modules").add("prototyping")
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // created at start on a device, from the manifest
+        val main = openMain(backend, 4)
+        LocationsConfig(main).saveCurrentLocationId(2) // the lab's location, as the location picker saves it
+        val workshops = main.openMenuRow(ModuleType.PROTOTYPING).requireView().findViewById<RecyclerView>(R.id.workshop_list_recycler)
+
+        // The first row is the lab's information page, for the current location.
+        workshops.row(0).performClick()
+        val page = shadowOf(main).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, page.component?.className)
+        assertEquals("${backend.url}/prototyping/information/2", page.getStringExtra("URL_TO_OPEN"))
+
+        assertEquals("Maker workshop", workshops.row(1).findViewById<TextView>(android.R.id.text1).text.toString())
+        workshops.row(1).performClick()
+        idle()
+        val machines = (main.screen() as MachineListFragment).requireView().findViewById<RecyclerView>(R.id.machine_list_recycler)
+        assertEquals("Laser cutter", machines.row(0).findViewById<TextView>(R.id.machineName).text.toString())
+
+        machines.row(0).performClick()
+        idle()
+        val details = (main.screen() as MachineDetailsFragment).requireView()
+        assertEquals("Laser cutter", details.findViewById<TextView>(R.id.machine_name).text.toString())
+        assertEquals("Workshop hall, bay 2", details.findViewById<TextView>(R.id.machine_location).text.toString())
+        assertEquals(1, details.findViewById<RecyclerView>(R.id.technicians_recycler).adapter!!.itemCount)
+        assertTrue(details.findViewById<TextView>(R.id.machine_opening_hours).text.contains("09:00"))
+    }
+}
