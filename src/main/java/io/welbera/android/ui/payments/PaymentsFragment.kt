@@ -89,7 +89,7 @@ class PaymentsFragment : BaseFragment() {
             requireView().findViewById<Toolbar>(R.id.toolbar).visibility = View.GONE
         }
 
-        viewModel.addCardAction.observe(this, Observer<Void?> {
+        viewModel.addCardAction.observe(this, Observer {
             addCard()
         })
 
