@@ -159,6 +159,9 @@ class Routes(private val b: BackendServer) {
         put("users/{id}") { r ->
             need(r.p("id") == r.me().str("id") || r.me().str("role") == "admin", 403, "Not allowed")
             val f = r.fields("user").copy().also { it.remove("password"); it.remove("role"); it.remove("id") }
+            // Interest ids come keyed by index ({"0": 4}); an uploaded photo comes as its stored path.
+            f.get("interest_ids")?.takeIf { it.isJsonObject }?.let { ids -> f.put("interest_ids", ids.asJsonObject.entrySet().map { it.value }) }
+            f.str("photo")?.let { f.put("photo", obj("normal" to it, "mobile_3x" to it, "thumb" to it)) }
             obj("user" to pub(db.get("users", r.p("id")).merge(f)))
         }
         post("users/{id}/favorites") { r ->

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
@@ -17,8 +18,8 @@ import io.welbera.android.ui.repository.ThemeConfig
 import javax.inject.Inject
 
 /**
- * The user's fields of work as cards to tick, filtered by the search bar; save sends the ticked
- * ones and goes back.
+ * The user's fields of work as cards to tick (laid out by the binding), filtered by the search bar;
+ * save sends the ticked ones and goes back.
  */
 class FieldsOfWorkFragment : BaseFragment() {
 
@@ -51,18 +52,13 @@ class FieldsOfWorkFragment : BaseFragment() {
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         mainTheme.applyThemeToButton(binding.saveButton)
         binding.searchBarInput.afterTextChanged(viewModel::updateFilter)
-        binding.saveButton.setOnClickListener { viewModel.saveFieldsOfWork() }
-
-        viewModel.fieldsOfWorkFiltered.observe(viewLifecycleOwner) { fields ->
-            binding.fieldsOfWorkContainer.removeAllViews()
-            fields.forEach { field ->
-                val card = SelectableFieldsOfWorkView(requireContext(), selectedListener = { _, isChecked ->
-                    val index = viewModel.fieldsOfWork.indexOfFirst { it.id == field.id }
-                    viewModel.fieldsOfWork[index] = viewModel.fieldsOfWork[index].copy(isSelected = isChecked)
-                })
-                card.setFieldOfWork(field)
-                binding.fieldsOfWorkContainer.addView(card)
+        // The binding lays out the cards (selectableFieldsOfWork); save takes the ticks they show.
+        binding.saveButton.setOnClickListener {
+            binding.fieldsOfWorkContainer.children.filterIsInstance<SelectableFieldsOfWorkView>().forEach { card ->
+                val index = viewModel.fieldsOfWork.indexOfFirst { it.id == card.fieldId }
+                viewModel.fieldsOfWork[index] = viewModel.fieldsOfWork[index].copy(isSelected = card.isFieldSelected)
             }
+            viewModel.saveFieldsOfWork()
         }
         viewModel.savedSuccess.observe(viewLifecycleOwner) { saved ->
             if (saved) findNavController().popBackStack() else binding.root.showSnackbarGenericFailure()

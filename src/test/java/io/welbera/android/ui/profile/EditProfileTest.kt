@@ -1,0 +1,111 @@
+package io.welbera.android.ui.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.put
+import backend.str
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.data.model.config.ModuleType
+import io.welbera.android.ui.fieldofwork.FieldsOfWorkFragment
+import io.welbera.android.ui.fieldofwork.SelectableFieldsOfWorkView
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.menu.MenuFragment
+import io.welbera.android.ui.menu.MenuViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * Job 68: editing my profile from my profile's edit action: photo from the gallery, fields of work,
+ * position, licence plate and language. The edit layout binds no expressions, so the test sets the
+ * screen's view model where the layout's two-way bindings would, and types what its checks read.
+ * (A class of its own: the app's Retrofit is built once per process, with the first test's session.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditProfileTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun MainActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun MainActivity.openProfile(): ProfileFragment {
+        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
+        idle()
+        val menu = screen() as MenuFragment
+        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == ModuleType.PROFILE }
+        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        idle()
+        return screen() as ProfileFragment
+    }
+
+    @Test
+    fun editMyProfileSavesPhotoPositionPlateFieldsOfWorkAndLanguage() {
+        backend.store.get("users", 2).put("license_plate_editable", true)
+        val main = openMain(backend, 2)
+        main.openProfile().requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_edit, 0)
+        idle()
+        val edit = main.screen() as EditProfileFragment
+        val viewModel = ViewModelProvider(edit)[EditProfileViewModel::class.java]
+
+        // Photo from the gallery: the picker's result is the file it wrote.
+        edit.requireView().findViewById<android.view.View>(R.id.userAvatarEdit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.galleryButton).performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult.intent
+        val photo = File(main.cacheDir, "avatar.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)).putExtra("extra.file_path", photo.path))
+        idle()
+
+        // Fields of work: tick "Community" and save.
+        viewModel.navigateToFieldsOfWork()
+        idle()
+        val fields = main.screen() as FieldsOfWorkFragment
+        val container = fields.requireView().findViewById<android.view.ViewGroup>(R.id.fieldsOfWorkContainer)
+        waitUntil("the fields of work") { container.childCount == 3 }
+        (container.getChildAt(0) as SelectableFieldsOfWorkView).performClick()
+        fields.requireView().findViewById<android.view.View>(R.id.save_button).performClick()
+        waitUntil("back on the edit screen") { main.screen() is EditProfileFragment }
+
+        viewModel.userPosition.value = "Lead designer"
+        viewModel.licencePlateSection.value!!.licensePlateNumber = "HH-MM 42"
+        viewModel.selectedLanguage.value = viewModel.languages.value!!.indexOfFirst { it.first == "de" }
+        edit.requireView().findViewById<EditText>(R.id.profileNameInput).setText("Mia")
+        edit.requireView().findViewById<EditText>(R.id.profileSurnameInput).setText("Member")
+        edit.requireView().findViewById<EditText>(R.id.profileEmailInput).setText("mia@blueanchor.test")
+        edit.requireView().findViewById<android.view.View>(R.id.save_button).performClick()
+
+        val mia = backend.store.get("users", 2)
+        waitUntil("the saved profile") { mia.str("ui_language") == "de" }
+        assertEquals("Lead designer", mia.str("position"))
+        assertEquals("HH-MM 42", mia.str("license_plate"))
+        assertEquals(listOf(1L, 2L, 3L), mia.getAsJsonArray("interest_ids").map { it.asLong }.sorted())
+        assertTrue(mia.getAsJsonObject("photo").str("normal")!!.endsWith(".jpg"))
+        waitUntil("the app in German") { main.resources.configuration.locales[0].language == "de" }
+    }
+}
