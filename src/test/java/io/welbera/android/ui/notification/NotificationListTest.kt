@@ -1,0 +1,85 @@
+package io.welbera.android.ui.notification
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.put
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.data.model.config.ModuleType
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.menu.MenuFragment
+import io.welbera.android.ui.menu.MenuViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job 69: the notifications inbox from the Menu tab: list, open one (marked displayed, its link
+ * opened), swipe one away, delete all.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationListTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun MainActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun MainActivity.openNotifications(): NotificationListFragment {
+        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
+        idle()
+        val menu = screen() as MenuFragment
+        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == ModuleType.NOTIFICATION }
+        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        idle()
+        return screen() as NotificationListFragment
+    }
+
+    private fun messages() = backend.store.all("messages").filter { it.get("user_id").asInt == 2 }
+
+    @Test
+    fun inboxOpensAMessageSwipesOneAwayAndDeletesAll() {
+        backend.store.find("messages", 2)!!.getAsJsonObject("data").put("link", "example.org/parcels")
+        val main = openMain(backend, 2)
+        val inbox = main.openNotifications()
+        val list = inbox.requireView().findViewById<RecyclerView>(R.id.notificationList)
+        waitUntil("the two notifications") { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+
+        // The parcel message routes by its link.
+        val parcel = (0..1).first { (list.adapter as NotificationListAdapter).getItemByPosition(it).title == "Parcel" }
+        list.findViewHolderForAdapterPosition(parcel)!!.itemView.performClick()
+        idle()
+        val browser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("http://example.org/parcels", browser.dataString)
+        waitUntil("the message marked displayed") { backend.store.find("messages", 2)!!.get("displayed").asBoolean }
+
+        // A swipe deletes through the view model, as the swipe handler does.
+        ViewModelProvider(inbox)[NotificationListViewModel::class.java].deleteNotificationById(1)
+        waitUntil("the swiped message gone") { messages().map { it.get("id").asInt } == listOf(2) && list.adapter!!.itemCount == 1 }
+
+        inbox.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_remove_all, 0)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.removeButton).performClick()
+        waitUntil("the inbox empty") { messages().isEmpty() && list.adapter!!.itemCount == 0 }
+        assertTrue(inbox.requireView().findViewById<View>(R.id.emptyNotificationsView).isShown)
+    }
+}
