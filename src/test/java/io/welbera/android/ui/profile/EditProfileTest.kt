@@ -38,7 +38,6 @@ import java.io.File
  * Job 68: editing my profile from my profile's edit action: photo from the gallery, fields of work,
  * position, licence plate and language. The edit layout binds no expressions, so the test sets the
  * screen's view model where the layout's two-way bindings would, and types what its checks read.
- * (A class of its own: the app's Retrofit is built once per process, with the first test's session.)
  */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
