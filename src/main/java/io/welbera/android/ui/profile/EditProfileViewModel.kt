@@ -109,7 +109,7 @@ class EditProfileViewModel @Inject constructor(
      */
     val showVisibilitySection = user.canEditVisibility ?: false
 
-    val manageFieldsOfWorkAction = ActionLiveData<Void?>()
+    val manageFieldsOfWorkAction = ActionLiveData<Void>()
 
     fun navigateToFieldsOfWork() {
         manageFieldsOfWorkAction.callAction()
