@@ -159,6 +159,7 @@ class Routes(private val b: BackendServer) {
         put("users/{id}") { r ->
             need(r.p("id") == r.me().str("id") || r.me().str("role") == "admin", 403, "Not allowed")
             val f = r.fields("user").copy().also { it.remove("password"); it.remove("role"); it.remove("id") }
+            f.str("photo")?.let { url -> f.put("photo", obj("normal" to url, "thumb" to url)) } // an uploaded file
             obj("user" to pub(db.get("users", r.p("id")).merge(f)))
         }
         post("users/{id}/favorites") { r ->
@@ -709,17 +710,28 @@ class Routes(private val b: BackendServer) {
 
     // ---- news feed (posts) and in-app notifications (messages) ----
     private fun feed() {
+        /** A post as the app reads it: its category (name and type), publish_at, the body as one text element, and my RSVP. */
+        fun post(r: Req, p: JsonObject): JsonObject {
+            val c = db.find("post_categories", p.str("category_id"))
+            val attending = p.getAsJsonArray("attendee_ids")?.any { it.asString == r.me().str("id") } == true
+            val copy = p.copy().put("attending", attending).put("publish_at", p.str("published_at"))
+                .put("category", obj("name" to c?.str("name"), "type" to (c?.str("type") ?: "news")))
+            copy.add("elements", JsonArray().apply { add(obj("type" to "text", "body" to p.str("body"))) })
+            copy.getAsJsonObject("event_details")?.put("current_user_attends", attending)
+                ?.put("rsvp_attendees", p.getAsJsonArray("attendee_ids")?.size() ?: 0)
+            return copy
+        }
         fun posts(r: Req): JsonObject {
             var items = inLocations(r, db.all("posts"))
             r.qs("category_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { it.str("category_id") in ids } }
-            return page(r, "posts", items.sortedByDescending { it.str("published_at") }.map { p -> p.copy().put("attending", p.getAsJsonArray("attendee_ids")?.any { it.asString == r.me().str("id") } == true) })
+            return page(r, "posts", items.sortedByDescending { it.str("published_at") }.map { post(r, it) })
         }
         get("post_categories") { r -> obj("post_categories" to inLocations(r, db.all("post_categories"))) }
         get("home/categories") { r -> obj("categories" to inLocations(r, db.all("post_categories"))) }
         get("posts") { r -> posts(r) }
         get("home/posts") { r -> posts(r) }
-        get("posts/{id}") { r -> obj("post" to db.get("posts", r.p("id"))) }
-        get("home/posts/{id}") { r -> obj("post" to db.get("posts", r.p("id"))) }
+        get("posts/{id}") { r -> obj("post" to post(r, db.get("posts", r.p("id")))) }
+        get("home/posts/{id}") { r -> obj("post" to post(r, db.get("posts", r.p("id")))) }
         post("posts/{id}/attendees") { r ->
             val n = db.get("posts", r.p("id"))
             val ids = n.getAsJsonArray("attendee_ids") ?: JsonArray().also { n.add("attendee_ids", it) }

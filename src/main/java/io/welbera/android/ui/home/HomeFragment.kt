@@ -172,7 +172,7 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
         viewModel.hasLimitedAccess.observe(viewLifecycleOwner, Observer {
             setLimitedAccessSnackbar()
         })
-        viewModel.locationAction.observe(viewLifecycleOwner, Observer {
+        viewModel.locationAction.observe(viewLifecycleOwner, Observer<Void?> {
             (activity as? HasMultiLocationPicker)?.showMultiLocationPicker()
         })
 
@@ -201,18 +201,18 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
 
         viewModel.accessControlAction.observe(
             viewLifecycleOwner
-        ) {
+        ) { _: Void? ->
             // The fragment is passed both as host and as setup listener, so
             // onAccessControlSetupCompleted refreshes the home data.
             accessControlManager.openDoorsBannerSelected(this, this)
         }
 
-        viewModel.navigateToParkingQuickAccess.observe(viewLifecycleOwner) {
+        viewModel.navigateToParkingQuickAccess.observe(viewLifecycleOwner) { _: Void? ->
             val directions = HomeFragmentDirections.actionHomeFragmentToParkingAccessFragment()
             findNavController().navigate(directions)
         }
 
-        viewModel.navigateToCommunityComingInTab.observe(viewLifecycleOwner) {
+        viewModel.navigateToCommunityComingInTab.observe(viewLifecycleOwner) { _: Void? ->
             val directions = HomeFragmentDirections.navigateToCommunityComingIn(true, CommunityDestination.COMING_IN)
             findNavController().navigate(directions)
         }

@@ -103,7 +103,7 @@ class HomeListAdapter(
                 }
                 QUICK_ACCESS_ITEM -> VhHomeQuickAccessShortcutsItemBinding.inflate(inflater, parent, false).root.let { root ->
                     (root as ViewGroup).addView(TextView(root.context).apply {
-                        text = viewModel.customExternalParkingTitle
+                        text = viewModel.customExternalParkingTitle?.takeUnless { it.isEmpty() }
                             ?: resourcesProvider.getString(R.string.home_quick_access_shortcut_parking_title)
                     })
                     root.setOnClickListener { viewModel.openQuickAccessParkingScreen() }

@@ -1,0 +1,180 @@
+package io.welbera.android.ui.home
+
+import android.Manifest
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanResult
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.net.Uri
+import io.welbera.android.data.storage.TokenStorage
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.obj
+import backend.put
+import com.google.android.material.chip.Chip
+import hosts.RogerDoorController
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.manager.RogerUtils
+import io.welbera.android.ui.feed.NewsFeedDetailsActivity
+import io.welbera.android.ui.main.AsOnADevice
+import io.welbera.android.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothDevice
+import java.util.UUID
+
+/**
+ * Jobs 17-20 from the home screen: the feed and its category filter, a post and its RSVP, parking
+ * quick access and opening a door.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private val backend = AsOnADevice.newProcess().let { startBackend() }
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    companion object {
+        const val IDENTIFIER = "0102/0A0B/ABC"
+        const val MASTER_KEY = "door-master-key"
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Opens the home screen for mia, past the "what's new" page and profile completion. */
+    private fun openHome(): MainActivity {
+        backend.store.all("messages").forEach { it.put("displayed", true) }
+        backend.store.get("users", 2).put("onboarding_dismissals", 3)
+        return openMain(backend, 2)
+    }
+
+    private fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+
+    private fun MainActivity.homeList() =
+        host().childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.homeItemsList)
+
+    private fun RecyclerView.items() = (adapter as HomeListAdapter).currentList
+
+    private fun RecyclerView.newsTitles() = items().filterIsInstance<HomeListItem>().filter { it.viewType == HomeListAdapter.NEWS_ITEM }.map { it.title }
+
+    /** The row of the first item that matches, laid out. */
+    private fun RecyclerView.row(match: (AbstractHomeListItem) -> Boolean): View {
+        val position = items().indexOfFirst(match)
+        scrollToPosition(position)
+        idle()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun homeFeedIsFilteredByCategory() {
+        val list = openHome().homeList()
+        waitUntil("the feed") { list.newsTitles() == listOf("New coffee machine", "Rooftop summer party", "Welcome, Northwind Labs") }
+
+        val chips = list.row { it.viewType == HomeListAdapter.CATEGORIES_ITEM } as ViewGroup
+        assertEquals(listOf("Announcements", "Community", "Events"), (0 until chips.childCount).map { (chips.getChildAt(it) as Chip).text.toString() })
+        chips.getChildAt(1).performClick()
+        waitUntil("the Community posts") { list.newsTitles() == listOf("Welcome, Northwind Labs") }
+    }
+
+    @Test
+    fun postIsOpenedAndItsRsvpAnswered() {
+        val main = openHome()
+        val list = main.homeList()
+        waitUntil("the feed") { list.newsTitles().isNotEmpty() }
+        list.row { (it as? HomeListItem)?.title == "Rooftop summer party" }.let { (it as ViewGroup).getChildAt(0) }.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(NewsFeedDetailsActivity::class.java.name, intent.component?.className)
+
+        val details = Robolectric.buildActivity(NewsFeedDetailsActivity::class.java, intent).setup().get()
+        val rows = details.findViewById<RecyclerView>(R.id.newsDetailsRecyclerView)
+        waitUntil("the RSVP row") { rows.findViewById<View>(R.id.rsvpJoinButton) != null }
+        rows.findViewById<View>(R.id.rsvpJoinButton).performClick()
+        waitUntil("the attendance") { backend.store.get("posts", 3).getAsJsonArray("attendee_ids")?.map { it.asInt } == listOf(2) }
+        waitUntil("the confirmation") { details.findViewById<View>(com.google.android.material.R.id.snackbar_text) != null }
+        rows.findViewById<View>(R.id.rsvpCancelButton).performClick()
+        waitUntil("the cancelled attendance") { backend.store.get("posts", 3).getAsJsonArray("attendee_ids").isEmpty }
+    }
+
+    @Test
+    fun parkingQuickAccessOpensMyParkingCodes() {
+        backend.store.get("locations", 1).put("external_parking_enabled", true)
+        val main = openHome()
+        val list = main.homeList()
+        waitUntil("the feed") { list.newsTitles().isNotEmpty() }
+        list.row { it.viewType == HomeListAdapter.QUICK_ACCESS_ITEM }.performClick()
+        idle()
+        assertEquals(R.id.parkingAccessFragment, main.host().navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun withoutInventoryParkingTheQuickAccessOpensTheExternalParkingPage() {
+        val config = backend.store.single.getValue("config")
+        config.getAsJsonObject("frontend").getAsJsonObject("modules").getAsJsonObject("inventory").getAsJsonObject("parking").put("enabled", false)
+        config.getAsJsonObject("third_party").add("external_parking", obj("embed_mobile_url" to "https://parking.example/app", "action_item_name" to "Garage"))
+        val main = openHome()
+        val list = main.homeList()
+        waitUntil("the feed") { list.newsTitles().isNotEmpty() }
+        val tile = list.row { it.viewType == HomeListAdapter.QUICK_ACCESS_ITEM } as ViewGroup
+        assertEquals("Garage", (tile.getChildAt(tile.childCount - 1) as TextView).text.toString())
+        tile.performClick()
+        val page = Uri.parse(shadowOf(main).nextStartedActivity.getStringExtra("URL_TO_OPEN"))
+        assertEquals("parking.example", page.host)
+        assertEquals("1", page.getQueryParameter("location_id"))
+        assertEquals(TokenStorage(main).token!!.accessToken, page.getQueryParameter("access_token"))
+    }
+
+    @Test
+    fun openDoorsBannerUnlocksTheDoor() {
+        backend.store.single.getValue("config").add("access_control",
+            obj("enabled" to true, "provider" to "roger", "api_key" to MASTER_KEY, "deployment_name" to IDENTIFIER, "server_url" to "https://doors.example"))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
+        val adapter = app.getSystemService(BluetoothManager::class.java).adapter
+        shadowOf(adapter).setEnabled(true)
+        val list = openHome().homeList()
+        waitUntil("the open-doors banner") { list.items().any { it.itemId == "accessControl" } }
+        list.row { it.itemId == "accessControl" }.let { (it as ViewGroup).getChildAt(0) }.performClick()
+
+        // The door controller answers over BLE: found by its name, it challenges and opens for the master key.
+        val controller = RogerDoorController(IDENTIFIER, MASTER_KEY)
+        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(device).setName(RogerUtils.DEVICE_NAME)
+        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single().onScanResult(0, ScanResult(device, null, -50, 0))
+        val gatt = shadowOf(device).bluetoothGatts.single()
+        val notify = BluetoothGattCharacteristic(UUID.fromString(RogerUtils.NOTIFY_CHAR_UUID), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
+        notify.addDescriptor(BluetoothGattDescriptor(UUID.fromString(RogerUtils.DESCRIPTOR_UUID), BluetoothGattDescriptor.PERMISSION_WRITE))
+        val write = BluetoothGattCharacteristic(UUID.fromString(RogerUtils.WRITE_CHAR_UUID), BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE)
+        shadowOf(gatt).addDiscoverableService(BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY).apply {
+            addCharacteristic(notify)
+            addCharacteristic(write)
+        })
+        shadowOf(gatt).allowCharacteristicNotification(notify)
+        shadowOf(gatt).notifyConnection(device.address)
+        repeat(3) {
+            if (controller.openings == 0) {
+                @Suppress("DEPRECATION")
+                notify.value = controller.onWrite(shadowOf(gatt).latestWrittenBytes)
+                @Suppress("DEPRECATION")
+                shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, notify)
+                idle()
+            }
+        }
+        assertEquals(1, controller.openings)
+    }
+}
