@@ -160,6 +160,9 @@ class Routes(private val b: BackendServer) {
             need(r.p("id") == r.me().str("id") || r.me().str("role") == "admin", 403, "Not allowed")
             val f = r.fields("user").copy().also { it.remove("password"); it.remove("role"); it.remove("id") }
             f.str("photo")?.let { url -> f.put("photo", obj("normal" to url, "thumb" to url)) } // an uploaded file
+            f.get("interest_ids")?.takeIf { it.isJsonObject }?.let { ids -> // keyed by index: {"0": 4, "1": 9}
+                f.add("interest_ids", JsonArray().apply { ids.asJsonObject.entrySet().sortedBy { it.key.toInt() }.forEach { add(it.value) } })
+            }
             obj("user" to pub(db.get("users", r.p("id")).merge(f)))
         }
         post("users/{id}/favorites") { r ->

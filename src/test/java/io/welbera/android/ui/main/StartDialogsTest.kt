@@ -1,0 +1,115 @@
+package io.welbera.android.ui.main
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import com.github.drjacky.imagepicker.ImagePickerActivity
+import io.welbera.android.ui.profile.progressiveprofilecreation.success.ProfileCreationSuccessFragment
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
+import backend.BackendServer
+import backend.put
+import backend.str
+import com.google.android.material.chip.Chip
+import com.google.android.flexbox.FlexboxLayout
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.onboarding.OnboardingDialogFragment
+import io.welbera.android.ui.profile.progressiveprofilecreation.ProgressiveProfileCreationDialog
+import io.welbera.android.ui.profile.progressiveprofilecreation.skipped.ProgressiveProfileCreationSkippedFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs 15 and 16: the dialogs MainActivity opens on start, the "what's new" pages of an unread
+ * system-update notification and the progressive profile completion.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartDialogsTest {
+
+    private val backend = AsOnADevice.newProcess().let { startBackend() }
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun unreadSystemUpdateOpensWhatsNewAndIsMarkedDisplayed() {
+        val main = openMain(backend, 2)
+        val host = main.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        assertEquals(R.id.onboardingDialog, host.navController.currentDestination!!.id)
+        val dialog = host.childFragmentManager.fragments.filterIsInstance<OnboardingDialogFragment>().single()
+        val pager = dialog.requireView().findViewById<ViewPager2>(R.id.onboardingViewPager)
+        idle()
+        val page = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Book desks from the app.", page.findViewById<TextView>(R.id.subtitleText).text.toString())
+        waitUntil("the notification to be marked displayed") { backend.store.get("messages", 1).get("displayed").asBoolean }
+
+        dialog.requireView().findViewById<View>(R.id.closeButton).performClick()
+        idle()
+        assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun profileCompletionSkipsThePhotoSetsPositionAndInterests() {
+        backend.store.get("users", 3).put("position", null).add("interest_ids", com.google.gson.JsonArray())
+        val main = openMain(backend, 3)
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<ProgressiveProfileCreationDialog>().single()
+        fun step() = dialog.childFragmentManager.findFragmentById(R.id.container)!!.requireView()
+
+        step().findViewById<View>(R.id.skip).performClick() // the photo
+        idle()
+        step().findViewById<TextView>(R.id.roleEditText).text = "Sound engineer"
+        idle()
+        step().findViewById<View>(R.id.confirm).performClick()
+        waitUntil("the interests step") { step().findViewById<View?>(R.id.interestsFlexBox)?.let { (it as FlexboxLayout).childCount > 0 } == true }
+        val chip = step().findViewById<FlexboxLayout>(R.id.interestsFlexBox).getChildAt(0) as Chip
+        chip.performClick()
+        step().findViewById<View>(R.id.confirm).performClick()
+        waitUntil("the closing page") { dialog.childFragmentManager.findFragmentById(R.id.container) is ProgressiveProfileCreationSkippedFragment }
+
+        val noah = backend.store.get("users", 3)
+        assertEquals("Sound engineer", noah.str("position"))
+        assertEquals(1, noah.getAsJsonArray("interest_ids").size())
+        step().findViewById<View>(R.id.dontShowAgain).performClick()
+        waitUntil("the dismissal to be recorded") { backend.store.get("users", 3).get("onboarding_dismissals")?.asInt == 1 }
+        idle()
+        assertTrue(!dialog.isAdded)
+    }
+
+    @Test
+    fun profileCompletionUploadsThePhotoAndEndsOnSuccess() {
+        val main = openMain(backend, 3) // only the photo is missing
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<ProgressiveProfileCreationDialog>().single()
+        fun step() = dialog.childFragmentManager.findFragmentById(R.id.container)!!
+
+        step().requireView().findViewById<View>(R.id.upload).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryButton).performClick()
+        idle()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        val photo = File(main.cacheDir, "me.png").apply {
+            outputStream().use { Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra(ImagePickerActivity.EXTRA_FILE_PATH, photo.path))
+        waitUntil("the success page") { step() is ProfileCreationSuccessFragment }
+        assertTrue(backend.store.get("users", 3).getAsJsonObject("photo").str("normal")!!.startsWith("/files/"))
+
+        step().requireView().findViewById<View>(R.id.gotIt).performClick()
+        idle()
+        assertTrue(!dialog.isAdded)
+    }
+}
