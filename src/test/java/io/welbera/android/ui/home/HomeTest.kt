@@ -25,7 +25,6 @@ import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.manager.RogerUtils
 import io.welbera.android.ui.feed.NewsFeedDetailsActivity
-import io.welbera.android.ui.main.AsOnADevice
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +44,7 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    private val backend = AsOnADevice.newProcess().let { startBackend() }
+    private val backend = startBackend()
 
     @After
     fun stopBackend() = BackendServer.stop()

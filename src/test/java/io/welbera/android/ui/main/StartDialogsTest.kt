@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartDialogsTest {
 
-    private val backend = AsOnADevice.newProcess().let { startBackend() }
+    private val backend = startBackend()
 
     @After
     fun stopBackend() = BackendServer.stop()

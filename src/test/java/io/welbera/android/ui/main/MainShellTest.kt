@@ -1,0 +1,140 @@
+package io.welbera.android.ui.main
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.put
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.data.model.config.ModuleType
+import io.welbera.android.ui.checkin.CheckInActivity
+import io.welbera.android.ui.menu.MenuListAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import io.welbera.android.config.AdminModeConfig
+import io.welbera.android.config.AdminMode
+import io.welbera.android.ui.home.HomeFragment
+import io.welbera.android.ui.home.HomeListItem
+import io.welbera.android.ui.home.HomeViewModel
+import io.welbera.android.ui.location.MultiLocationPickerFragment
+import io.welbera.android.ui.repository.LocationsConfig
+
+/**
+ * Jobs 12-14: MainActivity's bottom bar and Menu, the location switch and the admin check-in mode.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+
+    /** Opens the main screen for a user who has seen the "what's new" page and dismissed profile completion. */
+    private fun open(userId: Int): MainActivity {
+        backend.store.all("messages").forEach { it.put("displayed", true) }
+        backend.store.get("users", userId).put("onboarding_dismissals", 3)
+        return openMain(backend, userId)
+    }
+
+    private fun FragmentActivity.nav() =
+        (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+
+    private fun FragmentActivity.shown(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Clicks the Menu row of this module type. */
+    private fun FragmentActivity.clickMenuRow(type: ModuleType) {
+        val list = shown().requireView().findViewById<RecyclerView>(R.id.menuItemsList)
+        val position = (list.adapter as MenuListAdapter).currentList.indexOfFirst { it.moduleType == type }
+        list.scrollToPosition(position)
+        idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    private fun confirmLatestDialog() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    @Test
+    fun bottomBarHoldsTheFirstModulesAndTheMenuTheRest() {
+        val main = open(2)
+        val bar = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        val modules = main.panelsConfig.getEnabledModules()
+        assertEquals(modules.take(4).map { it.moduleFragmentId } + R.id.menuFragment, (0 until bar.menu.size()).map { bar.menu.getItem(it).itemId })
+        assertEquals(R.id.homeFragment, main.nav().currentDestination!!.id)
+
+        bar.findViewById<View>(R.id.eventsFragment).performClick()
+        idle()
+        assertEquals(R.id.eventsFragment, main.nav().currentDestination!!.id)
+
+        bar.findViewById<View>(R.id.menuFragment).performClick()
+        idle()
+        val rows = (main.shown().requireView().findViewById<RecyclerView>(R.id.menuItemsList).adapter as MenuListAdapter).currentList
+        assertEquals(modules.drop(4).map { it.moduleType }, rows.filter { it.type == MenuListAdapter.MENU_ITEM }.map { it.moduleType }.take(modules.size - 4))
+        main.clickMenuRow(ModuleType.GUESTS)
+        assertEquals(R.id.guestsFragment, main.nav().currentDestination!!.id)
+    }
+
+    @Test
+    fun switchingLocationReloadsTheHomeFeed() {
+        val main = open(2)
+        val home = main.shown() as HomeFragment
+        val viewModel = ViewModelProvider(home, home.viewModelFactory)[HomeViewModel::class.java]
+        waitUntil("the feed of the first location") { viewModel.newsTitles() == listOf("New coffee machine", "Rooftop summer party", "Welcome, Northwind Labs") }
+
+        viewModel.openLocationPicker()
+        idle()
+        val picker = main.supportFragmentManager.fragments.filterIsInstance<MultiLocationPickerFragment>().single()
+        val rows = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        waitUntil("the feed of the second location") { viewModel.newsTitles() == listOf("Welcome, Northwind Labs") }
+        assertEquals(2, LocationsConfig(main).getCurrentLocationId())
+    }
+
+    private fun HomeViewModel.newsTitles() = newsFeed.value.orEmpty().filterIsInstance<HomeListItem>().filter { it.viewType == 0 }.map { it.title }
+
+    @Test
+    fun adminSwitchesToCheckInModeAndBack() {
+        val main = open(3) // a user+; guests, support and packages are enabled
+        main.findViewById<View>(R.id.menuFragment).performClick()
+        idle()
+        main.clickMenuRow(ModuleType.ADMIN_MODE)
+        confirmLatestDialog()
+        val checkInIntent = shadowOf(main).nextStartedActivity
+        assertEquals(CheckInActivity::class.java.name, checkInIntent.component?.className)
+        assertEquals(AdminMode.CHECK_IN, AdminModeConfig(main).getAdminMode())
+
+        val checkIn = Robolectric.buildActivity(CheckInActivity::class.java, checkInIntent).setup().get()
+        idle()
+        checkIn.findViewById<View>(R.id.menuFragment).performClick()
+        idle()
+        checkIn.clickMenuRow(ModuleType.STANDARD_MODE)
+        confirmLatestDialog()
+        assertEquals(MainActivity::class.java.name, shadowOf(checkIn).nextStartedActivity.component?.className)
+        assertEquals(AdminMode.STANDARD, AdminModeConfig(main).getAdminMode())
+    }
+}
