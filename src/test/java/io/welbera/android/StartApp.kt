@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.ui.main.MainActivity
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
@@ -27,6 +29,7 @@ import java.io.File
  * PNG of it in target/start/. It runs in the normal test suite as well.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
     @After
@@ -51,7 +54,7 @@ class StartApp {
         val next = shadowOf(welcome).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        waitUntil("the home feed") { (main.findViewById<RecyclerView>(R.id.homeItemsList)?.childCount ?: 0) > 4 }
         show(main, "3-main")
     }
 
