@@ -240,6 +240,8 @@ fun instant(text: String?): Instant? {
         .recoverCatching { Instant.parse(text) }
         .recoverCatching { LocalDateTime.parse(text).toInstant(ZoneOffset.UTC) }
         .recoverCatching { LocalDate.parse(text.take(10)).atStartOfDay().toInstant(ZoneOffset.UTC) }
+        // java.util.Date's toString form, which some of the app's requests send
+        .recoverCatching { java.time.ZonedDateTime.parse(text, DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss zzz yyyy", java.util.Locale.US)).toInstant() }
         .getOrNull()
 }
 

@@ -255,17 +255,17 @@ class Routes(private val b: BackendServer) {
             page(r, "spaces", spaces, mapOf("min_seat_count" to (seats.minOrNull() ?: 0), "max_seat_count" to (seats.maxOrNull() ?: 0)))
         }
         get("spaces/{id}") { r -> obj("space" to space(r.p("id"))) }
-        get("conference_rooms/{id}") { r -> obj("space" to space(r.p("id"))) }
-        get("booking/spaces/{id}/qrcode") { r -> obj("qr_code_action" to obj("url" to "${b.url}/book/any/spaces/${space(r.p("id")).str("id")}")) }
-        get("booking/orders/timeline") { r -> obj("spaces" to r.qs("space_ids").map { timeline(space(it), r.q("starts_at"), r.q("ends_at")) }) }
         get("conference_rooms/bookings_timeline") { r ->
-            val day = r.q("date").orEmpty().take(10)
+            val day = instant(r.q("date"))?.toString().orEmpty().take(10)
             obj("conference_rooms" to r.qs("conference_room_ids").map { id ->
                 obj("id" to id.toLong(), "bookings" to bookingsOf(id).filter { it.str("starts_at").orEmpty().startsWith(day) }.map {
                     obj("id" to it.str("id"), "starts_at" to it.str("starts_at"), "ends_at" to it.str("ends_at"), "owner_id" to it.long("creator_id"))
                 })
             })
         }
+        get("conference_rooms/{id}") { r -> obj("space" to space(r.p("id"))) }
+        get("booking/spaces/{id}/qrcode") { r -> obj("qr_code_action" to obj("url" to "${b.url}/book/any/spaces/${space(r.p("id")).str("id")}")) }
+        get("booking/orders/timeline") { r -> obj("spaces" to r.qs("space_ids").map { timeline(space(it), r.q("starts_at"), r.q("ends_at")) }) }
         get("can_book_conference_room") { r ->
             val needsPass = db.single["config"]?.getAsJsonObject("core")?.getAsJsonObject("booking")?.get("flex_day_pass_required")?.asBoolean == true
             need(!needsPass || db.all("orders").any { it.str("creator_id") == r.me().str("id") && it.str("product_type") == "flex_desk" && overlaps(it, r.q("starts_at"), r.q("ends_at")) }, 422, "A flex day pass is required")
@@ -289,8 +289,9 @@ class Routes(private val b: BackendServer) {
         }
         get("bookings/{id}") { r -> obj("event" to db.get("bookings", r.p("id"))) }
         post("bookings") { r ->
-            val e = r.fields("event").copy().put("creator_id", r.me().long("id")).put("creator", brief(r.me()))
-            val s = space(e.str("space_id") ?: e.str("conference_room_id"))
+            val e = r.fields("event").copy().put("creator_id", r.me().long("id")).put("creator", brief(r.me())).put("status", "planned")
+            val s = space(e.str("space_id") ?: e.str("conference_room_id") ?: e.str("conference_space_id"))
+            e.put("participant_ids", listOf(r.me().long("id")) + e.getAsJsonArray("attendee_ids")?.map { it.asLong }.orEmpty())
             e.put("space_id", s.long("id")).put("location_id", s.str("location_id")).put("space", s)
             checkBooking(e, null)
             obj("event" to db.add("bookings", e))
@@ -348,7 +349,7 @@ class Routes(private val b: BackendServer) {
         patch("booking/orders/{id}/checkin") { r ->
             val o = order(r, r.p("id"))
             need(o.str("status") == "planned", 422, "Only a planned booking can be checked in")
-            o.put("status", "in_progress").put("checkin", obj("status" to "checked_in", "checked_in_at" to now()))
+            o.put("status", "in_progress").put("checkin", "checked_in")
             obj()
         }
         patch("booking/orders/{id}/edit") { r ->
