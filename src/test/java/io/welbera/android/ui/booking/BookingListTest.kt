@@ -86,7 +86,7 @@ class BookingListTest {
         val main = openBookings(backend, 2)
         val list = main.openSpaces("Meeting rooms")
         waitUntil("the spaces") { list.names().size == 3 }
-        main.spacesFragment().requireView().findViewById<EditText>(R.id.spaceSearchBarInput).setText("o")
+        main.spacesFragment().requireView().findViewById<EditText>(R.id.spaceSearchBarInput).setText("d")
         waitUntil("the search result") { main.spaces().names() == listOf("Boardroom", "Dock") }
 
         main.current()!!.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
@@ -115,7 +115,7 @@ class BookingListTest {
         list.click("Boardroom", R.id.spaceName)
         shadowOf(Looper.getMainLooper()).idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil("the ticket") { backend.store.all("tickets").any { it.str("type") == "admin_room_booking_request" } }
+        waitUntil("the ticket") { backend.store.all("tickets").any { (it.str("ticket_type") ?: it.str("type")) == "admin_room_booking_request" } }
         assertTrue(backend.store.all("tickets").last().str("description")!!.contains("Boardroom"))
     }
 

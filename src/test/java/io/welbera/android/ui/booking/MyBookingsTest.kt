@@ -1,0 +1,150 @@
+package io.welbera.android.ui.booking
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.put
+import backend.str
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.signIn
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.booking.BookingSteps.allTexts
+import io.welbera.android.ui.booking.BookingSteps.click
+import io.welbera.android.ui.booking.BookingSteps.current
+import io.welbera.android.ui.booking.BookingSteps.openBookings
+import io.welbera.android.ui.booking.BookingSteps.texts
+import io.welbera.android.ui.booking.details.BookingDetailsFragment
+import io.welbera.android.ui.booking.details.BookingPreviewFragment
+import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelFragment
+import io.welbera.android.ui.booking.details.preview.BookingResourcePreviewFragment
+import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
+import io.welbera.android.ui.booking.space.SpaceDetailsFragment
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.welcome.WelcomeScreenActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 24, 32-37 and 39: my bookings, a booking's preview, edit, cancel, leave, check in, links. */
+@RunWith(RobolectricTestRunner::class)
+class MyBookingsTest {
+
+    private val backend = startBackend().also { BookingSteps.forgetEarlierSession(); BackendServer.verbose = true; org.robolectric.shadows.ShadowLog.stream = System.out }
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun MainActivity.myBookings(): RecyclerView {
+        val bookings = current() as BookingsFragment
+        bookings.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
+        idle()
+        val list = bookings.childFragmentManager.fragments.filterIsInstance<MyBookingsFragment>().single()
+        return list.requireView().findViewById(R.id.myBookingsList)
+    }
+
+    private fun RecyclerView.titles(): List<String> = texts(R.id.myBookingEventName)
+
+    private fun openMyBookings(userId: Int): MainActivity = openBookings(backend, userId)
+
+    /** Opens the booking of my bookings whose row shows [title]; returns the preview screen. */
+    private fun MainActivity.openBooking(title: String): Fragment {
+        myBookings().click(title, R.id.myBookingEventName)
+        waitUntil("the preview") { current() is BookingPreviewFragment || current() is BookingResourcePreviewFragment }
+        return current()!!
+    }
+
+    private fun Fragment.click(id: Int) {
+        waitUntil("the button") { requireView().findViewById<View>(id).visibility == View.VISIBLE }
+        requireView().findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun MainActivity.confirmCancel() {
+        waitUntil("the cancel sheet") { current() is BookingCancelFragment }
+        (current() as BookingCancelFragment).click(R.id.bookingCancelConfirmButton)
+    }
+
+    @Test
+    fun listsMyRoomBookingsAndResourceOrders() {
+        val main = openMyBookings(3)
+        waitUntil("both bookings") { main.myBookings().titles().size == 2 }
+        assertTrue("Design review" in main.myBookings().titles())
+    }
+
+    @Test
+    fun previewShowsTheBookingWithItsQrCode() {
+        val preview = openMyBookings(3).openBooking("Open space A")
+        waitUntil("the QR code") { preview.requireView().findViewById<View>(R.id.qrCodeContainer).visibility == View.VISIBLE }
+        assertEquals("Open space A", preview.requireView().findViewById<TextView>(R.id.spaceName).text.toString())
+    }
+
+    @Test
+    fun spaceDetailsShowTheRoomAndItsAmenities() {
+        val main = openMyBookings(2)
+        main.openBooking("Design review").click(R.id.spaceNameLink)
+        waitUntil("the space details") { main.current() is SpaceDetailsFragment }
+        val details = main.current()!!.requireView()
+        waitUntil("the room") { details.findViewById<TextView>(R.id.spaceDetailsRoomName).text == "Lighthouse" }
+        assertTrue(details.allTexts().containsAll(listOf("Screen", "Whiteboard")))
+    }
+
+    @Test
+    fun editsARoomBooking() {
+        val main = openMyBookings(2)
+        main.openBooking("Design review").click(R.id.meetingEditButton)
+        waitUntil("the edit screen") { main.current() is BookingDetailsFragment }
+        val edit = main.current()!!
+        edit.requireView().findViewById<EditText>(R.id.bookingDetailsNameEditText).setText("Design review, round 2")
+        edit.click(R.id.bookingDetailsSubmitButton)
+        waitUntil("the booking to be changed") { backend.store.get("bookings", 1).str("title") == "Design review, round 2" }
+    }
+
+    @Test
+    fun cancelsARoomBooking() {
+        val main = openMyBookings(2)
+        main.openBooking("Design review").click(R.id.cancelBookingButton)
+        main.confirmCancel()
+        waitUntil("the booking to be gone") { backend.store.find("bookings", 1) == null }
+    }
+
+    @Test
+    fun leavesABookingIWasInvitedTo() {
+        val main = openMyBookings(3)
+        main.openBooking("Design review").click(R.id.cancelAttendanceButton)
+        main.confirmCancel()
+        waitUntil("Noah to be gone") { backend.store.get("bookings", 1).getAsJsonArray("participant_ids").none { it.asString == "3" } }
+    }
+
+    @Test
+    fun checksInToADeskBooking() {
+        backend.store.get("orders", "101").put("checkin", "checkinable")
+        val main = openMyBookings(3)
+        main.openBooking("Open space A").click(R.id.checkinButton)
+        waitUntil("the check-in") { backend.store.get("orders", "101").str("status") == "in_progress" }
+    }
+
+    @Test
+    fun opensABookingFromALink() {
+        signIn(backend, 3)
+        val link = Intent().putExtra("deep_link_path", "/book/any/orders/101")
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java, link).setup().get()
+        waitUntil("MainActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        waitUntil("the order's preview") { main.current() is BookingResourcePreviewFragment }
+    }
+}
