@@ -242,6 +242,11 @@ class Routes(private val b: BackendServer) {
 
         fun orderReply(o: JsonObject) = obj("order" to o, "booking_order" to o)
 
+        /** A room booking as the app reads it: owner, participants, space name and what may be done with it. */
+        fun bookingView(e: JsonObject) = e.copy().put("owner_user", db.find("users", e.str("creator_id"))?.let(::brief))
+            .put("participants", e.getAsJsonArray("participant_ids")?.mapNotNull { db.find("users", it.asString)?.let(::brief) }.orEmpty())
+            .put("space_name", db.find("spaces", e.str("space_id"))?.str("name")).put("cancelable", true).put("editable", true).put("time_editable", true)
+
         get("spaces") { r ->
             var spaces = matching(r, inLocations(r, db.all("spaces")), "name")
             r.qs("inventory_product_ids").takeIf { it.isNotEmpty() }?.let { p -> spaces = spaces.filter { it.str("product_id") in p } }
@@ -268,7 +273,7 @@ class Routes(private val b: BackendServer) {
         get("booking/orders/timeline") { r -> obj("spaces" to r.qs("space_ids").map { timeline(space(it), r.q("starts_at"), r.q("ends_at")) }) }
         get("can_book_conference_room") { r ->
             val needsPass = db.single["config"]?.getAsJsonObject("core")?.getAsJsonObject("booking")?.get("flex_day_pass_required")?.asBoolean == true
-            need(!needsPass || db.all("orders").any { it.str("creator_id") == r.me().str("id") && it.str("product_type") == "flex_desk" && overlaps(it, r.q("starts_at"), r.q("ends_at")) }, 422, "A flex day pass is required")
+            need(!needsPass || db.all("orders").any { it.str("creator_id") == r.me().str("id") && it.str("product_type") == "flex_desks" && overlaps(it, r.q("starts_at"), r.q("ends_at")) }, 422, "A flex day pass is required")
             obj()
         }
 
@@ -277,7 +282,7 @@ class Routes(private val b: BackendServer) {
             val uid = r.q("participant_user_id")
             var items = inRange(r, db.all("bookings")).filter { uid == null || it.str("creator_id") == uid || it.getAsJsonArray("participant_ids")?.any { p -> p.asString == uid } == true }
             r.qs("space_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { it.str("space_id") in ids } }
-            page(r, "events", matching(r, inLocations(r, items.sortedBy { it.str("starts_at") }), "title"))
+            page(r, "events", matching(r, inLocations(r, items.sortedBy { it.str("starts_at") }), "title").map(::bookingView))
         }
         get("bookings/price") { r ->
             val s = space(r.q("event[space_id]"))
@@ -287,21 +292,21 @@ class Routes(private val b: BackendServer) {
             obj("event" to obj("id" to r.q("event[id]")?.toLongOrNull(), "points_price" to price, "points_used" to used, "points_left" to (r.me().get("points_balance")?.asDouble ?: 0.0) - used - price,
                 "price" to (s.get("price_per_hour")?.asDouble ?: 0.0) * hours, "charge_currency" to "EUR", "price_display_type" to "points", "starts_at" to r.q("event[starts_at]"), "ends_at" to r.q("event[ends_at]")))
         }
-        get("bookings/{id}") { r -> obj("event" to db.get("bookings", r.p("id"))) }
+        get("bookings/{id}") { r -> obj("event" to bookingView(db.get("bookings", r.p("id")))) }
         post("bookings") { r ->
             val e = r.fields("event").copy().put("creator_id", r.me().long("id")).put("creator", brief(r.me())).put("status", "planned")
             val s = space(e.str("space_id") ?: e.str("conference_room_id") ?: e.str("conference_space_id"))
             e.put("participant_ids", listOf(r.me().long("id")) + e.getAsJsonArray("attendee_ids")?.map { it.asLong }.orEmpty())
             e.put("space_id", s.long("id")).put("location_id", s.str("location_id")).put("space", s)
             checkBooking(e, null)
-            obj("event" to db.add("bookings", e))
+            obj("event" to bookingView(db.add("bookings", e)))
         }
         put("bookings/{id}") { r ->
             val e = db.get("bookings", r.p("id"))
             need(e.str("creator_id") == r.me().str("id"), 403, "Not your booking")
             val changed = e.copy().merge(r.fields("event"))
             checkBooking(changed, e.str("id"))
-            obj("event" to e.merge(r.fields("event")))
+            obj("event" to bookingView(e.merge(r.fields("event"))))
         }
         get("bookings/{id}/cancellation") { r -> db.get("bookings", r.p("id")); obj("booking_cancellation" to obj("cancellation_price" to 0, "refund_amount" to 0)) }
         post("bookings/{id}/cancellation") { r ->
@@ -318,7 +323,8 @@ class Routes(private val b: BackendServer) {
                 .filter { uid == null || it.str("creator_id") == uid || it.getAsJsonArray("users")?.any { u -> u.asJsonObject.str("id") == uid } == true }
             r.qs("space_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { it.getAsJsonObject("bookable").str("id") in ids } }
             r.q("product_type")?.let { t -> items = items.filter { it.str("product_type") == t } }
-            page(r, "orders", withStatus(r, inLocations(r, items), "statuses").sortedBy { it.str("starts_at") })
+            // "statuses" asks for payment states (pending, paid…), which the stand-in's orders don't keep: not filtered.
+            page(r, "orders", inLocations(r, items).sortedBy { it.str("starts_at") })
         }
         post("booking/spaces/{id}/orders") { r ->
             val s = space(r.p("id"))

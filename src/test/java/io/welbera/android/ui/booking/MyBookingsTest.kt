@@ -75,8 +75,9 @@ class MyBookingsTest {
     }
 
     private fun MainActivity.confirmCancel() {
-        waitUntil("the cancel sheet") { current() is BookingCancelFragment }
-        (current() as BookingCancelFragment).click(R.id.bookingCancelConfirmButton)
+        val host = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
+        waitUntil("the cancel sheet") { host.fragments.any { it is BookingCancelFragment } }
+        host.fragments.filterIsInstance<BookingCancelFragment>().single().click(R.id.bookingCancelConfirmButton)
     }
 
     @Test

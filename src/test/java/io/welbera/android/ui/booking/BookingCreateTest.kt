@@ -1,0 +1,127 @@
+package io.welbera.android.ui.booking
+
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.obj
+import backend.put
+import backend.now
+import backend.str
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.booking.BookingSteps.click
+import io.welbera.android.ui.booking.BookingSteps.current
+import io.welbera.android.ui.booking.BookingSteps.openBookings
+import io.welbera.android.ui.booking.BookingSteps.rows
+import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
+import io.welbera.android.ui.booking.details.BookingDetailsFragment
+import io.welbera.android.ui.booking.details.bookingcharge.BookingChargeFragment
+import io.welbera.android.ui.view.bottomdialog.multiselect.MultiSelectBottomDialog
+import io.welbera.android.ui.booking.list.products.BookingProductsListFragment
+import io.welbera.android.ui.booking.list.spaces.BookingSpacesFragment
+import io.welbera.android.ui.booking.list.spaces.BookingSpacesListFragment
+import io.welbera.android.ui.main.MainActivity
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 25-29: booking a room or a desk, with members, guests, agreements and points. */
+@RunWith(RobolectricTestRunner::class)
+class BookingCreateTest {
+
+    private val backend = startBackend().also { BookingSteps.forgetEarlierSession(); BackendServer.verbose = true; org.robolectric.shadows.ShadowLog.stream = System.out }
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** From the booking tab, opens the product's space and returns the booking screen it opens. */
+    private fun book(product: String, space: String, userId: Int = 2): Pair<MainActivity, Fragment> {
+        val main = openBookings(backend, userId)
+        main.current()!!.childFragmentManager.fragments.filterIsInstance<BookingProductsListFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.bookingProductsList).click(product, R.id.productTitle)
+        waitUntil("the spaces") { main.current() is BookingSpacesFragment }
+        idle()
+        main.current()!!.childFragmentManager.fragments.filterIsInstance<BookingSpacesListFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.spacesList).click(space, R.id.spaceName)
+        waitUntil("the booking screen") { main.current() !is BookingSpacesFragment }
+        return main to main.current()!!
+    }
+
+    private fun Fragment.submit() {
+        waitUntil("submit enabled") { requireView().findViewById<View>(R.id.bookingDetailsSubmitButton).isEnabled }
+        requireView().findViewById<View>(R.id.bookingDetailsSubmitButton).performClick()
+        idle()
+    }
+
+    private fun noAgreements() = backend.store.all("agreements").clear()
+
+    @Test
+    fun booksAMeetingRoom() {
+        noAgreements()
+        val (_, details) = book("Meeting rooms", "Dock")
+        details.submit()
+        waitUntil("the booking") { backend.store.all("bookings").any { it.str("space_id") == "2" && it.str("creator_id") == "2" } }
+    }
+
+    @Test
+    fun booksADesk() {
+        noAgreements()
+        backend.store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("modules").getAsJsonObject("inventory").put("version", 3)
+        val (_, details) = book("Hot desks", "Open space A")
+        details.submit()
+        waitUntil("the order") { backend.store.all("orders").any { it.str("creator_id") == "2" && it.str("status") == "planned" } }
+    }
+
+    @Test
+    fun invitesAMemberToARoomBooking() {
+        noAgreements()
+        val (main, details) = book("Meeting rooms", "Dock")
+        details.requireView().findViewById<View>(R.id.bookingDetailsInvitedAttendees).performClick()
+        waitUntil("the attendees screen") { main.current() is BookingAttendeesFragment }
+        val attendees = main.current()!!
+        attendees.requireView().findViewById<RecyclerView>(R.id.attendees_hints).click("Noah North", R.id.invite_item_contact_name)
+        attendees.requireView().findViewById<View>(R.id.submitButton).performClick()
+        waitUntil("the booking screen again") { main.current() is BookingDetailsFragment }
+        main.current()!!.submit()
+        waitUntil("the booking with Noah") { backend.store.all("bookings").any { b -> b.str("space_id") == "2" && b.getAsJsonArray("participant_ids").any { it.asString == "3" } } }
+    }
+
+    @Test
+    fun agreementsAreAcceptedBeforeTheBooking() {
+        val (_, details) = book("Meeting rooms", "Dock")
+        details.submit()
+        val sheet = details.childFragmentManager.fragments.filterIsInstance<MultiSelectBottomDialog>().single()
+        sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows()[0].findViewById<CheckBox>(R.id.checkBox).performClick()
+        sheet.requireView().findViewById<View>(R.id.submitButton).performClick()
+        waitUntil("the booking") { backend.store.all("bookings").any { it.str("space_id") == "2" && it.getAsJsonArray("agreement_ids")?.size() == 1 } }
+    }
+
+    @Test
+    fun bookingOverThePointsBalanceAsksToBeCharged() {
+        noAgreements()
+        backend.store.get("users", 2).put("points_balance", 0)
+        val (main, details) = book("Meeting rooms", "Dock")
+        details.submit()
+        waitUntil("the charge screen") { main.current() is BookingChargeFragment }
+    }
+
+    @Test
+    fun clashRefusedByTheBackendShowsItsMessage() {
+        noAgreements()
+        val (_, details) = book("Meeting rooms", "Dock")
+        backend.store.add("bookings", obj("title" to "Taken", "space_id" to 2, "creator_id" to 3, "starts_at" to now(), "ends_at" to "2999-01-01T00:00:00Z"))
+        details.submit()
+        waitUntil("the message") {
+            details.requireView().rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "The room is already booked at that time"
+        }
+    }
+}
