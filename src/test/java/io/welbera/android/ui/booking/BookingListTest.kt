@@ -22,6 +22,7 @@ import io.welbera.android.R
 import io.welbera.android.ui.booking.BookingSteps.click
 import io.welbera.android.ui.booking.BookingSteps.current
 import io.welbera.android.ui.booking.BookingSteps.openBookings
+import io.welbera.android.ui.booking.BookingSteps.shown
 import io.welbera.android.ui.booking.BookingSteps.rows
 import io.welbera.android.ui.booking.BookingSteps.texts
 import io.welbera.android.ui.booking.details.map.InteractiveMapFragment
@@ -92,8 +93,8 @@ class BookingListTest {
         main.current()!!.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
         waitUntil("the filter screen") { main.current() is FilterDesksFragment }
         main.current()!!.requireView().findViewById<View>(R.id.amenitiesItem).performClick()
-        waitUntil("the amenities") { main.current() is AmenitiesPickerFragment }
-        val picker = main.current() as AmenitiesPickerFragment
+        waitUntil("the amenities") { main.shown<AmenitiesPickerFragment>() != null }
+        val picker = main.shown<AmenitiesPickerFragment>()!!
         val chips = picker.requireView().findViewById<ChipGroup>(R.id.amenitiesGroup)
         (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Screen" }.isChecked = true
         picker.requireView().findViewById<View>(R.id.selectAmenitiesButton).performClick()

@@ -25,6 +25,10 @@ internal object BookingSteps {
     fun MainActivity.current(): Fragment? =
         supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
 
+    /** A screen the nav host shows, dialogs included. */
+    inline fun <reified T : Fragment> MainActivity.shown(): T? =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
+
     fun openBookings(backend: BackendServer, userId: Int): MainActivity = openMain(backend, userId).apply {
         findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bookingsFragment
         waitUntil("the bookings tab") { current() is BookingsFragment }

@@ -20,6 +20,7 @@ import io.welbera.android.ui.booking.BookingSteps.allTexts
 import io.welbera.android.ui.booking.BookingSteps.click
 import io.welbera.android.ui.booking.BookingSteps.current
 import io.welbera.android.ui.booking.BookingSteps.openBookings
+import io.welbera.android.ui.booking.BookingSteps.shown
 import io.welbera.android.ui.booking.BookingSteps.texts
 import io.welbera.android.ui.booking.details.BookingDetailsFragment
 import io.welbera.android.ui.booking.details.BookingPreviewFragment
@@ -75,9 +76,8 @@ class MyBookingsTest {
     }
 
     private fun MainActivity.confirmCancel() {
-        val host = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
-        waitUntil("the cancel sheet") { host.fragments.any { it is BookingCancelFragment } }
-        host.fragments.filterIsInstance<BookingCancelFragment>().single().click(R.id.bookingCancelConfirmButton)
+        waitUntil("the cancel sheet") { shown<BookingCancelFragment>() != null }
+        shown<BookingCancelFragment>()!!.click(R.id.bookingCancelConfirmButton)
     }
 
     @Test
