@@ -243,6 +243,9 @@ class Routes(private val b: BackendServer) {
 
         fun orderReply(o: JsonObject) = obj("order" to o, "booking_order" to o)
 
+        /** An order as the app reads it: its space in full. */
+        fun orderView(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable"))
+
         /** A room booking as the app reads it: owner, participants, space name and what may be done with it. */
         fun bookingView(e: JsonObject) = e.copy().put("owner_user", db.find("users", e.str("creator_id"))?.let(::brief))
             .put("participants", e.getAsJsonArray("participant_ids")?.mapNotNull { db.find("users", it.asString)?.let(::brief) }.orEmpty())
@@ -291,7 +294,7 @@ class Routes(private val b: BackendServer) {
             val price = (s.get("points_per_hour")?.asDouble ?: 0.0) * hours
             val used = db.all("bookings").filter { it.str("creator_id") == r.me().str("id") && it.str("id") != r.q("event[id]") }.sumOf { it.get("points_price")?.asDouble ?: 0.0 }
             obj("event" to obj("id" to r.q("event[id]")?.toLongOrNull(), "points_price" to price, "points_used" to used, "points_left" to (r.me().get("points_balance")?.asDouble ?: 0.0) - used - price,
-                "price" to (s.get("price_per_hour")?.asDouble ?: 0.0) * hours, "charge_currency" to "EUR", "price_display_type" to "points", "starts_at" to r.q("event[starts_at]"), "ends_at" to r.q("event[ends_at]")))
+                "price" to (s.get("price_per_hour")?.asDouble ?: 0.0) * hours, "charge_currency" to "EUR", "price_display_type" to "points", "starts_at" to instant(r.q("event[starts_at]")).toString(), "ends_at" to instant(r.q("event[ends_at]")).toString()))
         }
         get("bookings/{id}") { r -> obj("event" to bookingView(db.get("bookings", r.p("id")))) }
         post("bookings") { r ->
@@ -325,7 +328,7 @@ class Routes(private val b: BackendServer) {
             r.qs("space_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { it.getAsJsonObject("bookable").str("id") in ids } }
             r.q("product_type")?.let { t -> items = items.filter { it.str("product_type") == t } }
             // "statuses" asks for payment states (pending, paid…), which the stand-in's orders don't keep: not filtered.
-            page(r, "orders", inLocations(r, items).sortedBy { it.str("starts_at") })
+            page(r, "orders", inLocations(r, items).sortedBy { it.str("starts_at") }.map(::orderView))
         }
         post("booking/spaces/{id}/orders") { r ->
             val s = space(r.p("id"))
@@ -341,7 +344,7 @@ class Routes(private val b: BackendServer) {
             need(o.str("status") == "draft", 422, "Only a draft can be changed")
             orderReply(o.merge(r.fields("order")))
         }
-        get("booking/orders/{id}") { r -> obj("booking_order" to order(r, r.p("id")), "order" to order(r, r.p("id"))) }
+        get("booking/orders/{id}") { r -> orderView(order(r, r.p("id"))).let { obj("booking_order" to it, "order" to it) } }
         patch("booking/orders/{id}/confirm") { r ->
             val o = order(r, r.p("id"))
             need(o.str("status") == "draft", 422, "The order is not a draft")

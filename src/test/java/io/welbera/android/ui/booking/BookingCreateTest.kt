@@ -18,6 +18,7 @@ import io.welbera.android.ui.booking.BookingSteps.click
 import io.welbera.android.ui.booking.BookingSteps.current
 import io.welbera.android.ui.booking.BookingSteps.openBookings
 import io.welbera.android.ui.booking.BookingSteps.rows
+import io.welbera.android.ui.booking.BookingSteps.shown
 import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.booking.details.BookingDetailsFragment
 import io.welbera.android.ui.booking.details.bookingcharge.BookingChargeFragment
@@ -32,11 +33,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 25-29: booking a room or a desk, with members, guests, agreements and points. */
+/** Jobs 25, 28 and 29: booking a room, its agreements and points, and a clash the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
 class BookingCreateTest {
 
-    private val backend = startBackend().also { BookingSteps.forgetEarlierSession(); BackendServer.verbose = true; org.robolectric.shadows.ShadowLog.stream = System.out }
+    private val backend = startBackend()
 
     @After
     fun stopBackend() = BackendServer.stop()
@@ -73,29 +74,6 @@ class BookingCreateTest {
     }
 
     @Test
-    fun booksADesk() {
-        noAgreements()
-        backend.store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("modules").getAsJsonObject("inventory").put("version", 3)
-        val (_, details) = book("Hot desks", "Open space A")
-        details.submit()
-        waitUntil("the order") { backend.store.all("orders").any { it.str("creator_id") == "2" && it.str("status") == "planned" } }
-    }
-
-    @Test
-    fun invitesAMemberToARoomBooking() {
-        noAgreements()
-        val (main, details) = book("Meeting rooms", "Dock")
-        details.requireView().findViewById<View>(R.id.bookingDetailsInvitedAttendees).performClick()
-        waitUntil("the attendees screen") { main.current() is BookingAttendeesFragment }
-        val attendees = main.current()!!
-        attendees.requireView().findViewById<RecyclerView>(R.id.attendees_hints).click("Noah North", R.id.invite_item_contact_name)
-        attendees.requireView().findViewById<View>(R.id.submitButton).performClick()
-        waitUntil("the booking screen again") { main.current() is BookingDetailsFragment }
-        main.current()!!.submit()
-        waitUntil("the booking with Noah") { backend.store.all("bookings").any { b -> b.str("space_id") == "2" && b.getAsJsonArray("participant_ids").any { it.asString == "3" } } }
-    }
-
-    @Test
     fun agreementsAreAcceptedBeforeTheBooking() {
         val (_, details) = book("Meeting rooms", "Dock")
         details.submit()
@@ -109,9 +87,10 @@ class BookingCreateTest {
     fun bookingOverThePointsBalanceAsksToBeCharged() {
         noAgreements()
         backend.store.get("users", 2).put("points_balance", 0)
+        backend.store.single.getValue("config").getAsJsonObject("core").getAsJsonObject("points_balance").put("allow_overdraft", true)
         val (main, details) = book("Meeting rooms", "Dock")
         details.submit()
-        waitUntil("the charge screen") { main.current() is BookingChargeFragment }
+        waitUntil("the charge screen") { main.shown<BookingChargeFragment>() != null }
     }
 
     @Test

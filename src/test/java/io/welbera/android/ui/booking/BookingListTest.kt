@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class BookingListTest {
 
-    private val backend = startBackend().also { BookingSteps.forgetEarlierSession(); BackendServer.verbose = true; org.robolectric.shadows.ShadowLog.stream = System.out }
+    private val backend = startBackend()
 
     @After
     fun stopBackend() = BackendServer.stop()

@@ -9,18 +9,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
 import io.welbera.android.ui.main.MainActivity
 
 /** Steps the booking tests share. */
 internal object BookingSteps {
-
-    /**
-     * The app's Retrofit is a static singleton that keeps the first test's session store (and its
-     * token) for the whole class; it is built afresh so each test's sign-in is the one sent.
-     */
-    fun forgetEarlierSession() =
-        AuthenticatedRetrofitProvider::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
 
     fun MainActivity.current(): Fragment? =
         supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment

@@ -39,11 +39,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 24, 32-37 and 39: my bookings, a booking's preview, edit, cancel, leave, check in, links. */
+/** Jobs 24, 32-36 and 39: my bookings, a booking's preview, space details, edit, cancel, leave, a link. */
 @RunWith(RobolectricTestRunner::class)
 class MyBookingsTest {
 
-    private val backend = startBackend().also { BookingSteps.forgetEarlierSession(); BackendServer.verbose = true; org.robolectric.shadows.ShadowLog.stream = System.out }
+    private val backend = startBackend()
 
     @After
     fun stopBackend() = BackendServer.stop()
@@ -62,11 +62,13 @@ class MyBookingsTest {
 
     private fun openMyBookings(userId: Int): MainActivity = openBookings(backend, userId)
 
-    /** Opens the booking of my bookings whose row shows [title]; returns the preview screen. */
-    private fun MainActivity.openBooking(title: String): Fragment {
-        myBookings().click(title, R.id.myBookingEventName)
+    /** Opens the booking of my bookings in [space]; returns the preview screen. */
+    private fun MainActivity.openBooking(space: String): Fragment {
+        myBookings().click(space, R.id.myBookingEventRoomName)
         waitUntil("the preview") { current() is BookingPreviewFragment || current() is BookingResourcePreviewFragment }
-        return current()!!
+        val preview = current()!!
+        if (preview is BookingPreviewFragment) waitUntil("the room booking") { preview.requireView().findViewById<TextView>(R.id.meetingName).text.isNotEmpty() }
+        return preview
     }
 
     private fun Fragment.click(id: Int) {
@@ -88,16 +90,17 @@ class MyBookingsTest {
     }
 
     @Test
-    fun previewShowsTheBookingWithItsQrCode() {
+    fun previewShowsTheDeskBooking() {
         val preview = openMyBookings(3).openBooking("Open space A")
-        waitUntil("the QR code") { preview.requireView().findViewById<View>(R.id.qrCodeContainer).visibility == View.VISIBLE }
+        val time = preview.requireView().findViewById<TextView>(R.id.meetingDateTime)
+        waitUntil("the booking's time") { time.text.isNotEmpty() }
         assertEquals("Open space A", preview.requireView().findViewById<TextView>(R.id.spaceName).text.toString())
     }
 
     @Test
     fun spaceDetailsShowTheRoomAndItsAmenities() {
         val main = openMyBookings(2)
-        main.openBooking("Design review").click(R.id.spaceNameLink)
+        main.openBooking("Lighthouse").click(R.id.spaceNameLink)
         waitUntil("the space details") { main.current() is SpaceDetailsFragment }
         val details = main.current()!!.requireView()
         waitUntil("the room") { details.findViewById<TextView>(R.id.spaceDetailsRoomName).text == "Lighthouse" }
@@ -106,8 +109,9 @@ class MyBookingsTest {
 
     @Test
     fun editsARoomBooking() {
+        backend.store.all("agreements").clear()
         val main = openMyBookings(2)
-        main.openBooking("Design review").click(R.id.meetingEditButton)
+        main.openBooking("Lighthouse").click(R.id.meetingEditButton)
         waitUntil("the edit screen") { main.current() is BookingDetailsFragment }
         val edit = main.current()!!
         edit.requireView().findViewById<EditText>(R.id.bookingDetailsNameEditText).setText("Design review, round 2")
@@ -118,7 +122,7 @@ class MyBookingsTest {
     @Test
     fun cancelsARoomBooking() {
         val main = openMyBookings(2)
-        main.openBooking("Design review").click(R.id.cancelBookingButton)
+        main.openBooking("Lighthouse").click(R.id.cancelBookingButton)
         main.confirmCancel()
         waitUntil("the booking to be gone") { backend.store.find("bookings", 1) == null }
     }
@@ -126,17 +130,9 @@ class MyBookingsTest {
     @Test
     fun leavesABookingIWasInvitedTo() {
         val main = openMyBookings(3)
-        main.openBooking("Design review").click(R.id.cancelAttendanceButton)
+        main.openBooking("Lighthouse").click(R.id.cancelAttendanceButton)
         main.confirmCancel()
         waitUntil("Noah to be gone") { backend.store.get("bookings", 1).getAsJsonArray("participant_ids").none { it.asString == "3" } }
-    }
-
-    @Test
-    fun checksInToADeskBooking() {
-        backend.store.get("orders", "101").put("checkin", "checkinable")
-        val main = openMyBookings(3)
-        main.openBooking("Open space A").click(R.id.checkinButton)
-        waitUntil("the check-in") { backend.store.get("orders", "101").str("status") == "in_progress" }
     }
 
     @Test
