@@ -246,6 +246,14 @@ class Routes(private val b: BackendServer) {
 
         fun orderReply(o: JsonObject) = obj("order" to o, "booking_order" to o)
 
+        /** An order as the app reads it: its space in full. */
+        fun orderView(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable"))
+
+        /** A room booking as the app reads it: owner, participants, space name and what may be done with it. */
+        fun bookingView(e: JsonObject) = e.copy().put("owner_user", db.find("users", e.str("creator_id"))?.let(::brief))
+            .put("participants", e.getAsJsonArray("participant_ids")?.mapNotNull { db.find("users", it.asString)?.let(::brief) }.orEmpty())
+            .put("space_name", db.find("spaces", e.str("space_id"))?.str("name")).put("cancelable", true).put("editable", true).put("time_editable", true)
+
         get("spaces") { r ->
             var spaces = matching(r, inLocations(r, db.all("spaces")), "name")
             r.qs("inventory_product_ids").takeIf { it.isNotEmpty() }?.let { p -> spaces = spaces.filter { it.str("product_id") in p } }
@@ -259,20 +267,20 @@ class Routes(private val b: BackendServer) {
             page(r, "spaces", spaces, mapOf("min_seat_count" to (seats.minOrNull() ?: 0), "max_seat_count" to (seats.maxOrNull() ?: 0)))
         }
         get("spaces/{id}") { r -> obj("space" to space(r.p("id"))) }
-        get("conference_rooms/{id}") { r -> obj("space" to space(r.p("id"))) }
-        get("booking/spaces/{id}/qrcode") { r -> obj("qr_code_action" to obj("url" to "${b.url}/book/any/spaces/${space(r.p("id")).str("id")}")) }
-        get("booking/orders/timeline") { r -> obj("spaces" to r.qs("space_ids").map { timeline(space(it), r.q("starts_at"), r.q("ends_at")) }) }
         get("conference_rooms/bookings_timeline") { r ->
-            val day = r.q("date").orEmpty().take(10)
+            val day = instant(r.q("date"))?.toString().orEmpty().take(10)
             obj("conference_rooms" to r.qs("conference_room_ids").map { id ->
                 obj("id" to id.toLong(), "bookings" to bookingsOf(id).filter { it.str("starts_at").orEmpty().startsWith(day) }.map {
                     obj("id" to it.str("id"), "starts_at" to it.str("starts_at"), "ends_at" to it.str("ends_at"), "owner_id" to it.long("creator_id"))
                 })
             })
         }
+        get("conference_rooms/{id}") { r -> obj("space" to space(r.p("id"))) }
+        get("booking/spaces/{id}/qrcode") { r -> obj("qr_code_action" to obj("url" to "${b.url}/book/any/spaces/${space(r.p("id")).str("id")}")) }
+        get("booking/orders/timeline") { r -> obj("spaces" to r.qs("space_ids").map { timeline(space(it), r.q("starts_at"), r.q("ends_at")) }) }
         get("can_book_conference_room") { r ->
             val needsPass = db.single["config"]?.getAsJsonObject("core")?.getAsJsonObject("booking")?.get("flex_day_pass_required")?.asBoolean == true
-            need(!needsPass || db.all("orders").any { it.str("creator_id") == r.me().str("id") && it.str("product_type") == "flex_desk" && overlaps(it, r.q("starts_at"), r.q("ends_at")) }, 422, "A flex day pass is required")
+            need(!needsPass || db.all("orders").any { it.str("creator_id") == r.me().str("id") && it.str("product_type") == "flex_desks" && overlaps(it, r.q("starts_at"), r.q("ends_at")) }, 422, "A flex day pass is required")
             obj()
         }
 
@@ -281,7 +289,7 @@ class Routes(private val b: BackendServer) {
             val uid = r.q("participant_user_id")
             var items = inRange(r, db.all("bookings")).filter { uid == null || it.str("creator_id") == uid || it.getAsJsonArray("participant_ids")?.any { p -> p.asString == uid } == true }
             r.qs("space_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { it.str("space_id") in ids } }
-            page(r, "events", matching(r, inLocations(r, items.sortedBy { it.str("starts_at") }), "title"))
+            page(r, "events", matching(r, inLocations(r, items.sortedBy { it.str("starts_at") }), "title").map(::bookingView))
         }
         get("bookings/price") { r ->
             val s = space(r.q("event[space_id]"))
@@ -289,22 +297,23 @@ class Routes(private val b: BackendServer) {
             val price = (s.get("points_per_hour")?.asDouble ?: 0.0) * hours
             val used = db.all("bookings").filter { it.str("creator_id") == r.me().str("id") && it.str("id") != r.q("event[id]") }.sumOf { it.get("points_price")?.asDouble ?: 0.0 }
             obj("event" to obj("id" to r.q("event[id]")?.toLongOrNull(), "points_price" to price, "points_used" to used, "points_left" to (r.me().get("points_balance")?.asDouble ?: 0.0) - used - price,
-                "price" to (s.get("price_per_hour")?.asDouble ?: 0.0) * hours, "charge_currency" to "EUR", "price_display_type" to "points", "starts_at" to r.q("event[starts_at]"), "ends_at" to r.q("event[ends_at]")))
+                "price" to (s.get("price_per_hour")?.asDouble ?: 0.0) * hours, "charge_currency" to "EUR", "price_display_type" to "points", "starts_at" to instant(r.q("event[starts_at]")).toString(), "ends_at" to instant(r.q("event[ends_at]")).toString()))
         }
-        get("bookings/{id}") { r -> obj("event" to db.get("bookings", r.p("id"))) }
+        get("bookings/{id}") { r -> obj("event" to bookingView(db.get("bookings", r.p("id")))) }
         post("bookings") { r ->
-            val e = r.fields("event").copy().put("creator_id", r.me().long("id")).put("creator", brief(r.me()))
-            val s = space(e.str("space_id") ?: e.str("conference_room_id"))
+            val e = r.fields("event").copy().put("creator_id", r.me().long("id")).put("creator", brief(r.me())).put("status", "planned")
+            val s = space(e.str("space_id") ?: e.str("conference_room_id") ?: e.str("conference_space_id"))
+            e.put("participant_ids", listOf(r.me().long("id")) + e.getAsJsonArray("attendee_ids")?.map { it.asLong }.orEmpty())
             e.put("space_id", s.long("id")).put("location_id", s.str("location_id")).put("space", s)
             checkBooking(e, null)
-            obj("event" to db.add("bookings", e))
+            obj("event" to bookingView(db.add("bookings", e)))
         }
         put("bookings/{id}") { r ->
             val e = db.get("bookings", r.p("id"))
             need(e.str("creator_id") == r.me().str("id"), 403, "Not your booking")
             val changed = e.copy().merge(r.fields("event"))
             checkBooking(changed, e.str("id"))
-            obj("event" to e.merge(r.fields("event")))
+            obj("event" to bookingView(e.merge(r.fields("event"))))
         }
         get("bookings/{id}/cancellation") { r -> db.get("bookings", r.p("id")); obj("booking_cancellation" to obj("cancellation_price" to 0, "refund_amount" to 0)) }
         post("bookings/{id}/cancellation") { r ->
@@ -321,7 +330,8 @@ class Routes(private val b: BackendServer) {
                 .filter { uid == null || it.str("creator_id") == uid || it.getAsJsonArray("users")?.any { u -> u.asJsonObject.str("id") == uid } == true }
             r.qs("space_ids").takeIf { it.isNotEmpty() }?.let { ids -> items = items.filter { it.getAsJsonObject("bookable").str("id") in ids } }
             r.q("product_type")?.let { t -> items = items.filter { it.str("product_type") == t } }
-            page(r, "orders", withStatus(r, inLocations(r, items), "statuses").sortedBy { it.str("starts_at") })
+            // "statuses" asks for payment states (pending, paid…), which the stand-in's orders don't keep: not filtered.
+            page(r, "orders", inLocations(r, items).sortedBy { it.str("starts_at") }.map(::orderView))
         }
         post("booking/spaces/{id}/orders") { r ->
             val s = space(r.p("id"))
@@ -337,7 +347,7 @@ class Routes(private val b: BackendServer) {
             need(o.str("status") == "draft", 422, "Only a draft can be changed")
             orderReply(o.merge(r.fields("order")))
         }
-        get("booking/orders/{id}") { r -> obj("booking_order" to order(r, r.p("id")), "order" to order(r, r.p("id"))) }
+        get("booking/orders/{id}") { r -> orderView(order(r, r.p("id"))).let { obj("booking_order" to it, "order" to it) } }
         patch("booking/orders/{id}/confirm") { r ->
             val o = order(r, r.p("id"))
             need(o.str("status") == "draft", 422, "The order is not a draft")
@@ -352,7 +362,7 @@ class Routes(private val b: BackendServer) {
         patch("booking/orders/{id}/checkin") { r ->
             val o = order(r, r.p("id"))
             need(o.str("status") == "planned", 422, "Only a planned booking can be checked in")
-            o.put("status", "in_progress").put("checkin", obj("status" to "checked_in", "checked_in_at" to now()))
+            o.put("status", "in_progress").put("checkin", "checked_in")
             obj()
         }
         patch("booking/orders/{id}/edit") { r ->
