@@ -172,11 +172,16 @@ class Routes(private val b: BackendServer) {
             var users = matching(r, inLocations(r, db.all("users")), "first_name", "last_name", "email").filter { it.str("role") != "merchant" }
             r.q("role")?.let { role -> users = users.filter { it.str("role") == role } }
             if (r.q("only_favorite") == "true") users = users.filter { u -> r.me().getAsJsonArray("favorite_ids")?.any { it.asString == u.str("id") } == true }
+            // Members coming in, each with the desk order (a booking of a space) or the meeting that brings them.
+            val incoming = mutableMapOf<String, JsonObject>()
             if (r.q("in_the_office") == "true") {
-                val coming = inRange(r, db.all("orders") + db.all("bookings")).flatMap { o -> listOfNotNull(o.str("creator_id")) }.toSet()
-                users = users.filter { it.str("id") in coming }
+                inRange(r, db.all("orders")).forEach { o -> incoming.putIfAbsent(o.str("creator_id").orEmpty(), obj("space_id" to o.getAsJsonObject("bookable")?.long("id"),
+                    "presence_type" to "BOOKING", "booking_mode" to "short", "starts_at" to o.str("starts_at"), "ends_at" to o.str("ends_at"))) }
+                inRange(r, db.all("bookings")).forEach { b -> incoming.putIfAbsent(b.str("creator_id").orEmpty(), obj("space_id" to b.long("space_id"),
+                    "presence_type" to "MEETING", "booking_mode" to "short", "starts_at" to b.str("starts_at"), "ends_at" to b.str("ends_at"))) }
+                users = users.filter { it.str("id") in incoming }
             }
-            page(r, "users", users.map { pubFor(r, it) })
+            page(r, "users", users.map { u -> pubFor(r, u).also { p -> incoming[u.str("id")]?.let { p.add("incoming_booking", it) } } })
         }
         get("community/companies") { r -> page(r, "companies", matching(r, inLocations(r, db.all("companies")), "name")) }
         get("companies") { r -> page(r, "companies", matching(r, db.all("companies"), "name")) }
@@ -394,6 +399,14 @@ class Routes(private val b: BackendServer) {
         fun attendee(u: JsonObject, slotId: String, status: String) = brief(u).put("user_id", u.long("id")).put("time_slot_id", slotId.toLong()).put("status", status)
             .put("name", "${u.str("first_name")} ${u.str("last_name")}").put("company_name", db.find("companies", u.str("company_id"))?.str("name"))
 
+        // Each time slot with its status (upcoming, current, past) and how many are coming.
+        fun withSlots(e: JsonObject) = e.copy().also { c ->
+            c.getAsJsonArray("time_slots")?.forEach { t -> t.asJsonObject.let { s ->
+                val now = java.time.Instant.now()
+                s.put("status", when { (instant(s.str("ends_at")) ?: now) <= now -> "past"; (instant(s.str("starts_at")) ?: now) <= now -> "current"; else -> "upcoming" })
+                    .put("rsvp_count", attendees(s.str("id").orEmpty()).count { it.str("status") in setOf("coming", "checked_in") })
+            } }
+        }
         get("post_events") { r ->
             var items = matching(r, inLocations(r, db.all("post_events")), "title", "name")
             when (r.q("kind")) {
@@ -402,20 +415,29 @@ class Routes(private val b: BackendServer) {
             }
             r.q("attendee_id")?.let { uid -> items = items.filter { e -> attendees(e.str("time_slot_id").orEmpty()).any { it.str("user_id") == uid } } }
             page(r, "post_events", items.sortedBy { it.str("starts_at") }.map { e ->
-                e.copy().put("rsvp_count", attendees(e.str("time_slot_id").orEmpty()).count { it.str("status") == "attending" })
+                withSlots(e).put("rsvp_count", attendees(e.str("time_slot_id").orEmpty()).count { it.str("status") in setOf("coming", "checked_in") })
                     .put("attendee_status", attendees(e.str("time_slot_id").orEmpty()).firstOrNull { it.str("user_id") == r.me().str("id") }?.str("status"))
+                    .also { v -> v.add("time_slot", v.getAsJsonArray("time_slots")?.firstOrNull { it.asJsonObject.str("id") == e.str("time_slot_id") }) }
             })
         }
-        get("post_events/{id}") { r -> obj("post_event" to db.get("post_events", r.p("id"))) }
+        get("post_events/{id}") { r -> obj("post_event" to withSlots(db.get("post_events", r.p("id")))) }
         post("post_events") { r -> db.add("post_events", r.fields("post_event").copy().put("hosts", listOf(brief(r.me())))); null }
         patch("post_events/{id}") { r -> db.get("post_events", r.p("id")).merge(r.fields("post_event")); null }
         delete("post_events/{id}") { r -> db.remove("post_events", r.p("id")); null }
         post("post_events/{id}/reminders") { r -> db.get("post_events", r.p("id")); mail("event_reminder", r.me().str("email")!!, "post_event_id" to r.p("id")); null }
-        get("post_events/{eid}/attendees/{id}") { r -> obj("attendee" to (attendees(db.get("post_events", r.p("eid")).str("time_slot_id")!!).firstOrNull { it.str("user_id") == r.p("id") || it.str("id") == r.p("id") } ?: throw Fail(404, "Not attending"))) }
+        // A member's place on each slot of an event; "coming" reads "check_in" once the slot has started, and the QR code comes as Base64.
+        get("post_events/{eid}/attendees/{id}") { r ->
+            val slots = db.get("post_events", r.p("eid")).getAsJsonArray("time_slots")?.map { it.asJsonObject }.orEmpty()
+            obj("time_slot_attendees" to slots.flatMap { s -> attendees(s.str("id")!!).filter { it.str("user_id") == r.p("id") }.map { a ->
+                val open = a.str("status") == "coming" && (instant(s.str("starts_at")) ?: java.time.Instant.MAX) <= java.time.Instant.now()
+                obj("time_slot_id" to s.long("id"), "status" to if (open) "check_in" else a.str("status"),
+                    "qr_code" to Base64.getEncoder().encodeToString(a.str("qr_code").orEmpty().toByteArray()))
+            } + db.all("waitlist").filter { it.str("time_slot_id") == s.str("id") && it.str("user_id") == r.p("id") }.map { obj("time_slot_id" to s.long("id"), "status" to "waiting_list") } })
+        }
         get("post_events/{eid}/waitlist/{id}") { r -> obj("timeslots" to db.all("waitlist").filter { it.str("user_id") == r.p("id") }.map { it.long("time_slot_id") }) }
         put("post_events/qr_code/{code}") { r ->
             val a = db.all("attendees").firstOrNull { it.str("qr_code") == r.p("code") } ?: throw Fail(404, "Unknown QR code")
-            obj("attendee" to a.put("checked_in", true).put("checked_in_at", now()))
+            obj("attendee" to a.put("checked_in", true).put("checked_in_at", now()).put("status", "checked_in"))
         }
         delete("post_events/guests/{id}") { r -> db.remove("event_guests", r.p("id")); null }
         post("post_events/guests/{uuid}/confirm_rsvp", public = true) { r -> db.get("event_guests", r.p("uuid")).put("status", "attending"); null }
@@ -426,7 +448,7 @@ class Routes(private val b: BackendServer) {
             need(attendees(r.p("id")).none { it.str("user_id") == r.me().str("id") }, 422, "Already attending")
             val max = s.get("rsvp_max_count")?.takeIf { !it.isJsonNull }?.asInt
             need(max == null || attendees(r.p("id")).size < max, 422, "The time slot is full")
-            db.add("attendees", attendee(r.me(), r.p("id"), "attending").put("id", db.newId()).put("qr_code", UUID.randomUUID().toString()))
+            db.add("attendees", attendee(r.me(), r.p("id"), "coming").put("id", db.newId()).put("qr_code", UUID.randomUUID().toString()))
             null
         }
         post("time_slots/{id}/waitlist") { r -> slot(r.p("id")); db.add("waitlist", obj("user_id" to r.me().long("id"), "time_slot_id" to r.p("id").toLong())); null }
@@ -437,15 +459,15 @@ class Routes(private val b: BackendServer) {
             null
         }
         post("time_slots/{id}/attendees/{uid}/check_in") { r ->
-            (attendees(r.p("id")).firstOrNull { it.str("user_id") == r.p("uid") } ?: throw Fail(404, "Not attending")).put("checked_in", true).put("checked_in_at", now())
+            (attendees(r.p("id")).firstOrNull { it.str("user_id") == r.p("uid") } ?: throw Fail(404, "Not attending")).put("checked_in", true).put("checked_in_at", now()).put("status", "checked_in")
             null
         }
         post("time_slots/{id}/guests/{gid}/send_rsvp_link") { r -> val g = db.get("event_guests", r.p("gid")); mail("rsvp_link", g.str("email").orEmpty(), "guest_id" to g.str("id")); null }
         delete("time_slots/{id}") { r -> slot(r.p("id")); db.all("post_events").forEach { e -> e.getAsJsonArray("time_slots")?.removeAll { it.asJsonObject.str("id") == r.p("id") } }; null }
         post("time_slots/{id}/invitations") { r ->
             slot(r.p("id"))
-            r.fields().getAsJsonArray("user_ids")?.forEach { db.add("attendees", attendee(db.get("users", it.asString), r.p("id"), "invited").put("id", db.newId())) }
-            r.fields().getAsJsonArray("guests")?.forEach { db.add("event_guests", it.asJsonObject.copy().put("time_slot_id", r.p("id").toLong()).put("status", "invited")) }
+            r.fields("participants").getAsJsonArray("user_ids")?.forEach { db.add("attendees", attendee(db.get("users", it.asString), r.p("id"), "invited").put("id", db.newId())) }
+            r.fields("participants").getAsJsonArray("guests")?.forEach { db.add("event_guests", it.asJsonObject.copy().put("time_slot_id", r.p("id").toLong()).put("status", "invited")) }
             obj()
         }
         post("time_slots/{id}/rating") { r ->
@@ -696,6 +718,8 @@ class Routes(private val b: BackendServer) {
         post("tickets") { r ->
             val f = r.fields("ticket").copy()
             need(!(f.str("ticket_type") ?: f.str("type")).isNullOrEmpty(), 422, "A ticket type is needed")
+            // An introduction names the member to meet in additional_fields[user_id]; the author is the signed-in member.
+            if (f.str("ticket_type") == "introduce_me") f.add("additional_fields", obj("user_id" to f.remove("user_id")?.asLong))
             obj("ticket" to legacy(db.add("tickets", f.put("user_id", r.me().long("id")).put("status", "open").put("created_at", now()))))
         }
         get("tickets/{id}/comments") { r -> db.get("tickets", r.p("id")); db.all("ticket_comments").filter { it.str("ticket_id") == r.p("id") }.map(::comment) }

@@ -1,0 +1,167 @@
+package io.welbera.android.ui.community
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import backend.BackendServer
+import backend.put
+import backend.str
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.community.details.CompanyProfileFragment
+import io.welbera.android.ui.community.details.UserProfileFragment
+import io.welbera.android.ui.community.list.CompaniesCommunityFragment
+import io.welbera.android.ui.community.list.UsersComingCommunityFragment
+import io.welbera.android.ui.community.list.UsersCommunityFragment
+import io.welbera.android.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.time.Instant
+
+/** Jobs 40-43: the community tab of the bottom bar against the stand-in backend, signed in as Mia. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun MainActivity.screen(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 4000)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun Fragment.list(): RecyclerView = requireView().findViewById(R.id.community_recycler)
+
+    private fun Fragment.names(): List<String> = list().rows().flatMap { it.texts() }
+
+    private inline fun <reified T : Fragment> MainActivity.tab(): T {
+        val community = screen() as CommunityFragment
+        val pager = community.requireView().findViewById<ViewPager>(R.id.view_pager)
+        waitUntil("the community tabs") { pager.adapter != null }
+        val adapter = pager.adapter as FragmentPagerAdapter
+        val index = (0 until adapter.count).first { adapter.getItem(it) is T }
+        pager.currentItem = index
+        val tab = adapter.getItem(index) as T
+        waitUntil("the tab's view") {
+            tab.view != null
+        }
+        return tab
+    }
+
+    private fun openCommunity(): MainActivity {
+        val main = openMain(backend)
+        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissAllowingStateLoss() }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
+        waitUntil("the community screen") { main.screen() is CommunityFragment }
+        return main
+    }
+
+    private fun Fragment.open(name: String) {
+        waitUntil("$name in the list") { names().contains(name) }
+        list().rows().first { name in it.texts() }.clickable(name)!!.performClick()
+    }
+
+    /** The view that takes the tap for the row showing this name (a section row holds the item row). */
+    private fun View.clickable(name: String): View? = when {
+        name !in texts() -> null
+        hasOnClickListeners() -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).clickable(name) }
+        else -> null
+    }
+
+    @Test
+    fun membersAreListedSearchedAndFiltered() {
+        val people = openCommunity().tab<UsersCommunityFragment>()
+        waitUntil("the members") { people.names().containsAll(listOf("Ada Admin", "Noah North")) }
+
+        people.requireView().findViewById<EditText>(R.id.searchBarInput).setText("noah")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        waitUntil("the search result") { people.names().contains("Noah North") && !people.names().contains("Ada Admin") }
+
+        people.requireView().findViewById<EditText>(R.id.searchBarInput).setText("")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        people.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = people.parentFragmentManager.findFragmentByTag("1")!!.requireView()
+        filter.findViewById<View>(R.id.user_type_members).performClick()
+        filter.findViewById<View>(R.id.apply_filters_button).performClick()
+        waitUntil("members only") { people.names().contains("Mia Member") && !people.names().contains("Noah North") }
+        assertEquals("1", people.requireView().findViewById<TextView>(R.id.searchBarFilterCount).text.toString())
+    }
+
+    @Test
+    fun aCompanyProfileShowsItsEmployees() {
+        val main = openCommunity()
+        main.tab<CompaniesCommunityFragment>().open("Blue Anchor Studio")
+        waitUntil("the company profile") { (main.screen() as? CompanyProfileFragment)?.view?.findViewById<TextView>(R.id.companyName)?.text?.toString() == "Blue Anchor Studio" }
+        val employees = main.screen()!!.requireView().findViewById<RecyclerView>(R.id.employees)
+        waitUntil("the employees") { employees.rows().flatMap { it.texts() }.containsAll(listOf("Mia Member", "Noah North")) }
+    }
+
+    @Test
+    fun aMemberIsUnstarredStarredAndAskedForAnIntroduction() {
+        val main = openCommunity()
+        main.tab<UsersCommunityFragment>().open("Noah North")
+        waitUntil("Noah's profile") { (main.screen() as? UserProfileFragment)?.view?.texts()?.contains("Noah North") == true }
+        val profile = main.screen()!!.requireView()
+        val star = (profile as ViewGroup).let { root -> (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<ImageView>().single() }
+        assertTrue(star.isSelected)
+        val favourites = { backend.store.get("users", 2).getAsJsonArray("favorite_ids").map { it.asLong } }
+
+        star.performClick()
+        waitUntil("Noah to be unstarred") { !star.isSelected }
+        assertFalse(3L in favourites())
+        star.performClick()
+        waitUntil("Noah to be starred") { star.isSelected }
+        assertTrue(3L in favourites())
+
+        profile.findViewById<View>(R.id.introduceMeRequestButton).performClick()
+        waitUntil("the introduction request") {
+            backend.store.all("tickets").any { it.str("ticket_type") == "introduce_me" && it.getAsJsonObject("additional_fields")?.str("user_id") == "3" }
+        }
+    }
+
+    @Test
+    fun aColleagueComingInIsShownAndADeskIsBookedNearThem() {
+        backend.store.get("orders", "101").put("starts_at", Instant.now().plusSeconds(600).toString()).put("ends_at", Instant.now().plusSeconds(4200).toString())
+        val main = openCommunity()
+        main.tab<UsersComingCommunityFragment>().open("Noah North")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        waitUntil("the book-nearby button") { dialog.findViewById<View>(R.id.bookNearbyButton).hasOnClickListeners() }
+        dialog.findViewById<View>(R.id.bookNearbyButton).performClick()
+        waitUntil("the booking screen") { main.screen() !is CommunityFragment }
+        println(main.screen())
+    }
+}

@@ -1,0 +1,70 @@
+package io.welbera.android.ui.eventrating
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.now
+import backend.obj
+import backend.str
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.menu.MenuFragmentDirections
+import io.welbera.android.ui.notification.NotificationListFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 50: a member rates an event's time slot from the notification that asks for it. */
+@RunWith(RobolectricTestRunner::class)
+class EventRatingTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aMemberRatesATimeSlotFromItsNotification() {
+        backend.store.add("messages", obj("id" to 30, "user_id" to 2, "title" to "Friday breakfast", "text" to "How was it?", "displayed" to true, "created_at" to now(),
+            "data" to obj("context" to "MESSAGING", "action" to "RATE_EVENT_TIMESLOT", "post_event_timeslot" to obj("time_slot_id" to 11))))
+        val main = openMain(backend)
+        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissAllowingStateLoss() }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
+        main.findNavController(R.id.navHostFragment).navigate(MenuFragmentDirections.navigateToNotifications())
+        val screen = { main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment }
+        waitUntil("the notifications") { screen() is NotificationListFragment }
+        val list = screen()!!.requireView().findViewById<RecyclerView>(R.id.notificationList)
+        val row = {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 4000)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "How was it?" in it.texts() }
+        }
+        waitUntil("the rating request") { row() != null }
+        row()!!.performClick()
+
+        waitUntil("the rating dialog") { ShadowDialog.getLatestDialog() is EventRateTimeSlotDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.start_fourth).performClick()
+        dialog.findViewById<EditText>(R.id.commentInput).setText("Good rolls")
+        dialog.findViewById<View>(R.id.submitButton).performClick()
+        waitUntil("the rating") { backend.store.all("ratings").any { it.str("time_slot_id") == "11" && it.str("user_id") == "2" } }
+        assertEquals("4", backend.store.all("ratings").single().str("rating"))
+    }
+}

@@ -1,0 +1,240 @@
+package io.welbera.android.ui.events
+
+import android.Manifest
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.obj
+import backend.put
+import backend.str
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.checkin.events.checkin.AdminsCheckInConfirmationFragment
+import io.welbera.android.ui.checkin.events.checkin.AdminsCheckInQrCodeFragment
+import io.welbera.android.ui.events.checkin.CheckInFragment
+import io.welbera.android.ui.events.details.CancelEventBottomDialog
+import io.welbera.android.ui.events.details.EventDetailsFragment
+import io.welbera.android.ui.events.edit.EditInviteEventFragment
+import io.welbera.android.ui.events.edit.EventInvitesFragment
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.feature.events.ui.details.EventUsersFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Instant
+
+/** Jobs 44-49: the events tab of the bottom bar against the stand-in backend (Mia unless a host is named). */
+@RunWith(RobolectricTestRunner::class)
+class EventsTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun MainActivity.screen(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
+
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 4000)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun attendee(userId: Int) = backend.store.all("attendees").firstOrNull { it.str("time_slot_id") == "11" && it.str("user_id") == "$userId" }
+
+    /** Friday breakfast's time slot began ten minutes ago. */
+    private fun startSlotElevenNow() {
+        backend.store.get("post_events", 1).getAsJsonArray("time_slots")[0].asJsonObject.put("starts_at", Instant.now().minusSeconds(600).toString())
+    }
+
+    private fun openEvents(userId: Int): MainActivity {
+        val main = openMain(backend, userId)
+        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissAllowingStateLoss() }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.eventsFragment
+        waitUntil("the events screen") { main.screen() is EventsFragment }
+        return main
+    }
+
+    private fun MainActivity.eventCards(): RecyclerView = shownTab(R.id.view_pager).requireView().findViewById(R.id.recyclerView)
+
+    /** The page a pager of the current screen shows, once it has its view. */
+    private fun MainActivity.shownTab(pagerId: Int): Fragment {
+        val pager = screen()!!.requireView().findViewById<ViewPager>(pagerId)
+        val tab = (pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem)
+        waitUntil("the page's view") {
+            tab.view != null
+        }
+        return tab
+    }
+
+    private fun openDetails(userId: Int = 2): Pair<MainActivity, EventDetailsFragment> {
+        val main = openEvents(userId)
+        waitUntil("the event card") { main.eventCards().rows().any { "Friday breakfast" in it.texts() } }
+        main.eventCards().rows().first { "Friday breakfast" in it.texts() }.performClick()
+        waitUntil("the event's details") { (main.screen() as? EventDetailsFragment)?.controls()?.isNotEmpty() == true }
+        return main to main.screen() as EventDetailsFragment
+    }
+
+    private fun EventDetailsFragment.controls(): List<View> =
+        requireView().findViewById<RecyclerView>(R.id.eventCtaContainerRecyclerView).rows()
+
+    /** Taps the details' action with this text and, when a sheet asks, confirms it. */
+    private fun EventDetailsFragment.act(text: String) {
+        controls().first { text in it.texts() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.let { sheet ->
+            sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
+        }
+    }
+
+    private fun MainActivity.confirmCancel(isOnWaitList: Boolean) {
+        waitUntil("the edit screen") { screen() is EditInviteEventFragment }
+        val edit = shownTab(R.id.view_pager)
+        edit.requireView().findViewById<View>(R.id.rsvpCancelBtnTv).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val title = getString(if (isOnWaitList) R.string.event_check_in_event_details_cancel_waitlist_dlg_title else R.string.event_check_in_event_details_cancel_event_dlg_title)
+        assertTrue(title in dialog.window!!.decorView.texts())
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+    }
+
+    @Test
+    fun eventsOfTheLocationAreListed() {
+        val main = openEvents(2)
+        waitUntil("the event cards") { main.eventCards().rows().isNotEmpty() }
+        val texts = main.eventCards().rows().flatMap { it.texts() }
+        assertTrue(texts.toString(), "Friday breakfast" in texts && "Soldering 101" !in texts)
+    }
+
+    @Test
+    fun eventDetailsShowTheEventAndItsAttendees() {
+        val details = openDetails().second.requireView()
+        assertEquals("Friday breakfast", details.findViewById<TextView>(R.id.event_name).text.toString())
+        assertEquals("Kitchen", details.findViewById<TextView>(R.id.locationValue).text.toString())
+        assertEquals(1, details.findViewById<RecyclerView>(R.id.attendeesRv).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aMemberJoinsAndCancels() {
+        val (main, details) = openDetails()
+        details.act(main.getString(R.string.event_details_join))
+        waitUntil("Mia to be coming") { attendee(2)?.str("status") == "coming" }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the cancel action") { details.controls().any { main.getString(R.string.event_details_cancel_attendance) in it.texts() } }
+        details.act(main.getString(R.string.event_details_cancel_attendance))
+        main.confirmCancel(isOnWaitList = false)
+        waitUntil("Mia's place to be given up") { attendee(2) == null }
+    }
+
+    @Test
+    fun aFullSlotIsJoinedOnItsWaitlistAndLeft() {
+        backend.store.get("post_events", 1).put("rsvp_max_count", 1)
+        val (main, details) = openDetails()
+        details.act(main.getString(R.string.event_details_join_waitlist))
+        val onWaitlist = { backend.store.all("waitlist").any { it.str("time_slot_id") == "11" && it.str("user_id") == "2" } }
+        waitUntil("Mia to be on the waitlist") { onWaitlist() }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the leave action") { details.controls().any { main.getString(R.string.event_details_leave_waitlist) in it.texts() } }
+        details.act(main.getString(R.string.event_details_leave_waitlist))
+        main.confirmCancel(isOnWaitList = true)
+        waitUntil("Mia to leave the waitlist") { !onWaitlist() }
+    }
+
+    @Test
+    fun anAttendeeShowsTheirCheckInPass() {
+        startSlotElevenNow()
+        backend.store.add("attendees", obj("id" to 50, "time_slot_id" to 11, "user_id" to 2, "first_name" to "Mia", "last_name" to "Member", "status" to "coming", "qr_code" to "att-mia-11"))
+        val (main, details) = openDetails()
+        details.act(main.getString(R.string.event_details_check_in))
+        waitUntil("the check-in pass") { (main.screen() as? CheckInFragment)?.view?.findViewById<View>(R.id.qrCodeLl)?.visibility == View.VISIBLE }
+        assertEquals(View.GONE, main.screen()!!.requireView().findViewById<View>(R.id.checkedInCardView).visibility)
+    }
+
+    @Test
+    fun aHostInvitesRemindsAndCancels() {
+        val (main, details) = openDetails(userId = 1)
+        details.requireView().findViewById<View>(R.id.adminInvite).performClick()
+        waitUntil("the invites screen") { main.screen() is EventInvitesFragment }
+        val invites = main.screen()!!.requireView()
+        invites.findViewById<EditText>(R.id.member_name_input).setText("Mia")
+        val hints = invites.findViewById<RecyclerView>(R.id.member_hints)
+        waitUntil("Mia among the hints") { hints.rows().any { "Mia Member" in it.texts() } }
+        hints.rows().first { "Mia Member" in it.texts() }.performClick()
+        invites.findViewById<View>(R.id.save_button).performClick()
+        waitUntil("Mia to be invited") { attendee(2)?.str("status") == "invited" }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the details") { main.screen() is EventDetailsFragment }
+        val host = main.screen() as EventDetailsFragment
+        waitUntil("the host panel") { host.view?.findViewById<View>(R.id.adminRemind)?.isShown == true }
+        host.requireView().findViewById<View>(R.id.adminRemind).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+            .findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
+        waitUntil("the reminder") { backend.mails.any { it.str("kind") == "event_reminder" && it.str("post_event_id") == "1" } }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the details") { main.screen() is EventDetailsFragment }
+        host.requireView().findViewById<View>(R.id.adminCancel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<CancelEventBottomDialog>().single().requireView()
+        sheet.findViewById<View>(R.id.allTimeSlotsRadioContainer).performClick()
+        sheet.findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
+        waitUntil("the event to be cancelled") { backend.store.find("post_events", 1) == null }
+    }
+
+    @Test
+    fun aHostChecksAnAttendeeInByTheirQrCode() {
+        startSlotElevenNow()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (main, details) = openDetails(userId = 1)
+        details.act(main.getString(R.string.event_details_host_check_in_qr))
+        waitUntil("the scanner") { main.screen() is AdminsCheckInQrCodeFragment }
+        // No camera here: the code the scanner would decode from Noah's pass goes where its callback sends it.
+        (main.screen() as AdminsCheckInQrCodeFragment).viewModel.checkinQrCode("att-noah-11")
+        waitUntil("the check-in confirmation") { main.screen() is AdminsCheckInConfirmationFragment }
+        assertEquals("checked_in", backend.store.all("attendees").first { it.str("user_id") == "3" }.str("status"))
+    }
+
+    @Test
+    fun aHostChecksAnAttendeeInFromTheList() {
+        startSlotElevenNow()
+        val (main, details) = openDetails(userId = 1)
+        details.act(main.getString(R.string.event_details_host_check_in_manual))
+        waitUntil("the attendees list") { main.supportFragmentManager.fragments.any { it is EventUsersFragment } }
+        val users = main.supportFragmentManager.fragments.filterIsInstance<EventUsersFragment>().single()
+        val list = { users.childFragmentManager.fragments.single().requireView().findViewById<RecyclerView>(R.id.recyclerView) }
+        waitUntil("Noah in the list") { list().rows().any { "Noah North" in it.texts() } }
+        list().rows().first { "Noah North" in it.texts() }.findViewById<View>(R.id.checkInButton).performClick()
+        waitUntil("Noah to be checked in") { backend.store.all("attendees").first { it.str("user_id") == "3" }.str("status") == "checked_in" }
+    }
+}
