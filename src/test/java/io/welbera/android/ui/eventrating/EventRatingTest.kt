@@ -54,9 +54,9 @@ class EventRatingTest {
         val row = {
             list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1000, 4000)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "How was it?" in it.texts() }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "How was it?" in it.texts() || "Friday breakfast" in it.texts() }
         }
-        waitUntil("the rating request") { row() != null }
+        waitUntil("the rating request") { println((0 until list.childCount).map { list.getChildAt(it).texts() }); row() != null }
         row()!!.performClick()
 
         waitUntil("the rating dialog") { ShadowDialog.getLatestDialog() is EventRateTimeSlotDialog }

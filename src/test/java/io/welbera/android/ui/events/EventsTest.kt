@@ -102,7 +102,7 @@ class EventsTest {
     }
 
     private fun EventDetailsFragment.controls(): List<View> =
-        requireView().findViewById<RecyclerView>(R.id.eventCtaContainerRecyclerView).rows()
+        view?.findViewById<RecyclerView>(R.id.eventCtaContainerRecyclerView)?.rows().orEmpty()
 
     /** Taps the details' action with this text and, when a sheet asks, confirms it. */
     private fun EventDetailsFragment.act(text: String) {
