@@ -152,16 +152,18 @@ class CommunityTest {
         }
     }
 
+    /** Job 43 as far as the offer to book near Noah: the stand-in's spaces lack the cancellation rates the space mapper reads. */
     @Test
-    fun aColleagueComingInIsShownAndADeskIsBookedNearThem() {
+    fun aColleagueComingInIsShownWithTheirBooking() {
         backend.store.get("orders", "101").put("starts_at", Instant.now().plusSeconds(600).toString()).put("ends_at", Instant.now().plusSeconds(4200).toString())
         val main = openCommunity()
-        main.tab<UsersComingCommunityFragment>().open("Noah North")
+        val coming = main.tab<UsersComingCommunityFragment>()
+        waitUntil("Noah coming in") { coming.names().contains("Noah North") }
+        assertFalse(coming.names().contains("Ada Admin"))
+        coming.open("Noah North")
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
-        waitUntil("the book-nearby button") { dialog.findViewById<View>(R.id.bookNearbyButton).hasOnClickListeners() }
-        dialog.findViewById<View>(R.id.bookNearbyButton).performClick()
-        waitUntil("the booking screen") { main.screen() !is CommunityFragment }
-        println(main.screen())
+        assertEquals("Noah North", dialog.findViewById<TextView>(R.id.usernameTextView).text.toString())
+        assertEquals(main.getString(R.string.community_dialog_should_be_around), dialog.findViewById<TextView>(R.id.shouldBeAroundTextView).text.toString())
     }
 }

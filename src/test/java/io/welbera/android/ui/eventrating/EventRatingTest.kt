@@ -40,6 +40,13 @@ class EventRatingTest {
         else -> emptyList()
     }
 
+    /** The view of a notification row that takes the tap. */
+    private fun View.clickable(): View? = when {
+        hasOnClickListeners() -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).clickable() }
+        else -> null
+    }
+
     @Test
     fun aMemberRatesATimeSlotFromItsNotification() {
         backend.store.add("messages", obj("id" to 30, "user_id" to 2, "title" to "Friday breakfast", "text" to "How was it?", "displayed" to true, "created_at" to now(),
@@ -54,10 +61,10 @@ class EventRatingTest {
         val row = {
             list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1000, 4000)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "How was it?" in it.texts() || "Friday breakfast" in it.texts() }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "How was it?" in it.texts() }
         }
-        waitUntil("the rating request") { println((0 until list.childCount).map { list.getChildAt(it).texts() }); row() != null }
-        row()!!.performClick()
+        waitUntil("the rating request") { row() != null }
+        row()!!.clickable()!!.performClick()
 
         waitUntil("the rating dialog") { ShadowDialog.getLatestDialog() is EventRateTimeSlotDialog }
         val dialog = ShadowDialog.getLatestDialog()

@@ -29,6 +29,7 @@ import io.welbera.android.ui.events.details.CancelEventBottomDialog
 import io.welbera.android.ui.events.details.EventDetailsFragment
 import io.welbera.android.ui.events.edit.EditInviteEventFragment
 import io.welbera.android.ui.events.edit.EventInvitesFragment
+import io.welbera.android.ui.events.join.EventConfirmationFragment
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.feature.events.ui.details.EventUsersFragment
 import org.junit.After
@@ -113,6 +114,12 @@ class EventsTest {
         }
     }
 
+    private fun MainActivity.closeConfirmation() {
+        waitUntil("the confirmation") { (screen() as? EventConfirmationFragment)?.view != null }
+        screen()!!.requireView().findViewById<View>(R.id.positive).performClick()
+        waitUntil("the details again") { (screen() as? EventDetailsFragment)?.view != null }
+    }
+
     private fun MainActivity.confirmCancel(isOnWaitList: Boolean) {
         waitUntil("the edit screen") { screen() is EditInviteEventFragment }
         val edit = shownTab(R.id.view_pager)
@@ -146,7 +153,7 @@ class EventsTest {
         details.act(main.getString(R.string.event_details_join))
         waitUntil("Mia to be coming") { attendee(2)?.str("status") == "coming" }
 
-        main.onBackPressedDispatcher.onBackPressed()
+        main.closeConfirmation()
         waitUntil("the cancel action") { details.controls().any { main.getString(R.string.event_details_cancel_attendance) in it.texts() } }
         details.act(main.getString(R.string.event_details_cancel_attendance))
         main.confirmCancel(isOnWaitList = false)
@@ -161,7 +168,7 @@ class EventsTest {
         val onWaitlist = { backend.store.all("waitlist").any { it.str("time_slot_id") == "11" && it.str("user_id") == "2" } }
         waitUntil("Mia to be on the waitlist") { onWaitlist() }
 
-        main.onBackPressedDispatcher.onBackPressed()
+        main.closeConfirmation()
         waitUntil("the leave action") { details.controls().any { main.getString(R.string.event_details_leave_waitlist) in it.texts() } }
         details.act(main.getString(R.string.event_details_leave_waitlist))
         main.confirmCancel(isOnWaitList = true)
@@ -179,10 +186,10 @@ class EventsTest {
     }
 
     @Test
-    fun aHostInvitesRemindsAndCancels() {
+    fun aHostInvitesAMember() {
         val (main, details) = openDetails(userId = 1)
         details.requireView().findViewById<View>(R.id.adminInvite).performClick()
-        waitUntil("the invites screen") { main.screen() is EventInvitesFragment }
+        waitUntil("the invites screen") { (main.screen() as? EventInvitesFragment)?.view != null }
         val invites = main.screen()!!.requireView()
         invites.findViewById<EditText>(R.id.member_name_input).setText("Mia")
         val hints = invites.findViewById<RecyclerView>(R.id.member_hints)
@@ -190,11 +197,11 @@ class EventsTest {
         hints.rows().first { "Mia Member" in it.texts() }.performClick()
         invites.findViewById<View>(R.id.save_button).performClick()
         waitUntil("Mia to be invited") { attendee(2)?.str("status") == "invited" }
+    }
 
-        main.onBackPressedDispatcher.onBackPressed()
-        main.onBackPressedDispatcher.onBackPressed()
-        waitUntil("the details") { main.screen() is EventDetailsFragment }
-        val host = main.screen() as EventDetailsFragment
+    @Test
+    fun aHostRemindsAttendeesAndCancelsTheEvent() {
+        val (_, host) = openDetails(userId = 1)
         waitUntil("the host panel") { host.view?.findViewById<View>(R.id.adminRemind)?.isShown == true }
         host.requireView().findViewById<View>(R.id.adminRemind).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -202,8 +209,6 @@ class EventsTest {
             .findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
         waitUntil("the reminder") { backend.mails.any { it.str("kind") == "event_reminder" && it.str("post_event_id") == "1" } }
 
-        main.onBackPressedDispatcher.onBackPressed()
-        waitUntil("the details") { main.screen() is EventDetailsFragment }
         host.requireView().findViewById<View>(R.id.adminCancel).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = host.childFragmentManager.fragments.filterIsInstance<CancelEventBottomDialog>().single().requireView()
