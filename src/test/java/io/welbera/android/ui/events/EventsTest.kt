@@ -211,6 +211,7 @@ class EventsTest {
 
         host.requireView().findViewById<View>(R.id.adminCancel).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        waitUntil("the cancel sheet") { host.childFragmentManager.fragments.filterIsInstance<CancelEventBottomDialog>().singleOrNull()?.view != null }
         val sheet = host.childFragmentManager.fragments.filterIsInstance<CancelEventBottomDialog>().single().requireView()
         sheet.findViewById<View>(R.id.allTimeSlotsRadioContainer).performClick()
         sheet.findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()

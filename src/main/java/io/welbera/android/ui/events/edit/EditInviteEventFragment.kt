@@ -50,10 +50,10 @@ class EditInviteEventFragment : Fragment() {
         val canInvite = EventInvitesFragmentArgs.fromBundle(requireArguments()).guestsPerMember > 0
         val pages = listOfNotNull(
             TitledFragmentPagerAdapter.FragmentAndTitle(
-                EventEditFragment().apply { arguments = requireArguments() }, getString(R.string.event_edit_tab_rsvp)
+                EventEditFragment().apply { arguments = this@EditInviteEventFragment.requireArguments() }, getString(R.string.event_edit_tab_rsvp)
             ),
             TitledFragmentPagerAdapter.FragmentAndTitle(
-                EventInvitesFragment().apply { arguments = requireArguments() }, getString(R.string.event_edit_tab_invite)
+                EventInvitesFragment().apply { arguments = this@EditInviteEventFragment.requireArguments() }, getString(R.string.event_edit_tab_invite)
             ).takeIf { canInvite },
         )
         binding.viewPager.adapter = TitledFragmentPagerAdapter(childFragmentManager, *pages.toTypedArray())
