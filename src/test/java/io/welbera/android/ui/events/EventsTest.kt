@@ -201,13 +201,14 @@ class EventsTest {
 
     @Test
     fun aHostRemindsAttendeesAndCancelsTheEvent() {
-        val (_, host) = openDetails(userId = 1)
+        val (main, host) = openDetails(userId = 1)
         waitUntil("the host panel") { host.view?.findViewById<View>(R.id.adminRemind)?.isShown == true }
         host.requireView().findViewById<View>(R.id.adminRemind).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
             .findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
         waitUntil("the reminder") { backend.mails.any { it.str("kind") == "event_reminder" && it.str("post_event_id") == "1" } }
+        main.closeConfirmation()
 
         host.requireView().findViewById<View>(R.id.adminCancel).performClick()
         shadowOf(Looper.getMainLooper()).idle()
