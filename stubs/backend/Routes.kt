@@ -260,7 +260,8 @@ class Routes(private val b: BackendServer) {
             val seats = spaces.map { it.get("capacity")?.asInt ?: 1 }
             page(r, "spaces", spaces, mapOf("min_seat_count" to (seats.minOrNull() ?: 0), "max_seat_count" to (seats.maxOrNull() ?: 0)))
         }
-        get("spaces/{id}") { r -> obj("space" to space(r.p("id"))) }
+        // A space without cancellation rates of its own has none (the app maps the list).
+        get("spaces/{id}") { r -> obj("space" to space(r.p("id")).copy().also { if (!it.has("cancellation_rates")) it.add("cancellation_rates", JsonArray()) }) }
         get("conference_rooms/{id}") { r -> obj("space" to space(r.p("id"))) }
         get("booking/spaces/{id}/qrcode") { r -> obj("qr_code_action" to obj("url" to "${b.url}/book/any/spaces/${space(r.p("id")).str("id")}")) }
         get("booking/orders/timeline") { r -> obj("spaces" to r.qs("space_ids").map { timeline(space(it), r.q("starts_at"), r.q("ends_at")) }) }

@@ -63,7 +63,7 @@ class EventRatingTest {
             list.layout(0, 0, 1000, 4000)
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "How was it?" in it.texts() }
         }
-        waitUntil("the rating request") { row() != null || run { println((0 until list.childCount).map { list.getChildAt(it).texts() }); false } }
+        waitUntil("the rating request") { row() != null }
         row()!!.clickable()!!.performClick()
 
         waitUntil("the rating dialog") { ShadowDialog.getLatestDialog() is EventRateTimeSlotDialog }

@@ -200,18 +200,21 @@ class EventsTest {
     }
 
     @Test
-    fun aHostRemindsAttendeesAndCancelsTheEvent() {
-        val (main, host) = openDetails(userId = 1)
+    fun aHostRemindsAttendees() {
+        val (_, host) = openDetails(userId = 1)
         waitUntil("the host panel") { host.view?.findViewById<View>(R.id.adminRemind)?.isShown == true }
         host.requireView().findViewById<View>(R.id.adminRemind).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
             .findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
         waitUntil("the reminder") { backend.mails.any { it.str("kind") == "event_reminder" && it.str("post_event_id") == "1" } }
-        main.closeConfirmation()
+    }
 
+    @Test
+    fun aHostCancelsTheEvent() {
+        val (_, host) = openDetails(userId = 1)
+        waitUntil("the host panel") { host.view?.findViewById<View>(R.id.adminCancel)?.isShown == true }
         host.requireView().findViewById<View>(R.id.adminCancel).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
         waitUntil("the cancel sheet") { host.childFragmentManager.fragments.filterIsInstance<CancelEventBottomDialog>().singleOrNull()?.view != null }
         val sheet = host.childFragmentManager.fragments.filterIsInstance<CancelEventBottomDialog>().single().requireView()
         sheet.findViewById<View>(R.id.allTimeSlotsRadioContainer).performClick()
