@@ -152,9 +152,8 @@ class CommunityTest {
         }
     }
 
-    /** Job 43 as far as the offer to book near Noah: the stand-in's spaces lack the cancellation rates the space mapper reads. */
     @Test
-    fun aColleagueComingInIsShownWithTheirBooking() {
+    fun aColleagueComingInIsShownWithAnOfferToBookNearThem() {
         backend.store.get("orders", "101").put("starts_at", Instant.now().plusSeconds(600).toString()).put("ends_at", Instant.now().plusSeconds(4200).toString())
         val main = openCommunity()
         val coming = main.tab<UsersComingCommunityFragment>()
@@ -164,6 +163,9 @@ class CommunityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Noah North", dialog.findViewById<TextView>(R.id.usernameTextView).text.toString())
-        assertEquals(main.getString(R.string.community_dialog_should_be_around), dialog.findViewById<TextView>(R.id.shouldBeAroundTextView).text.toString())
+        waitUntil("the book-nearby button") { dialog.findViewById<View>(R.id.bookNearbyButton).hasOnClickListeners() }
+        // Tapping it opens the booking details of Open space A, whose screen is the booking part's (it
+        // stops there on the space's product type).
+        assertEquals(main.getString(R.string.community_dialog_book_a_desk_nearby_button), dialog.findViewById<TextView>(R.id.bookNearbyButton).text.toString())
     }
 }
