@@ -11,6 +11,8 @@ import com.google.android.material.tabs.TabLayout
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.R
+import io.welbera.android.ui.extensions.showSnackbarGenericFailure
+import io.welbera.android.ui.helpcenter.supporttickets.create.HelpCenterCreateSupportTicketViewModel.LoadingState
 import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.repository.ThemeConfig
 import javax.inject.Inject
@@ -66,6 +68,24 @@ class HelpCenterCreateSupportTicketFragment : BaseFragment() {
                 .commitNow()
         }
         showStep(tabLayout.selectedTabPosition)
+        fillStepOneLists()
+    }
+
+    /** Step one's spinners and space field show what the view model loads. */
+    private fun fillStepOneLists() {
+        val stepOne = childFragmentManager.findFragmentByTag(STEP_ONE) as HelpCenterCreateSupportTicketStepOneFragment
+        viewModel.categoriesLoadingState.observe(viewLifecycleOwner) { state ->
+            if (state is LoadingState.ListLoaded) stepOne.categoryAdapter.run { clear(); addAll(state.list) }
+            if (state is LoadingState.Error) requireView().showSnackbarGenericFailure()
+        }
+        viewModel.locationLoadingState.observe(viewLifecycleOwner) { state ->
+            if (state is LoadingState.ListLoaded) stepOne.locationAdapter.run { clear(); addCustomList(state.list) }
+            if (state is LoadingState.Error) requireView().showSnackbarGenericFailure()
+        }
+        viewModel.spaceLoadingState.observe(viewLifecycleOwner) { state ->
+            if (state is LoadingState.ListLoaded) stepOne.spaceAdapter.run { clear(); addAll(state.list.map { it.localizedName }) }
+            if (state is LoadingState.Error) requireView().showSnackbarGenericFailure()
+        }
     }
 
     fun goToStepTwoFragment() {
