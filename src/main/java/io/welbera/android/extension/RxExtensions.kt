@@ -15,8 +15,12 @@ import io.reactivex.schedulers.Schedulers
 fun <T> Single<T>.applySchedulers(): Single<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
+/**
+ * Observables are subscribed where they are built: RxBinding's view events (textChanges) must be
+ * subscribed on the main thread, and Retrofit's calls already run on io.
+ */
 fun <T> Observable<T>.applySchedulers(): Observable<T> =
-    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    observeOn(AndroidSchedulers.mainThread())
 
 fun <T> Flowable<T>.applySchedulers(): Flowable<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

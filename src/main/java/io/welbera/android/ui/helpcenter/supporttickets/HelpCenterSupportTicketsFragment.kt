@@ -15,7 +15,6 @@ import com.jakewharton.rxbinding3.widget.textChanges
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 import io.welbera.android.R
 import io.welbera.android.analytics.Analytics
 import io.welbera.android.api.helpcenter.supportticket.SupportTicketStatus
@@ -321,7 +320,6 @@ class HelpCenterSupportTicketsFragment : Fragment() {
         searchDisposable = binding.ticketSearch.textChanges()
             .debounce(400, TimeUnit.MILLISECONDS)
             .skip(1)
-            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::applySearchFilter)
     }

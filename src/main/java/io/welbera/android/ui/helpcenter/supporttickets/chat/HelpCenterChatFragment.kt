@@ -226,7 +226,7 @@ class HelpCenterChatFragment : Fragment() {
             }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = AttachmentViewHolder(
-            LayoutInflater.from(parent.context).inflate(R.layout.item_help_center_chat_message_attachment, parent, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.item_help_center_chat_attachment, parent, false)
         ) { attachment -> attachments = attachments - attachment }
 
         override fun onBindViewHolder(holder: AttachmentViewHolder, position: Int) = holder.bind(attachments[position])

@@ -1,0 +1,71 @@
+package io.welbera.android.ui.guests
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.str
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.common.NonSwipeableViewPager
+import io.welbera.android.ui.helpcenter.layoutAll
+import io.welbera.android.ui.helpcenter.dump
+import io.welbera.android.ui.helpcenter.openFromMenu
+import io.welbera.android.ui.helpcenter.rowWithText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 51 and 52: the Guests module, reached from the Menu tab, signed in as mia. */
+@RunWith(RobolectricTestRunner::class)
+class GuestsFragmentTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun openGuests(): GuestsFragment = openMain(backend).openFromMenu("Guests") as GuestsFragment
+
+    private fun guest(email: String) = backend.store.all("guests").firstOrNull { it.str("email") == email }
+
+    @Test
+    fun registerAndInviteAGuest() {
+        val guests = openGuests()
+        val list = guests.requireView().findViewById<RecyclerView>(R.id.homeItemsList)
+        waitUntil("the guest form") { list.layoutAll().findViewById<View>(R.id.invite_btn) != null }
+        list.findViewById<EditText>(R.id.firstNameInput).setText("Ada")
+        list.findViewById<EditText>(R.id.lastNameInput).setText("Lovelace")
+        list.findViewById<EditText>(R.id.emailInput).setText("ada@visitor.test")
+        list.findViewById<View>(R.id.invite_btn).performClick()
+
+        waitUntil("the invitation") { guest("ada@visitor.test") != null }
+        assertEquals("invited", guest("ada@visitor.test")!!.str("status"))
+    }
+
+    @Test
+    fun myGuestsApproveARequestAndCancelAnInvite() {
+        val guests = openGuests()
+        guests.requireView().findViewById<NonSwipeableViewPager>(R.id.view_pager).currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = guests.requireView().findViewById<RecyclerView>(R.id.inviteItemsList)
+        try { waitUntil("Olaf's request", 8000) { list.rowWithText("Olaf Outsider") != null } } catch (e: IllegalStateException) {
+            println("DEBUG guests count=${list.adapter?.itemCount} " + (0 until list.childCount).map { list.getChildAt(it).dump() }); throw e }
+
+        list.rowWithText("Olaf Outsider")!!.findViewById<View>(R.id.acceptBtn).performClick()
+        waitUntil("the approval") { guest("olaf@visitor.test")!!.str("status") == "invited" }
+
+        waitUntil("Gina's invite") { list.rowWithText("Gina Guest") != null }
+        list.rowWithText("Gina Guest")!!.findViewById<View>(R.id.cancelInvitationBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.newlab.newlab.R.id.confirmButton).performClick()
+        waitUntil("the cancellation") { guest("gina@visitor.test")!!.str("status") == "cancelled" }
+    }
+}

@@ -1,0 +1,226 @@
+package io.welbera.android.ui.helpcenter
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.Spinner
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.str
+import com.github.drjacky.imagepicker.ImagePickerActivity
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.signIn
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.config.AdminMode
+import io.welbera.android.config.AdminModeConfig
+import io.welbera.android.ui.checkin.CheckInActivity
+import io.welbera.android.ui.welcome.WelcomeScreenActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.helpcenter.faq.faqtopicdetail.HelpCenterFaqTopicDetailFragment
+import io.welbera.android.ui.helpcenter.supporttickets.chat.HelpCenterChatFragment
+import io.welbera.android.ui.helpcenter.supporttickets.create.HelpCenterCreateSupportTicketFragment
+import io.welbera.android.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** Jobs 53-57: the help centre's FAQ and support tickets, reached from the Menu tab, signed in as mia. */
+@RunWith(RobolectricTestRunner::class)
+class HelpCenterTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun Fragment.list(id: Int) = requireView().findViewById<RecyclerView>(id)
+
+    private fun MainActivity.openTickets(): RecyclerView {
+        val support = openFromMenu("Support")
+        val list = support.list(R.id.recyclerView)
+        waitUntil("mia's tickets") { list.rowWithText("Radiator is cold") != null }
+        return list
+    }
+
+    private fun MainActivity.openChat(): HelpCenterChatFragment {
+        openTickets().rowWithText("Radiator is cold")!!.performClick()
+        idle()
+        return shownFragment() as HelpCenterChatFragment
+    }
+
+    /** Picks a photo from the gallery as ImagePickerActivity would return it. */
+    private fun MainActivity.pickPhoto(attachButton: View) {
+        attachButton.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryButton).performClick()
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val request = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putExtra(ImagePickerActivity.EXTRA_FILE_PATH, photo.path))
+        idle()
+    }
+
+    @Test
+    fun faqShowsTopicsAndFindsQuestions() {
+        val faq = openMain(backend).openFromMenu("Faq")
+        val list = faq.list(R.id.faqRecycler)
+        waitUntil("the topics") { list.rowWithText("Access and keys") != null && list.rowWithText("Billing") != null }
+
+        faq.requireView().findViewById<EditText>(R.id.searchBar).setText("invoices")
+        waitUntil("the question found") { list.rowWithText("When are invoices sent?") != null }
+        list.rowWithText("When are invoices sent?")!!.performClick()
+        idle()
+        assertTrue((faq.requireActivity() as MainActivity).shownFragment() is HelpCenterFaqTopicDetailFragment)
+    }
+
+    @Test
+    fun openASupportTicketWithAPhoto() {
+        val main = openMain(backend)
+        val support = main.openFromMenu("Support")
+        support.requireView().findViewById<View>(R.id.createTicketFAB).performClick()
+        idle()
+        val create = main.shownFragment() as HelpCenterCreateSupportTicketFragment
+        val category = create.requireView().findViewById<Spinner>(R.id.categorySpinner)
+        waitUntil("the categories") { category.count > 1 }
+        category.setSelection(1)
+        category.onItemSelectedListener!!.onItemSelected(category, null, 1, 1)
+        val location = create.requireView().findViewById<Spinner>(R.id.locationSpinner)
+        waitUntil("the locations") { location.count > 1 }
+        // A row of the spinner's drop-down (its own window) chooses a location: Harbour Works Central.
+        val central = location.adapter.getDropDownView(1, null, android.widget.FrameLayout(main))
+        (central.findViewById<View>(R.id.radioButton) ?: central.findViewById<LinearLayout>(R.id.radioGroup).getChildAt(0)).performClick()
+        idle()
+        create.requireView().findViewById<View>(R.id.firstStepNext).performClick()
+        idle()
+
+        val send = create.requireView().findViewById<View>(R.id.createSupportTicketButton)
+        create.requireView().findViewById<EditText>(R.id.descriptionEditText).setText("Paper everywhere")
+        idle()
+        assertFalse("an empty title is refused", send.isEnabled)
+        create.requireView().findViewById<EditText>(R.id.titleEditText).setText("Printer jammed")
+        main.pickPhoto(create.requireView().findViewById(R.id.attachButton))
+        assertTrue(send.isEnabled)
+        send.performClick()
+
+        waitUntil("the new ticket") { backend.store.all("support_tickets").any { it.str("title") == "Printer jammed" } }
+        val ticket = backend.store.all("support_tickets").single { it.str("title") == "Printer jammed" }
+        assertEquals("1", ticket.str("location_id"))
+        assertTrue(ticket.toString().contains(backend.store.all("files").single().str("uuid")!!))
+    }
+
+    @Test
+    fun listAndSearchMyTickets() {
+        backend.store.add("support_tickets", backend.store.get("support_tickets", 1).deepCopy().apply {
+            remove("id"); addProperty("title", "Printer jammed"); addProperty("description", "Paper everywhere")
+        })
+        val main = openMain(backend)
+        val list = main.openTickets()
+        waitUntil("both tickets") { list.rowWithText("Printer jammed") != null }
+
+        main.shownFragment()!!.childFragmentManager.fragments.first().requireView()
+            .findViewById<EditText>(R.id.ticketSearch).setText("radiator")
+        waitUntil("only the radiator ticket") { list.rowWithText("Printer jammed") == null }
+        assertTrue(list.rowWithText("Radiator is cold") != null)
+    }
+
+    @Test
+    fun chatWithAnImage() {
+        val main = openMain(backend)
+        val chat = main.openChat()
+        waitUntil("the ticket loaded") { chat.requireView().findViewById<android.widget.TextView>(R.id.titleTextView).text == "Radiator is cold" }
+        chat.requireView().findViewById<EditText>(R.id.messageEditText).setText("Still cold, see photo")
+        main.pickPhoto(chat.requireView().findViewById(R.id.attachImage))
+        // Send waits until the photo is uploaded.
+        val send = chat.requireView().findViewById<View>(R.id.sendButton)
+        waitUntil("the message sent") {
+            if (send.visibility == View.VISIBLE) send.performClick()
+            backend.store.all("support_ticket_messages").any { it.str("body") == "Still cold, see photo" }
+        }
+        val sent = backend.store.all("support_ticket_messages").single { it.str("body") == "Still cold, see photo" }
+        assertTrue(sent.toString().contains(backend.store.all("files").single().str("uuid")!!))
+        val messages = chat.list(R.id.messagesRecyclerView)
+        waitUntil("the message shown") { messages.rowWithText("Still cold, see photo") != null }
+    }
+
+    @Test
+    fun markResolvedAndRate() {
+        val main = openMain(backend)
+        val opened = main.openChat().requireView()
+        waitUntil("the ticket loaded") { opened.findViewById<android.widget.TextView>(R.id.titleTextView).text == "Radiator is cold" }
+        opened.findViewById<View>(R.id.infoIcon).performClick()
+        idle()
+        main.shownFragment()!!.requireView().findViewById<View>(R.id.memberInformationsMarkTicketLayout).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
+        waitUntil("the ticket resolved") { backend.store.get("support_tickets", 1).str("status") == "resolved" }
+
+        main.shownFragment()!!.findNavController().popBackStack()
+        idle()
+        val chat = main.shownFragment() as HelpCenterChatFragment
+        waitUntil("the rating") { chat.requireView().findViewById<View>(R.id.stars)?.isShown == true }
+        val stars = chat.requireView().findViewById<LinearLayout>(R.id.stars)
+        stars.getChildAt(3).performClick()
+        chat.requireView().findViewById<EditText>(R.id.commentText).setText("Quick fix")
+        chat.requireView().findViewById<View>(R.id.submitFeedbackButton).performClick()
+        waitUntil("the rating sent") { backend.store.get("support_tickets", 1).str("rating") == "4" }
+    }
+
+    /** Sam (staff) in check-in mode: the help-centre tab lists every ticket; its details manage it. */
+    @Test
+    fun staffManageStatusPriorityAndAssignees() {
+        AdminModeConfig(RuntimeEnvironment.getApplication()).saveAdminMode(AdminMode.CHECK_IN)
+        signIn(backend, 4)
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
+        waitUntil("the check-in screen to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
+        val checkIn = Robolectric.buildActivity(CheckInActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        idle()
+        checkIn.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.ticketManagementFragment
+        idle()
+        fun shown() = checkIn.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+        val list = shown().childFragmentManager.fragments.first().list(R.id.recyclerView)
+        waitUntil("the open tickets") { list.rowWithText("Radiator is cold") != null }
+        list.rowWithText("Radiator is cold")!!.performClick()
+        idle()
+        val chat = shown().requireView()
+        waitUntil("the ticket loaded") { chat.findViewById<android.widget.TextView>(R.id.titleTextView).text == "Radiator is cold" }
+        chat.findViewById<View>(R.id.infoIcon).performClick()
+        idle()
+
+        fun choose(layout: Int, recycler: Int, row: String) {
+            shown().requireView().findViewById<View>(layout).performClick()
+            idle()
+            val rows = shown().list(recycler)
+            waitUntil("the $row row") { rows.rowWithText(row) != null }
+            rows.rowWithText(row)!!.performClick()
+            shown().requireView().findViewById<View>(R.id.save).performClick()
+        }
+        choose(R.id.memberInformationsStatusLayout, R.id.statusRecycler, checkIn.getString(R.string.support_ticket_status_pending))
+        waitUntil("the status saved") { backend.store.get("support_tickets", 1).str("status") == "pending" }
+        idle()
+        choose(R.id.memberInformationsPriorityLayout, R.id.priorityRecycler, checkIn.getString(R.string.support_ticket_priority_high))
+        waitUntil("the priority saved") { backend.store.get("support_tickets", 1).str("priority") == "high" }
+        idle()
+        shown().requireView().findViewById<View>(R.id.memberInformationsMaintainerLayout).performClick()
+        idle()
+        choose(R.id.addMaintainersButton, R.id.maintainersRecyclerView, "Sam Staff")
+        waitUntil("the assignee saved") { backend.store.get("support_tickets", 1).getAsJsonArray("assignees").size() == 1 }
+    }
+}

@@ -1,0 +1,54 @@
+package io.welbera.android.ui.helpcenter
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.main.MainActivity
+import org.robolectric.Shadows.shadowOf
+
+/** Steps the guests, help-centre and ticket tests share: reaching a module from the Menu tab. */
+internal fun MainActivity.shownFragment(): Fragment? =
+    supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
+
+/** Opens the Menu tab and clicks the row with the given label; returns the module's screen. */
+internal fun MainActivity.openFromMenu(label: String): Fragment {
+    findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
+    shadowOf(Looper.getMainLooper()).idle()
+    val menu = shownFragment()!!
+    val list = menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList)
+    try { waitUntil("the $label row", 8000) { list.rowWithText(label) != null } } catch (e: IllegalStateException) {
+        println("DEBUG menu ${menu.javaClass} count=${list.adapter?.itemCount} children=${list.childCount} " + (0 until list.childCount).map { list.getChildAt(it).dump() })
+        throw e
+    }
+    list.rowWithText(label)!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return shownFragment()!!.also { check(it !== menu) { "$label did not open" } }
+}
+
+/** Lays the list out tall enough to hold every row, whatever size its placeholder layout gives it. */
+internal fun RecyclerView.layoutAll(): RecyclerView = apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 4000)
+}
+
+/** The list row (a direct child of the list) that shows the text. */
+internal fun RecyclerView.rowWithText(text: String): View? =
+    layoutAll().let { (0 until childCount).map { getChildAt(it) }.firstOrNull { it.findText(text) != null } }
+
+internal fun View.findText(text: String): TextView? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+    else -> null
+}
+
+internal fun View.dump(): String = when (this) {
+    is TextView -> "T:" + text
+    is ViewGroup -> (0 until childCount).joinToString(",", "[", "]") { getChildAt(it).dump() }
+    else -> ""
+}

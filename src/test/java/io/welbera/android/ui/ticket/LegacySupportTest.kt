@@ -1,0 +1,112 @@
+package io.welbera.android.ui.ticket
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.obj
+import backend.put
+import backend.str
+import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.waitUntil
+import io.welbera.android.R
+import io.welbera.android.ui.helpcenter.openFromMenu
+import io.welbera.android.ui.helpcenter.rowWithText
+import io.welbera.android.ui.helpcenter.shownFragment
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.ticket.create.CreateTicketFragment
+import io.welbera.android.ui.ticket.create.FormRegisterVisitorTicketViewModel
+import io.welbera.android.ui.ticket.details.TicketDetailsFragment
+import io.welbera.android.ui.ticket.list.TicketListFragment
+import io.welbera.android.widget.SpinnerInput
+import io.welbera.android.widget.TextInput
+import io.welbera.android.data.ticket.model.AccompanyingGuest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Date
+
+/** Jobs 59-61: the legacy support and FAQ (support version 1), reached from the Menu tab, signed in as mia. */
+@RunWith(RobolectricTestRunner::class)
+class LegacySupportTest {
+
+    private val backend = startBackend().apply {
+        store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("modules").getAsJsonObject("support").put("version", 1)
+    }
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun MainActivity.openTickets(): RecyclerView {
+        openFromMenu("Support")
+        val list = openTab().findViewById<RecyclerView>(R.id.tickets_list_recycler_view)
+        waitUntil("mia's open tickets") { list.rowWithText("Extra chairs") != null }
+        return list
+    }
+
+    /** The open tickets' tab of the legacy support screen shown. */
+    private fun MainActivity.openTab(): View =
+        (shownFragment() as TicketsFragment).childFragmentManager.fragments.filterIsInstance<TicketListFragment>().first().requireView()
+
+    @Test
+    fun ticketListDetailsAndAComment() {
+        val main = openMain(backend)
+        main.openTickets().rowWithText("Extra chairs")!!.performClick()
+        idle()
+        val details = (main.shownFragment() as TicketDetailsFragment).requireView()
+        details.findViewById<EditText>(R.id.ticket_details_comment_input).setText("Six would be better")
+        waitUntil("Send enabled") { details.findViewById<View>(R.id.ticket_details_comment_send).isEnabled }
+        details.findViewById<View>(R.id.ticket_details_comment_send).performClick()
+
+        val comments = details.findViewById<RecyclerView>(R.id.ticket_details_recycler)
+        waitUntil("the comment shown") { comments.rowWithText("Six would be better") != null }
+        assertEquals("Six would be better", backend.store.all("ticket_comments").last().str("body") ?: backend.store.all("ticket_comments").last().str("description"))
+    }
+
+    @Test
+    fun createASimpleTicketAndAVisitorRegistration() {
+        backend.store.all("support_ticket_types").add(obj("name" to "Visitor", "type" to "register_visitor"))
+        val main = openMain(backend)
+        main.openTickets()
+        main.openTab().findViewById<View>(R.id.addNewTicketButton).performClick()
+        idle()
+        val create = main.shownFragment() as CreateTicketFragment
+        val form = create.requireView()
+        form.findViewById<TextInput>(R.id.ticketTitleInput).text = "Blinds"
+        form.findViewById<TextInput>(R.id.ticketDescriptionInput).text = "The blinds are stuck"
+        idle()
+        form.findViewById<View>(R.id.createTicketSubmitButton).performClick()
+        waitUntil("the ticket") { backend.store.all("tickets").any { it.str("subject") == "Blinds" } }
+
+        waitUntil("the ticket list again") { main.shownFragment() is TicketsFragment }
+        main.openTab().findViewById<View>(R.id.addNewTicketButton).performClick()
+        idle()
+        val visitor = main.shownFragment() as CreateTicketFragment
+        visitor.requireView().findViewById<SpinnerInput>(R.id.ticketTypeInput).selection = 3
+        idle()
+        // The visitor form's fields, as its layout's bindings would set them.
+        (visitor.viewModel as FormRegisterVisitorTicketViewModel).apply {
+            title.value = "Visit"; description.value = "Design review"; guestName.value = "Ada Lovelace"
+            guestEmail.value = "ada@visitor.test"; visitDate.value = Date(); contact.value = "Mia"
+            addGuest(AccompanyingGuest(name = "Alan Turing", email = "alan@visitor.test"))
+        }
+        visitor.requireView().findViewById<View>(R.id.createTicketSubmitButton).performClick()
+        waitUntil("the visitor ticket") { backend.store.all("tickets").any { it.str("ticket_type") == "register_visitor" } }
+        assertTrue(backend.store.all("tickets").last().toString().contains("alan@visitor.test"))
+    }
+
+    @Test
+    fun legacyFaqShowsItsEntries() {
+        val faq = openMain(backend).openFromMenu("Faq")
+        val list = faq.requireView().findViewById<RecyclerView>(R.id.faqRecycler)
+        waitUntil("the entries") { list.rowWithText("Opening hours") != null && list.rowWithText("Wi-Fi") != null }
+    }
+}
