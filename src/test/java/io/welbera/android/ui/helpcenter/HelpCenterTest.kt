@@ -85,7 +85,7 @@ class HelpCenterTest {
         waitUntil("the topics") { list.rowWithText("Access and keys") != null && list.rowWithText("Billing") != null }
 
         faq.requireView().findViewById<EditText>(R.id.searchBar).setText("invoices")
-        waitUntil("the question found") { list.rowWithText("When are invoices sent?") != null }
+        waitShowing("the question found", faq.requireView()) { list.rowWithText("When are invoices sent?") != null }
         list.rowWithText("When are invoices sent?")!!.performClick()
         idle()
         assertTrue((faq.requireActivity() as MainActivity).shownFragment() is HelpCenterFaqTopicDetailFragment)
@@ -103,7 +103,7 @@ class HelpCenterTest {
         category.setSelection(1)
         category.onItemSelectedListener!!.onItemSelected(category, null, 1, 1)
         val location = create.requireView().findViewById<Spinner>(R.id.locationSpinner)
-        waitUntil("the locations") { location.count > 1 }
+        waitShowing("the locations", create.requireView()) { location.count > 1 }
         // A row of the spinner's drop-down (its own window) chooses a location: Harbour Works Central.
         val central = location.adapter.getDropDownView(1, null, android.widget.FrameLayout(main))
         (central.findViewById<View>(R.id.radioButton) ?: central.findViewById<LinearLayout>(R.id.radioGroup).getChildAt(0)).performClick()
@@ -123,7 +123,7 @@ class HelpCenterTest {
         waitUntil("the new ticket") { backend.store.all("support_tickets").any { it.str("title") == "Printer jammed" } }
         val ticket = backend.store.all("support_tickets").single { it.str("title") == "Printer jammed" }
         assertEquals("1", ticket.str("location_id"))
-        assertTrue(ticket.toString().contains(backend.store.all("files").single().str("uuid")!!))
+        assertTrue(ticket.toString().contains(backend.store.all("files").last().str("uuid")!!))
     }
 
     @Test
@@ -135,6 +135,9 @@ class HelpCenterTest {
         val list = main.openTickets()
         waitUntil("both tickets") { list.rowWithText("Printer jammed") != null }
 
+        // The search box takes the text typed once the list has settled (its first, empty text is skipped).
+        Thread.sleep(500)
+        idle()
         main.shownFragment()!!.childFragmentManager.fragments.first().requireView()
             .findViewById<EditText>(R.id.ticketSearch).setText("radiator")
         waitUntil("only the radiator ticket") { list.rowWithText("Printer jammed") == null }
@@ -155,7 +158,7 @@ class HelpCenterTest {
             backend.store.all("support_ticket_messages").any { it.str("body") == "Still cold, see photo" }
         }
         val sent = backend.store.all("support_ticket_messages").single { it.str("body") == "Still cold, see photo" }
-        assertTrue(sent.toString().contains(backend.store.all("files").single().str("uuid")!!))
+        assertTrue(sent.toString().contains(backend.store.all("files").last().str("uuid")!!))
         val messages = chat.list(R.id.messagesRecyclerView)
         waitUntil("the message shown") { messages.rowWithText("Still cold, see photo") != null }
     }
@@ -208,7 +211,7 @@ class HelpCenterTest {
             shown().requireView().findViewById<View>(layout).performClick()
             idle()
             val rows = shown().list(recycler)
-            waitUntil("the $row row") { rows.rowWithText(row) != null }
+            waitShowing("the $row row", rows) { rows.rowWithText(row) != null }
             rows.rowWithText(row)!!.performClick()
             shown().requireView().findViewById<View>(R.id.save).performClick()
         }

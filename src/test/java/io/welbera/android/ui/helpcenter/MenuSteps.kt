@@ -52,3 +52,8 @@ internal fun View.dump(): String = when (this) {
     is ViewGroup -> (0 until childCount).joinToString(",", "[", "]") { getChildAt(it).dump() }
     else -> ""
 }
+
+/** Waits as waitUntil does; on a timeout prints what the view shows. */
+internal fun waitShowing(what: String, view: View, condition: () -> Boolean) = try { waitUntil(what, 10_000, condition) } catch (e: IllegalStateException) {
+    println("DEBUG $what: " + view.dump()); throw e
+}

@@ -110,7 +110,7 @@ class MyInvitesGuestsListViewModel @Inject constructor(
         isLoading.postValue(true)
         val disposable =
             guestsRepository.getGuestsList(nextPageNumber).flatMapIterable {
-                cacheInfo.value = it.cacheInfo
+                cacheInfo.postValue(it.cacheInfo)
                 val data = it.data
                 if (data != null) {
                     // totalPageNumber comes from the response meta and is what
@@ -153,7 +153,7 @@ class MyInvitesGuestsListViewModel @Inject constructor(
             isLoading.postValue(true)
             val disposable =
                 guestsRepository.getGuestsList(nextPageNumber).flatMapIterable {
-                    cacheInfo.value = it.cacheInfo
+                    cacheInfo.postValue(it.cacheInfo)
                     (it.data as GuestsResponse).guests
                 }.map { mapToHomeInvitesItem(it) }.toList().applyBackgroundSchedulers()
                     .subscribe({
