@@ -12,7 +12,6 @@ import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.ui.common.NonSwipeableViewPager
 import io.welbera.android.ui.helpcenter.layoutAll
-import io.welbera.android.ui.helpcenter.dump
 import io.welbera.android.ui.helpcenter.openFromMenu
 import io.welbera.android.ui.helpcenter.rowWithText
 import org.junit.After
@@ -56,8 +55,7 @@ class GuestsFragmentTest {
         guests.requireView().findViewById<NonSwipeableViewPager>(R.id.view_pager).currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()
         val list = guests.requireView().findViewById<RecyclerView>(R.id.inviteItemsList)
-        try { waitUntil("Olaf's request", 8000) { list.rowWithText("Olaf Outsider") != null } } catch (e: IllegalStateException) {
-            println("DEBUG guests count=${list.adapter?.itemCount} " + (0 until list.childCount).map { list.getChildAt(it).dump() }); throw e }
+        waitUntil("Olaf's request") { list.rowWithText("Olaf Outsider") != null }
 
         list.rowWithText("Olaf Outsider")!!.findViewById<View>(R.id.acceptBtn).performClick()
         waitUntil("the approval") { guest("olaf@visitor.test")!!.str("status") == "invited" }

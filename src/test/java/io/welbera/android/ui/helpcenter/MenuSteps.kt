@@ -22,10 +22,7 @@ internal fun MainActivity.openFromMenu(label: String): Fragment {
     shadowOf(Looper.getMainLooper()).idle()
     val menu = shownFragment()!!
     val list = menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList)
-    try { waitUntil("the $label row", 8000) { list.rowWithText(label) != null } } catch (e: IllegalStateException) {
-        println("DEBUG menu ${menu.javaClass} count=${list.adapter?.itemCount} children=${list.childCount} " + (0 until list.childCount).map { list.getChildAt(it).dump() })
-        throw e
-    }
+    waitUntil("the $label row") { list.rowWithText(label) != null }
     list.rowWithText(label)!!.performClick()
     shadowOf(Looper.getMainLooper()).idle()
     return shownFragment()!!.also { check(it !== menu) { "$label did not open" } }
@@ -47,13 +44,3 @@ internal fun View.findText(text: String): TextView? = when {
     else -> null
 }
 
-internal fun View.dump(): String = when (this) {
-    is TextView -> "T:" + text
-    is ViewGroup -> (0 until childCount).joinToString(",", "[", "]") { getChildAt(it).dump() }
-    else -> ""
-}
-
-/** Waits as waitUntil does; on a timeout prints what the view shows. */
-internal fun waitShowing(what: String, view: View, condition: () -> Boolean) = try { waitUntil(what, 10_000, condition) } catch (e: IllegalStateException) {
-    println("DEBUG $what: " + view.dump()); throw e
-}

@@ -106,7 +106,8 @@ class MyInvitesGuestsAdapter(
                     itemView.findViewById<MaterialButton>(R.id.rejectBtn)
                 )
 
-                MyInvitedGuestItemViewHolder(itemView, inviteButtonsListener)
+                // The fragment sets the listener on resume, possibly after rows were made offscreen.
+                MyInvitedGuestItemViewHolder(itemView) { item, id -> inviteButtonsListener?.invoke(item, id) }
             }
             // loading placeholder
             3 -> {
