@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -26,9 +27,11 @@ import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.ui.helpcenter.faq.faqtopicdetail.HelpCenterFaqTopicDetailFragment
 import io.welbera.android.ui.helpcenter.supporttickets.chat.HelpCenterChatFragment
+import io.welbera.android.ui.helpcenter.supporttickets.create.HelpCenterCreateSupportTicketFragment
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 53 and 55-58: the help centre's FAQ and support tickets, reached from the Menu tab, signed in as mia. */
+/** Jobs 53-58: the help centre's FAQ and support tickets, reached from the Menu tab, signed in as mia. */
 @RunWith(RobolectricTestRunner::class)
 class HelpCenterTest {
 
@@ -86,6 +89,41 @@ class HelpCenterTest {
         val topic = (faq.requireActivity() as MainActivity).shownFragment() as HelpCenterFaqTopicDetailFragment
         val questions = topic.list(R.id.faqTopicDetailRecycler)
         waitUntil("the topic's question") { questions.rowWithText("How do I open the front door?") != null }
+    }
+
+    @Test
+    fun openASupportTicketWithAPhoto() {
+        val main = openMain(backend)
+        val support = main.openFromMenu("Support")
+        support.requireView().findViewById<View>(R.id.createTicketFAB).performClick()
+        idle()
+        val create = main.shownFragment() as HelpCenterCreateSupportTicketFragment
+        val category = create.requireView().findViewById<Spinner>(R.id.categorySpinner)
+        waitUntil("the categories") { category.count > 1 }
+        category.setSelection(1)
+        category.onItemSelectedListener!!.onItemSelected(category, null, 1, 1)
+        val location = create.requireView().findViewById<Spinner>(R.id.locationSpinner)
+        waitUntil("the locations") { location.count > 1 }
+        // A row of the spinner's drop-down (its own window) chooses a location: Harbour Works Central.
+        val central = location.adapter.getDropDownView(1, null, android.widget.FrameLayout(main))
+        (central.findViewById<View>(R.id.radioButton) ?: central.findViewById<LinearLayout>(R.id.radioGroup).getChildAt(0)).performClick()
+        idle()
+        create.requireView().findViewById<View>(R.id.firstStepNext).performClick()
+        idle()
+
+        val send = create.requireView().findViewById<View>(R.id.createSupportTicketButton)
+        create.requireView().findViewById<EditText>(R.id.descriptionEditText).setText("Paper everywhere")
+        idle()
+        assertFalse("an empty title is refused", send.isEnabled)
+        create.requireView().findViewById<EditText>(R.id.titleEditText).setText("Printer jammed")
+        main.pickPhoto(create.requireView().findViewById(R.id.attachButton))
+        assertTrue(send.isEnabled)
+        send.performClick()
+
+        waitUntil("the new ticket") { backend.store.all("support_tickets").any { it.str("title") == "Printer jammed" } }
+        val ticket = backend.store.all("support_tickets").single { it.str("title") == "Printer jammed" }
+        assertEquals("1", ticket.str("location_id"))
+        assertTrue(ticket.toString().contains(backend.store.all("files").last().str("uuid")!!))
     }
 
     @Test
