@@ -62,11 +62,12 @@ class LegacySupportTest {
         main.openTickets().rowWithText("Extra chairs")!!.performClick()
         idle()
         val details = (main.shownFragment() as TicketDetailsFragment).requireView()
+        val comments = details.findViewById<RecyclerView>(R.id.ticket_details_recycler)
+        waitUntil("the ticket's comments") { comments.rowWithText("Delivered on Thursday.") != null }
         details.findViewById<EditText>(R.id.ticket_details_comment_input).setText("Six would be better")
         waitUntil("Send enabled") { details.findViewById<View>(R.id.ticket_details_comment_send).isEnabled }
         details.findViewById<View>(R.id.ticket_details_comment_send).performClick()
 
-        val comments = details.findViewById<RecyclerView>(R.id.ticket_details_recycler)
         waitUntil("the comment shown") { comments.rowWithText("Six would be better") != null }
         assertEquals("Six would be better", backend.store.all("ticket_comments").last().str("body") ?: backend.store.all("ticket_comments").last().str("description"))
     }
