@@ -49,7 +49,9 @@ class NotificationListTest {
         idle()
         val menu = screen() as MenuFragment
         val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == ModuleType.NOTIFICATION }
-        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        val rows = menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).apply { scrollToPosition(row) }
+        idle()
+        rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         idle()
         return screen() as NotificationListFragment
     }
