@@ -2,20 +2,16 @@ package io.welbera.android.ui.devices
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
+import io.welbera.android.openMenuRow
 import io.welbera.android.ui.devices.dialog.DeviceDialogFragment
 import io.welbera.android.ui.main.MainActivity
-import io.welbera.android.ui.menu.MenuFragment
-import io.welbera.android.ui.menu.MenuViewModel
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,16 +33,6 @@ class DevicesTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
-
-    private fun MainActivity.openMenuRow(type: ModuleType): Fragment {
-        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
-        idle()
-        val menu = navHost().primaryNavigationFragment as MenuFragment
-        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == type }
-        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        idle()
-        return navHost().primaryNavigationFragment!!
-    }
 
     private fun thermostat() = backend.store.get("device_groups", 1).getAsJsonArray("devices")[0].asJsonObject
 

@@ -10,10 +10,10 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.layoutAll
+import io.welbera.android.openFromMenu
+import io.welbera.android.rowWithText
 import io.welbera.android.ui.common.NonSwipeableViewPager
-import io.welbera.android.ui.helpcenter.layoutAll
-import io.welbera.android.ui.helpcenter.openFromMenu
-import io.welbera.android.ui.helpcenter.rowWithText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -13,32 +13,35 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.str
 import com.github.drjacky.imagepicker.ImagePickerActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import io.welbera.android.config.AdminMode
-import io.welbera.android.config.AdminModeConfig
-import io.welbera.android.ui.checkin.CheckInActivity
-import io.welbera.android.ui.welcome.WelcomeScreenActivity
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.config.AdminMode
+import io.welbera.android.config.AdminModeConfig
+import io.welbera.android.openFromMenu
+import io.welbera.android.rowWithText
+import io.welbera.android.shownFragment
+import io.welbera.android.ui.checkin.CheckInActivity
 import io.welbera.android.ui.helpcenter.faq.faqtopicdetail.HelpCenterFaqTopicDetailFragment
 import io.welbera.android.ui.helpcenter.supporttickets.chat.HelpCenterChatFragment
 import io.welbera.android.ui.helpcenter.supporttickets.create.HelpCenterCreateSupportTicketFragment
 import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.welcome.WelcomeScreenActivity
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** Jobs 53-58: the help centre's FAQ and support tickets, reached from the Menu tab, signed in as mia. */
 @RunWith(RobolectricTestRunner::class)

@@ -3,19 +3,15 @@ package io.welbera.android.ui.integrations
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
-import io.welbera.android.ui.main.MainActivity
-import io.welbera.android.ui.menu.MenuFragment
-import io.welbera.android.ui.menu.MenuViewModel
+import io.welbera.android.openMenuRow
+import io.welbera.android.shownFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,19 +35,6 @@ class IntegrationsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun MainActivity.screen(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-    private fun MainActivity.openMenuRow(type: ModuleType): Fragment {
-        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
-        idle()
-        val menu = screen() as MenuFragment
-        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == type }
-        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        idle()
-        return screen()
-    }
-
     @Test
     fun memberRevokesAnIntegration() {
         val main = openMain(backend, 2)
@@ -63,13 +46,13 @@ class IntegrationsTest {
 
         row.performClick()
         idle()
-        val details = main.screen() as IntegrationDetailsFragment
+        val details = main.shownFragment() as IntegrationDetailsFragment
         details.requireView().findViewById<View>(R.id.cancelPermissionButton).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmButton).performClick()
 
-        waitUntil("the list again") { main.screen() is IntegrationsListFragment }
+        waitUntil("the list again") { main.shownFragment() is IntegrationsListFragment }
         assertFalse(backend.store.get("integrations", 1).get("connected").asBoolean)
-        val again = main.screen().requireView().findViewById<RecyclerView>(R.id.integrationsRecyclerView)
+        val again = main.shownFragment()!!.requireView().findViewById<RecyclerView>(R.id.integrationsRecyclerView)
         waitUntil("the empty list") { again.adapter!!.itemCount == 0 }
     }
 }

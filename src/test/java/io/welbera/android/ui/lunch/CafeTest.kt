@@ -11,12 +11,12 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.openFromMenu
+import io.welbera.android.row
+import io.welbera.android.shownFragment
 import io.welbera.android.ui.lunch.confirmation.ConfirmLunchOrderFragment
 import io.welbera.android.ui.lunch.menu.ShopItemsListFragment
 import io.welbera.android.ui.lunch.orders.LunchOrdersFragment
-import io.welbera.android.ui.market.MenuSteps.current
-import io.welbera.android.ui.market.MenuSteps.openFromMenu
-import io.welbera.android.ui.market.MenuSteps.row
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,15 +43,15 @@ class CafeTest {
         menu.requireView().findViewById<View>(R.id.checkOutButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val confirm = main.current() as ConfirmLunchOrderFragment
+        val confirm = main.shownFragment()!! as ConfirmLunchOrderFragment
         val card = confirm.requireView().findViewById<TextView>(R.id.confirm_lunch_order_card_info)
         waitUntil("the saved card") { card.text.isNotEmpty() }
         confirm.requireView().findViewById<View>(R.id.confirm_lunch_order).performClick()
         waitUntil("the lunch order") { backend.store.all("lunch_orders").isNotEmpty() }
         assertEquals("card_1", backend.store.all("lunch_orders").single().str("card_id"))
 
-        waitUntil("the café again") { main.current() is CafeFragment && main.current().view != null }
-        val orders = main.current().childFragmentManager.fragments.filterIsInstance<LunchOrdersFragment>().single()
+        waitUntil("the café again") { main.shownFragment()!! is CafeFragment && main.shownFragment()!!.view != null }
+        val orders = main.shownFragment()!!.childFragmentManager.fragments.filterIsInstance<LunchOrdersFragment>().single()
         waitUntil("the lunch orders list") { (orders.view as ListView).adapter?.count == 1 }
         assertTrue((orders.view as ListView).adapter.getItem(0).toString().endsWith("placed"))
     }

@@ -18,15 +18,16 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.findText
+import io.welbera.android.openFromMenu
+import io.welbera.android.row
 import io.welbera.android.ui.common.widget.PaymentsSelectorView
-import io.welbera.android.ui.market.MenuSteps.openFromMenu
-import io.welbera.android.ui.market.MenuSteps.row
-import io.welbera.android.ui.market.MenuSteps.withText
 import io.welbera.android.ui.market.createorder.MarketCreateOrderFragment
 import io.welbera.android.ui.market.orderdetails.MarketOrderDetailsFragment
 import io.welbera.android.ui.market.orders.MarketOrdersHistoryActivity
 import io.welbera.android.ui.market.productdetails.MarketProductDetailsFragment
 import io.welbera.android.ui.market.products.MarketProductsListActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Jobs 62-64: the marketplace from the Menu tab, signed in as the seeded member (id 2). */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +80,7 @@ class MarketplaceJobsTest {
         val list = cart.requireView().findViewById<RecyclerView>(R.id.productsList)
         waitUntil("the payment methods") {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
-            list.withText(getString(R.string.payments_pay_on_pickup_item_title)) != null
+            list.findText(getString(R.string.payments_pay_on_pickup_item_title)) != null
         }
         return cart
     }
@@ -100,7 +100,7 @@ class MarketplaceJobsTest {
         val shop = openShop("Quay Café")
         assertEquals("1 Quay Street", shop.findViewById<TextView>(R.id.marketAddress).text.toString())
         val details = shop.openDetails("Flat white")
-        assertNotNull(details.requireView().withText("Oat milk"))
+        assertNotNull(details.requireView().findText("Oat milk"))
     }
 
     @Test
@@ -139,7 +139,7 @@ class MarketplaceJobsTest {
         status.performClick()
         waitUntil("the paid order's details to close") { details.isRemoving || !details.isAdded }
 
-        orders.requireView().findViewById<RecyclerView>(R.id.ordersList).withText(marketplace.getString(R.string.market_orders_show_history))!!.performClick()
+        orders.requireView().findViewById<RecyclerView>(R.id.ordersList).findText(marketplace.getString(R.string.market_orders_show_history))!!.performClick()
         val history = Robolectric.buildActivity(MarketOrdersHistoryActivity::class.java, marketplace.started()).setup().get()
         history.findViewById<RecyclerView>(R.id.ordersList).row("Quay Café")
     }

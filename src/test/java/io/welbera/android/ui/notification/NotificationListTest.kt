@@ -4,20 +4,16 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.put
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
-import io.welbera.android.ui.main.MainActivity
-import io.welbera.android.ui.menu.MenuFragment
-import io.welbera.android.ui.menu.MenuViewModel
+import io.welbera.android.openMenuRow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,28 +37,13 @@ class NotificationListTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun MainActivity.screen(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-    private fun MainActivity.openNotifications(): NotificationListFragment {
-        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
-        idle()
-        val menu = screen() as MenuFragment
-        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == ModuleType.NOTIFICATION }
-        val rows = menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).apply { scrollToPosition(row) }
-        idle()
-        rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        idle()
-        return screen() as NotificationListFragment
-    }
-
     private fun messages() = backend.store.all("messages").filter { it.get("user_id").asInt == 2 }
 
     @Test
     fun inboxOpensAMessageSwipesOneAwayAndDeletesAll() {
         backend.store.find("messages", 2)!!.getAsJsonObject("data").put("link", "example.org/parcels")
         val main = openMain(backend, 2)
-        val inbox = main.openNotifications()
+        val inbox = main.openMenuRow(ModuleType.NOTIFICATION) as NotificationListFragment
         val list = inbox.requireView().findViewById<RecyclerView>(R.id.notificationList)
         waitUntil("the two notifications") { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
 

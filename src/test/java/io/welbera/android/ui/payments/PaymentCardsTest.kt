@@ -14,9 +14,9 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.ui.market.MenuSteps.openFromMenu
-import io.welbera.android.ui.market.MenuSteps.row
-import io.welbera.android.ui.market.MenuSteps.withText
+import io.welbera.android.findText
+import io.welbera.android.openFromMenu
+import io.welbera.android.row
 import io.welbera.android.widget.TextInput
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,7 +62,7 @@ class PaymentCardsTest {
 
         Stripe.answerNextSetupWith(StripeIntentResult.Outcome.SUCCEEDED)
         sheet.findViewById<View>(R.id.add_card).performClick()
-        waitUntil("the card added message") { ShadowToast.getLatestToast()?.view?.withText(payments.getString(R.string.add_payment_card_card_added)) != null }
+        waitUntil("the card added message") { ShadowToast.getLatestToast()?.view?.findText(payments.getString(R.string.add_payment_card_card_added)) != null }
         assertEquals(false, payments.parentFragmentManager.fragments.any { it is AddPaymentCardFragment })
     }
 }

@@ -7,23 +7,20 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.put
 import backend.str
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
+import io.welbera.android.openMenuRow
+import io.welbera.android.shownFragment
 import io.welbera.android.ui.fieldofwork.FieldsOfWorkFragment
 import io.welbera.android.ui.fieldofwork.SelectableFieldsOfWorkView
-import io.welbera.android.ui.main.MainActivity
-import io.welbera.android.ui.menu.MenuFragment
-import io.welbera.android.ui.menu.MenuViewModel
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /**
  * Job 68: editing my profile from my profile's edit action: photo from the gallery, fields of work,
@@ -49,26 +45,13 @@ class EditProfileTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun MainActivity.screen(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-    private fun MainActivity.openProfile(): ProfileFragment {
-        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
-        idle()
-        val menu = screen() as MenuFragment
-        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == ModuleType.PROFILE }
-        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        idle()
-        return screen() as ProfileFragment
-    }
-
     @Test
     fun editMyProfileSavesPhotoPositionPlateFieldsOfWorkAndLanguage() {
         backend.store.get("users", 2).put("license_plate_editable", true)
         val main = openMain(backend, 2)
-        main.openProfile().requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_edit, 0)
+        (main.openMenuRow(ModuleType.PROFILE) as ProfileFragment).requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_edit, 0)
         idle()
-        val edit = main.screen() as EditProfileFragment
+        val edit = main.shownFragment() as EditProfileFragment
         val viewModel = ViewModelProvider(edit)[EditProfileViewModel::class.java]
 
         // Photo from the gallery: the picker's result is the file it wrote.
@@ -84,12 +67,12 @@ class EditProfileTest {
         // Fields of work: tick "Community" and save.
         viewModel.navigateToFieldsOfWork()
         idle()
-        val fields = main.screen() as FieldsOfWorkFragment
+        val fields = main.shownFragment() as FieldsOfWorkFragment
         val container = fields.requireView().findViewById<android.view.ViewGroup>(R.id.fieldsOfWorkContainer)
         waitUntil("the fields of work") { container.childCount == 3 }
         (container.getChildAt(0) as SelectableFieldsOfWorkView).performClick()
         fields.requireView().findViewById<android.view.View>(R.id.save_button).performClick()
-        waitUntil("back on the edit screen") { main.screen() is EditProfileFragment }
+        waitUntil("back on the edit screen") { main.shownFragment() is EditProfileFragment }
 
         viewModel.userPosition.value = "Lead designer"
         viewModel.licencePlateSection.value!!.licensePlateNumber = "HH-MM 42"

@@ -2,20 +2,14 @@ package io.welbera.android.ui.profile
 
 import android.content.Intent
 import android.os.Looper
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.obj
 import backend.put
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
-import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
-import io.welbera.android.ui.main.MainActivity
-import io.welbera.android.ui.menu.MenuFragment
-import io.welbera.android.ui.menu.MenuViewModel
+import io.welbera.android.openMenuRow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,24 +31,11 @@ class ProfileTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun MainActivity.screen(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-    private fun MainActivity.openProfile(): ProfileFragment {
-        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
-        idle()
-        val menu = screen() as MenuFragment
-        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == ModuleType.PROFILE }
-        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        idle()
-        return screen() as ProfileFragment
-    }
-
     @Test
     fun myProfileShowsTheMemberAndOpensASocialLink() {
         backend.store.get("users", 2).put("bio", "Type and print").put("social_links", obj("linkedin" to obj("id" to 1, "link" to "linkedin.com/in/mia")))
         val main = openMain(backend, 2)
-        val profile = main.openProfile()
+        val profile = main.openMenuRow(ModuleType.PROFILE) as ProfileFragment
         val viewModel = ViewModelProvider(profile)[ProfileViewModel::class.java]
         assertEquals("Mia Member", viewModel.userName.value)
         assertEquals("Type and print", viewModel.aboutMe.value)

@@ -3,20 +3,16 @@ package io.welbera.android.ui.prototyping
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.picasso.PicassoProvider
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
-import io.welbera.android.ui.main.MainActivity
-import io.welbera.android.ui.menu.MenuFragment
-import io.welbera.android.ui.menu.MenuViewModel
+import io.welbera.android.openMenuRow
+import io.welbera.android.shownFragment
 import io.welbera.android.ui.prototyping.details.MachineDetailsFragment
 import io.welbera.android.ui.prototyping.list.MachineListFragment
 import io.welbera.android.ui.repository.LocationsConfig
@@ -45,19 +41,6 @@ class PrototypingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun MainActivity.screen(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-    private fun MainActivity.openMenuRow(type: ModuleType): Fragment {
-        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
-        idle()
-        val menu = screen() as MenuFragment
-        val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == type }
-        menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        idle()
-        return screen()
-    }
-
     private fun RecyclerView.row(position: Int): View {
         waitUntil("row $position") { findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)!!.itemView
@@ -80,12 +63,12 @@ class PrototypingTest {
         assertEquals("Maker workshop", workshops.row(1).findViewById<TextView>(android.R.id.text1).text.toString())
         workshops.row(1).performClick()
         idle()
-        val machines = (main.screen() as MachineListFragment).requireView().findViewById<RecyclerView>(R.id.machine_list_recycler)
+        val machines = (main.shownFragment() as MachineListFragment).requireView().findViewById<RecyclerView>(R.id.machine_list_recycler)
         assertEquals("Laser cutter", machines.row(0).findViewById<TextView>(R.id.machineName).text.toString())
 
         machines.row(0).performClick()
         idle()
-        val details = (main.screen() as MachineDetailsFragment).requireView()
+        val details = (main.shownFragment() as MachineDetailsFragment).requireView()
         assertEquals("Laser cutter", details.findViewById<TextView>(R.id.machine_name).text.toString())
         assertEquals("Workshop hall, bay 2", details.findViewById<TextView>(R.id.machine_location).text.toString())
         assertEquals(1, details.findViewById<RecyclerView>(R.id.technicians_recycler).adapter!!.itemCount)

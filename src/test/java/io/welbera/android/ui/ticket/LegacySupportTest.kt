@@ -12,9 +12,10 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.ui.helpcenter.openFromMenu
-import io.welbera.android.ui.helpcenter.rowWithText
-import io.welbera.android.ui.helpcenter.shownFragment
+import io.welbera.android.data.ticket.model.AccompanyingGuest
+import io.welbera.android.openFromMenu
+import io.welbera.android.rowWithText
+import io.welbera.android.shownFragment
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.ticket.create.CreateTicketFragment
 import io.welbera.android.ui.ticket.create.FormRegisterVisitorTicketViewModel
@@ -22,7 +23,7 @@ import io.welbera.android.ui.ticket.details.TicketDetailsFragment
 import io.welbera.android.ui.ticket.list.TicketListFragment
 import io.welbera.android.widget.SpinnerInput
 import io.welbera.android.widget.TextInput
-import io.welbera.android.data.ticket.model.AccompanyingGuest
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.Date
 
 /** Jobs 59-61: the legacy support and FAQ (support version 1), reached from the Menu tab, signed in as mia. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,18 +1,21 @@
-package io.welbera.android.ui.helpcenter
+package io.welbera.android
 
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.waitUntil
-import io.welbera.android.R
+import io.welbera.android.data.model.config.ModuleType
 import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.menu.MenuFragment
+import io.welbera.android.ui.menu.MenuViewModel
 import org.robolectric.Shadows.shadowOf
 
-/** Steps the guests, help-centre and ticket tests share: reaching a module from the Menu tab. */
+/** Steps the job tests share: the screen MainActivity shows, and reaching a module from the Menu tab. */
 internal fun MainActivity.shownFragment(): Fragment? =
     supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
 
@@ -28,6 +31,22 @@ internal fun MainActivity.openFromMenu(label: String): Fragment {
     return shownFragment()!!.also { check(it !== menu) { "$label did not open" } }
 }
 
+/** Opens the Menu tab and clicks the row with the label of this string resource; returns the module's screen. */
+internal fun MainActivity.openFromMenu(label: Int): Fragment = openFromMenu(getString(label))
+
+/** Opens the Menu tab and clicks the row of this module type; returns the module's screen. */
+internal fun MainActivity.openMenuRow(type: ModuleType): Fragment {
+    findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
+    shadowOf(Looper.getMainLooper()).idle()
+    val menu = shownFragment() as MenuFragment
+    val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == type }
+    val rows = menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).apply { scrollToPosition(row) }
+    shadowOf(Looper.getMainLooper()).idle()
+    rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return shownFragment()!!
+}
+
 /** Lays the list out tall enough to hold every row, whatever size its placeholder layout gives it. */
 internal fun RecyclerView.layoutAll(): RecyclerView = apply {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -37,6 +56,12 @@ internal fun RecyclerView.layoutAll(): RecyclerView = apply {
 /** The list row (a direct child of the list) that shows the text. */
 internal fun RecyclerView.rowWithText(text: String): View? =
     layoutAll().let { (0 until childCount).map { getChildAt(it) }.firstOrNull { it.findText(text) != null } }
+
+/** Waits for the list row showing this text and returns the row. */
+internal fun RecyclerView.row(text: String): View {
+    waitUntil("the row $text") { rowWithText(text) != null }
+    return rowWithText(text)!!
+}
 
 internal fun View.findText(text: String): TextView? = when {
     this is TextView && this.text.toString() == text -> this
