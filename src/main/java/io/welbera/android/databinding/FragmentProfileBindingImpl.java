@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import io.welbera.android.R;
 
 /**
- * The fragment_profile layout binds no expressions: the variables are kept for their getters and a pass only
- * clears the dirty flags.
+ * Binds fragment_profile to a ProfileViewModel: the name (view 3), about me (view 4), e-mail (view 5) and
+ * licence plate (view 6) follow its LiveData.
  */
 public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
@@ -26,19 +26,36 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
+    // flags 0-3 (0x1L-0x8L): viewModel.userName, aboutMe, email, licensePlateNumber; flag 4 (0x10L): viewModel; flag 5 (0x20L): all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +63,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -71,17 +88,42 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public void setViewModel(@Nullable io.welbera.android.ui.profile.ProfileViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Slots 0-3 are the four LiveData; a whole-value change (fieldId 0) marks its flag.
+        if (fieldId != 0 || localFieldId > 3) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        io.welbera.android.ui.profile.ProfileViewModel viewModel = mViewModel;
+        bindText(dirtyFlags, 0, viewModel != null ? viewModel.getUserName() : null, mboundView3);
+        bindText(dirtyFlags, 1, viewModel != null ? viewModel.getAboutMe() : null, mboundView4);
+        bindText(dirtyFlags, 2, viewModel != null ? viewModel.getEmail() : null, mboundView5);
+        bindText(dirtyFlags, 3, viewModel != null ? viewModel.getLicensePlateNumber() : null, mboundView6);
+    }
+
+    private void bindText(long dirtyFlags, int slot, @Nullable androidx.lifecycle.LiveData<String> value, android.widget.TextView view) {
+        if ((dirtyFlags & ((1L << slot) | 0x30L)) != 0) {
+            updateLiveDataRegistration(slot, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value != null ? value.getValue() : null);
         }
     }
 }

@@ -8,19 +8,18 @@ import backend.obj
 import backend.put
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.findText
 import io.welbera.android.data.model.config.ModuleType
 import io.welbera.android.openMenuRow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Job 67: my profile from the Menu tab's profile row. The profile layout binds no expressions, so
- * the test reads the screen's view model where the layout would.
- */
+/** Job 67: my profile from the Menu tab's profile row. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
@@ -36,9 +35,10 @@ class ProfileTest {
         backend.store.get("users", 2).put("bio", "Type and print").put("social_links", obj("linkedin" to obj("id" to 1, "link" to "linkedin.com/in/mia")))
         val main = openMain(backend, 2)
         val profile = main.openMenuRow(ModuleType.PROFILE) as ProfileFragment
+        idle()
+        assertNotNull(profile.requireView().findText("Mia Member"))
+        assertNotNull(profile.requireView().findText("Type and print"))
         val viewModel = ViewModelProvider(profile)[ProfileViewModel::class.java]
-        assertEquals("Mia Member", viewModel.userName.value)
-        assertEquals("Type and print", viewModel.aboutMe.value)
         assertEquals("Designer at Blue Anchor Studio", viewModel.getUserPosition())
         assertEquals(listOf("Design", "Hardware"), viewModel.fieldsOfWork.value!!.map { it.name })
 
