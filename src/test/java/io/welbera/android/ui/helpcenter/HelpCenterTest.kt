@@ -95,6 +95,15 @@ class HelpCenterTest {
     }
 
     @Test
+    fun faqSearchFindsAQuestion() {
+        val faq = openMain(backend).openFromMenu("Faq")
+        val list = faq.list(R.id.faqRecycler)
+        waitUntil("the topics") { list.rowWithText("Access and keys") != null }
+        faq.requireView().findViewById<EditText>(R.id.searchBar).setText("front door")
+        waitUntil("the matching question") { list.rowWithText("How do I open the front door?") != null }
+    }
+
+    @Test
     fun openASupportTicketWithAPhoto() {
         val main = openMain(backend)
         val support = main.openFromMenu("Support")
