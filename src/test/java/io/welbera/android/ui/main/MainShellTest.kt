@@ -3,6 +3,7 @@ package io.welbera.android.ui.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -105,7 +106,9 @@ class MainShellTest {
         val viewModel = ViewModelProvider(home, home.viewModelFactory)[HomeViewModel::class.java]
         waitUntil("the feed of the first location") { viewModel.newsTitles() == listOf("New coffee machine", "Rooftop summer party", "Welcome, Northwind Labs") }
 
-        viewModel.openLocationPicker()
+        val selector = home.requireView().findViewById<TextView>(R.id.locationName)
+        assertEquals("Harbour Works Central", selector.text.toString())
+        selector.performClick()
         idle()
         val picker = main.supportFragmentManager.fragments.filterIsInstance<MultiLocationPickerFragment>().single()
         val rows = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView)
