@@ -344,6 +344,8 @@ class Routes(private val b: BackendServer) {
             val o = r.fields("order").copy().put("bookable", s).put("location_id", s.str("location_id")).put("product_type", s.str("product_type"))
                 .put("status", "draft").put("creator_id", r.me().long("id")).put("creator", brief(r.me())).put("users", listOf(brief(r.me())))
                 .put("guests", emptyList<Any>()).put("editable", true).put("cancellable", true).put("currency", "EUR").put("gross_price", "0.0").put("points_price", "0.0").put("points_overdraft", "0.0")
+            // The app sends the mode as a word and reads it back as {"mode": ...}.
+            o.put("booking_mode", obj("mode" to o.str("booking_mode")))
             if (!o.has("desk_ids")) o.put("desk_ids", listOfNotNull(o.get("desk_number")?.takeIf { !it.isJsonNull }))
             o.put("desks", o.getAsJsonArray("desk_ids").map { d -> s.getAsJsonArray("desks")?.firstOrNull { it.asJsonObject.str("id") == d.asString } ?: obj("id" to d) })
             orderReply(db.add("orders", o.put("id", db.newId().toString())))
@@ -351,7 +353,7 @@ class Routes(private val b: BackendServer) {
         patch("booking/orders/{id}") { r ->
             val o = order(r, r.p("id"))
             need(o.str("status") == "draft", 422, "Only a draft can be changed")
-            orderReply(o.merge(r.fields("order")))
+            orderReply(o.merge(r.fields("order")).also { it.put("booking_mode", obj("mode" to it.str("booking_mode"))) })
         }
         get("booking/orders/{id}") { r -> orderView(order(r, r.p("id"))).let { obj("booking_order" to it, "order" to it) } }
         patch("booking/orders/{id}/confirm") { r ->

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 25, 28 and 29: booking a room, its agreements and points, and a clash the backend refuses. */
+/** Jobs 25, 26, 28 and 29: booking a room or a desk, its agreements and points, and a clash the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
 class BookingCreateTest {
 
@@ -71,6 +71,15 @@ class BookingCreateTest {
         val (_, details) = book("Meeting rooms", "Dock")
         details.submit()
         waitUntil("the booking") { backend.store.all("bookings").any { it.str("space_id") == "2" && it.str("creator_id") == "2" } }
+    }
+
+    @Test
+    fun booksADesk() {
+        noAgreements()
+        backend.store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("modules").getAsJsonObject("inventory").put("version", 3)
+        val (_, details) = book("Hot desks", "Open space A")
+        details.submit()
+        waitUntil("the confirmed order") { backend.store.all("orders").any { it.str("creator_id") == "2" && it.str("status") == "planned" } }
     }
 
     @Test

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 24, 32-36 and 39: my bookings, a booking's preview, space details, edit, cancel, leave, a link. */
+/** Jobs 24, 32-37 and 39: my bookings, a booking's preview, space details, edit, cancel, leave, check-in, a link. */
 @RunWith(RobolectricTestRunner::class)
 class MyBookingsTest {
 
@@ -133,6 +133,13 @@ class MyBookingsTest {
         main.openBooking("Lighthouse").click(R.id.cancelAttendanceButton)
         main.confirmCancel()
         waitUntil("Noah to be gone") { backend.store.get("bookings", 1).getAsJsonArray("participant_ids").none { it.asString == "3" } }
+    }
+
+    @Test
+    fun checksInToADeskBooking() {
+        backend.store.get("orders", 101).put("checkin", "checkinable")
+        openMyBookings(3).openBooking("Open space A").click(R.id.checkinButton)
+        waitUntil("the check-in") { backend.store.get("orders", 101).str("checkin") == "checked_in" }
     }
 
     @Test
