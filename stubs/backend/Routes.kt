@@ -249,7 +249,8 @@ class Routes(private val b: BackendServer) {
             need(it.str("creator_id") == r.me().str("id") || it.getAsJsonArray("users")?.any { u -> u.asJsonObject.str("id") == r.me().str("id") } == true || r.me().str("role") == "admin", 403, "Not your booking")
         }
 
-        fun orderReply(o: JsonObject) = obj("order" to o, "booking_order" to o)
+        // Its space in full, as orderView shows it (a seed order keeps only the space's id and name).
+        fun orderReply(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable")).let { obj("order" to it, "booking_order" to it) }
 
         /** An order as the app reads it: its space in full. */
         fun orderView(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable"))
