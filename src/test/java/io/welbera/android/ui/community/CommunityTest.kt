@@ -19,6 +19,7 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFragment
 import io.welbera.android.ui.community.details.CompanyProfileFragment
 import io.welbera.android.ui.community.details.UserProfileFragment
 import io.welbera.android.ui.community.list.CompaniesCommunityFragment
@@ -164,8 +165,9 @@ class CommunityTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Noah North", dialog.findViewById<TextView>(R.id.usernameTextView).text.toString())
         waitUntil("the book-nearby button") { dialog.findViewById<View>(R.id.bookNearbyButton).hasOnClickListeners() }
-        // Tapping it opens the booking details of Open space A, whose screen is the booking part's (it
-        // stops there on the space's product type).
-        assertEquals(main.getString(R.string.community_dialog_book_a_desk_nearby_button), dialog.findViewById<TextView>(R.id.bookNearbyButton).text.toString())
+        dialog.findViewById<View>(R.id.bookNearbyButton).performClick()
+        waitUntil("the desk booking near Noah") { main.screen() is BookingResourceDetailsFragment }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.screen() is BookingResourceDetailsFragment)
     }
 }
