@@ -105,7 +105,8 @@ class BackendServer(seed: JsonObject, port: Int = 0) {
         server.start()
     }
 
-    fun shutdown() = server.stop(0)
+    /** Stops after the requests in flight are answered (at most a second), so no answer reaches the app after its test. */
+    fun shutdown() = server.stop(1)
 
     fun issueToken(user: JsonObject): String = UUID.randomUUID().toString().replace("-", "").also { tokens[it] = user.long("id") }
 
