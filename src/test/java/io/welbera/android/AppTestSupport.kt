@@ -2,7 +2,14 @@ package io.welbera.android
 
 import android.os.Looper
 import backend.BackendServer
+import com.google.gson.Gson
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import io.welbera.android.config.InstanceConfig
+import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
+import io.welbera.android.data.netservice.DataServiceConfig
+import io.welbera.android.data.netservice.logger.NetworkLoggerLevelConfig
 import io.welbera.android.data.model.AuthToken
 import io.welbera.android.data.storage.TokenStorage
 import io.welbera.android.ui.main.MainActivity
@@ -10,6 +17,7 @@ import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 import java.net.ServerSocket
 
 /**
@@ -53,6 +61,21 @@ object AppTestSupport {
     fun signIn(backend: BackendServer, userId: Int) {
         val token = backend.issueToken(backend.store.get("users", userId))
         TokenStorage(RuntimeEnvironment.getApplication()).token = AuthToken(token)
+    }
+
+    /**
+     * Starts the backend and signs a seeded user in; returns the app's signed-in Retrofit, as its graph
+     * builds it, for tests that drive repositories and view models without their screens. Rx's io and
+     * main-thread work runs in place from here on (this JVM runs one test class), so each call has
+     * answered when it returns.
+     */
+    fun signedInRetrofit(userId: Int = 2): Retrofit {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        signIn(startBackend(), userId)
+        val context = RuntimeEnvironment.getApplication()
+        return AuthenticatedRetrofitProvider(context, DataServiceConfig(context), NetworkLoggerLevelConfig(context),
+            TokenStorage(context), Gson(), InstanceConfig(context), null).instance
     }
 
     /** Runs the main looper until the condition holds; the app's network calls run on other threads. */

@@ -3,9 +3,8 @@ package io.welbera.android.ui.market
 import android.app.Application
 import backend.BackendServer
 import com.google.gson.Gson
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import io.welbera.android.AppTestSupport.signedInRetrofit
+import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.api.payments.PaymentsApi
 import io.welbera.android.config.PaymentsConfig
@@ -42,21 +41,16 @@ import io.welbera.android.ui.repository.ThemeConfig
 import io.welbera.android.util.DateFormatter
 import io.welbera.android.config.DateTimeConfig
 import io.welbera.android.util.PhotoUrlMatcher
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.Proxy
 
 /**
@@ -68,40 +62,23 @@ import java.lang.reflect.Proxy
 class MarketplaceTest {
 
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var retrofit: Retrofit
+    private val retrofit = signedInRetrofit()
 
     /** Every call the presenter makes on its view, by method name. */
     private val calls = java.util.concurrent.ConcurrentHashMap<String, Array<Any?>>()
 
-    /** Waits for the view call a download ends with (Retrofit's enqueued calls answer on their own thread). */
+    /** Waits for the view call a download ends with (Retrofit answers enqueued calls on the main thread). */
     private fun await(name: String): Array<Any?> {
-        repeat(100) { calls[name]?.let { return it }; Thread.sleep(50) }
-        throw AssertionError("$name was not called; calls: ${calls.keys} ${calls["showFetchError"]?.toList()}")
+        waitUntil("$name; calls: ${calls.keys}") { calls.containsKey(name) }
+        return calls.getValue(name)
     }
 
     private inline fun <reified T> view(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args ->
         calls[m.name] = args ?: emptyArray(); null
     } as T
 
-    @Before
-    fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        val url = BackendServer.start()
-        val server = BackendServer.current()!!
-        val token = server.issueToken(server.store.get("users", 2))
-        val client = OkHttpClient.Builder()
-            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
-        retrofit = Retrofit.Builder().baseUrl("$url/").client(client).addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
-    }
-
     @After
-    fun tearDown() {
-        BackendServer.stop()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
+    fun tearDown() = BackendServer.stop()
 
     private fun marketRepository() = MarketRepository(retrofit.create(MarketApi::class.java), LocationsConfig(context),
         ResourcesProvider(context), DateFormatter(DateTimeConfig(context)))

@@ -1,14 +1,11 @@
 package io.welbera.android.ui.ticket
 
 import android.app.Application
-import android.os.Handler
-import android.os.Looper
 import backend.BackendServer
 import com.google.gson.Gson
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.welbera.android.AppContextWrapper
+import io.welbera.android.AppTestSupport.signedInRetrofit
+import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.analytics.Analytics
 import io.welbera.android.api.agreements.AgreementsApi
 import io.welbera.android.api.bookings.BookingsApi
@@ -27,7 +24,6 @@ import io.welbera.android.ui.core.ResourcesProvider
 import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.ticket.create.FormBaseTicketViewModel.TicketSubmissionState
 import io.welbera.android.ui.ticket.create.FormSimpleTicketViewModel
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,15 +31,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Jobs 59 and 60 through the legacy ticket form and TicketRepository against the stand-in backend:
- * a ticket without a title is held back with its error; with one it is sent and listed as open.
+ * Job 60's rule through the legacy ticket form and TicketRepository against the stand-in backend: a
+ * ticket without a title is held back with its error; with one it is sent (LegacySupportTest creates
+ * and lists tickets through the screens).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -52,33 +45,11 @@ class LegacyTicketsTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() {
-        BackendServer.stop()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError(what)
-    }
+    fun tearDown() = BackendServer.stop()
 
     @Test
-    fun ticketWithoutTitleIsHeldBackThenSentAndListedAsOpen() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        val url = BackendServer.start()
-        val server = BackendServer.current()!!
-        val token = server.issueToken(server.store.get("users", 2))
-        val client = OkHttpClient.Builder()
-            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
-        // On a device Retrofit answers enqueued calls on the main thread; the JVM needs to be told.
-        val retrofit = Retrofit.Builder().baseUrl("$url/").client(client).addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).callbackExecutor { Handler(Looper.getMainLooper()).post(it) }.build()
+    fun ticketWithoutTitleIsHeldBackThenSent() {
+        val retrofit = signedInRetrofit()
         val locations = LocationsConfig(context).apply { saveCurrentLocationId(1) }
         val userCache = CurrentUserCache(context, Gson())
         val bookingService = BookingService(retrofit.create(BookingsApi::class.java), BookingSpaceMapper(AppContextWrapper(context), userCache),
@@ -96,9 +67,6 @@ class LegacyTicketsTest {
 
         form.title.value = "Blinds"
         form.submitTicket()
-        await("submitted") { form.submissionState.value == TicketSubmissionState.Submitted }
-
-        val open = repository.getOpenTickets().also { it.observeForever { } }
-        await("listed") { open.value?.data?.data?.any { it.subject == "Blinds" } == true }
+        waitUntil("submitted") { form.submissionState.value == TicketSubmissionState.Submitted }
     }
 }
