@@ -1,11 +1,7 @@
 package io.welbera.android.ui.home
 
 import android.Manifest
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattDescriptor
-import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanResult
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,7 +19,10 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.manager.RogerUtils
+import io.welbera.android.manager.ROGER_DOOR
+import io.welbera.android.manager.ROGER_MASTER_KEY
+import io.welbera.android.manager.answerOverBluetooth
+import io.welbera.android.shownFragment
 import io.welbera.android.ui.feed.NewsFeedDetailsActivity
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
@@ -34,8 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothDevice
-import java.util.UUID
 
 /**
  * Jobs 17-20 from the home screen: the feed and its category filter, a post and its RSVP, parking
@@ -49,11 +46,6 @@ class HomeTest {
     @After
     fun stopBackend() = BackendServer.stop()
 
-    companion object {
-        const val IDENTIFIER = "0102/0A0B/ABC"
-        const val MASTER_KEY = "door-master-key"
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Opens the home screen for mia, past the "what's new" page and profile completion. */
@@ -66,7 +58,7 @@ class HomeTest {
     private fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
 
     private fun MainActivity.homeList() =
-        host().childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.homeItemsList)
+        shownFragment()!!.requireView().findViewById<RecyclerView>(R.id.homeItemsList)
 
     private fun RecyclerView.items() = (adapter as HomeListAdapter).currentList
 
@@ -141,7 +133,7 @@ class HomeTest {
     @Test
     fun openDoorsBannerUnlocksTheDoor() {
         backend.store.single.getValue("config").add("access_control",
-            obj("enabled" to true, "provider" to "roger", "api_key" to MASTER_KEY, "deployment_name" to IDENTIFIER, "server_url" to "https://doors.example"))
+            obj("enabled" to true, "provider" to "roger", "api_key" to ROGER_MASTER_KEY, "deployment_name" to ROGER_DOOR, "server_url" to "https://doors.example"))
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
         val adapter = app.getSystemService(BluetoothManager::class.java).adapter
@@ -151,29 +143,8 @@ class HomeTest {
         list.row { it.itemId == "accessControl" }.let { (it as ViewGroup).getChildAt(0) }.performClick()
 
         // The door controller answers over BLE: found by its name, it challenges and opens for the master key.
-        val controller = RogerDoorController(IDENTIFIER, MASTER_KEY)
-        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
-        shadowOf(device).setName(RogerUtils.DEVICE_NAME)
-        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single().onScanResult(0, ScanResult(device, null, -50, 0))
-        val gatt = shadowOf(device).bluetoothGatts.single()
-        val notify = BluetoothGattCharacteristic(UUID.fromString(RogerUtils.NOTIFY_CHAR_UUID), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
-        notify.addDescriptor(BluetoothGattDescriptor(UUID.fromString(RogerUtils.DESCRIPTOR_UUID), BluetoothGattDescriptor.PERMISSION_WRITE))
-        val write = BluetoothGattCharacteristic(UUID.fromString(RogerUtils.WRITE_CHAR_UUID), BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE)
-        shadowOf(gatt).addDiscoverableService(BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY).apply {
-            addCharacteristic(notify)
-            addCharacteristic(write)
-        })
-        shadowOf(gatt).allowCharacteristicNotification(notify)
-        shadowOf(gatt).notifyConnection(device.address)
-        repeat(3) {
-            if (controller.openings == 0) {
-                @Suppress("DEPRECATION")
-                notify.value = controller.onWrite(shadowOf(gatt).latestWrittenBytes)
-                @Suppress("DEPRECATION")
-                shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, notify)
-                idle()
-            }
-        }
+        val controller = RogerDoorController(ROGER_DOOR, ROGER_MASTER_KEY)
+        controller.answerOverBluetooth(adapter) { controller.openings > 0 }
         assertEquals(1, controller.openings)
     }
 }
