@@ -19,6 +19,8 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.layoutAll
+import io.welbera.android.shownFragment
 import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFragment
 import io.welbera.android.ui.community.details.CompanyProfileFragment
 import io.welbera.android.ui.community.details.UserProfileFragment
@@ -47,27 +49,20 @@ class CommunityTest {
     @After
     fun stopBackend() = BackendServer.stop()
 
-    private fun MainActivity.screen(): Fragment? =
-        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
-
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
         else -> emptyList()
     }
 
-    private fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1000, 4000)
-        return (0 until childCount).map { getChildAt(it) }
-    }
+    private fun RecyclerView.rows(): List<View> = layoutAll().run { (0 until childCount).map { getChildAt(it) } }
 
     private fun Fragment.list(): RecyclerView = requireView().findViewById(R.id.community_recycler)
 
     private fun Fragment.names(): List<String> = list().rows().flatMap { it.texts() }
 
     private inline fun <reified T : Fragment> MainActivity.tab(): T {
-        val community = screen() as CommunityFragment
+        val community = shownFragment() as CommunityFragment
         val pager = community.requireView().findViewById<ViewPager>(R.id.view_pager)
         waitUntil("the community tabs") { pager.adapter != null }
         val adapter = pager.adapter as FragmentPagerAdapter
@@ -84,7 +79,7 @@ class CommunityTest {
         val main = openMain(backend)
         main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissAllowingStateLoss() }
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.communityFragment
-        waitUntil("the community screen") { main.screen() is CommunityFragment }
+        waitUntil("the community screen") { main.shownFragment() is CommunityFragment }
         return main
     }
 
@@ -125,8 +120,8 @@ class CommunityTest {
     fun aCompanyProfileShowsItsEmployees() {
         val main = openCommunity()
         main.tab<CompaniesCommunityFragment>().open("Blue Anchor Studio")
-        waitUntil("the company profile") { (main.screen() as? CompanyProfileFragment)?.view?.findViewById<TextView>(R.id.companyName)?.text?.toString() == "Blue Anchor Studio" }
-        val employees = main.screen()!!.requireView().findViewById<RecyclerView>(R.id.employees)
+        waitUntil("the company profile") { (main.shownFragment() as? CompanyProfileFragment)?.view?.findViewById<TextView>(R.id.companyName)?.text?.toString() == "Blue Anchor Studio" }
+        val employees = main.shownFragment()!!.requireView().findViewById<RecyclerView>(R.id.employees)
         waitUntil("the employees") { employees.rows().flatMap { it.texts() }.containsAll(listOf("Mia Member", "Noah North")) }
     }
 
@@ -134,8 +129,8 @@ class CommunityTest {
     fun aMemberIsUnstarredStarredAndAskedForAnIntroduction() {
         val main = openCommunity()
         main.tab<UsersCommunityFragment>().open("Noah North")
-        waitUntil("Noah's profile") { (main.screen() as? UserProfileFragment)?.view?.texts()?.contains("Noah North") == true }
-        val profile = main.screen()!!.requireView()
+        waitUntil("Noah's profile") { (main.shownFragment() as? UserProfileFragment)?.view?.texts()?.contains("Noah North") == true }
+        val profile = main.shownFragment()!!.requireView()
         val star = (profile as ViewGroup).let { root -> (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<ImageView>().single() }
         assertTrue(star.isSelected)
         val favourites = { backend.store.get("users", 2).getAsJsonArray("favorite_ids").map { it.asLong } }
@@ -166,8 +161,8 @@ class CommunityTest {
         assertEquals("Noah North", dialog.findViewById<TextView>(R.id.usernameTextView).text.toString())
         waitUntil("the book-nearby button") { dialog.findViewById<View>(R.id.bookNearbyButton).hasOnClickListeners() }
         dialog.findViewById<View>(R.id.bookNearbyButton).performClick()
-        waitUntil("the desk booking near Noah") { main.screen() is BookingResourceDetailsFragment }
+        waitUntil("the desk booking near Noah") { main.shownFragment() is BookingResourceDetailsFragment }
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(main.screen() is BookingResourceDetailsFragment)
+        assertTrue(main.shownFragment() is BookingResourceDetailsFragment)
     }
 }

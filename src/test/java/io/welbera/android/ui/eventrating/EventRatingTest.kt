@@ -16,6 +16,8 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.layoutAll
+import io.welbera.android.shownFragment
 import io.welbera.android.ui.menu.MenuFragmentDirections
 import io.welbera.android.ui.notification.NotificationListFragment
 import org.junit.After
@@ -55,12 +57,10 @@ class EventRatingTest {
         main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissAllowingStateLoss() }
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
         main.findNavController(R.id.navHostFragment).navigate(MenuFragmentDirections.navigateToNotifications())
-        val screen = { main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment }
-        waitUntil("the notifications") { screen() is NotificationListFragment }
-        val list = screen()!!.requireView().findViewById<RecyclerView>(R.id.notificationList)
+        waitUntil("the notifications") { main.shownFragment() is NotificationListFragment }
+        val list = main.shownFragment()!!.requireView().findViewById<RecyclerView>(R.id.notificationList)
         val row = {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1000, 4000)
+            list.layoutAll()
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "How was it?" in it.texts() }
         }
         waitUntil("the rating request") { row() != null }

@@ -22,6 +22,8 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.layoutAll
+import io.welbera.android.shownFragment
 import io.welbera.android.ui.checkin.events.checkin.AdminsCheckInConfirmationFragment
 import io.welbera.android.ui.checkin.events.checkin.AdminsCheckInQrCodeFragment
 import io.welbera.android.ui.events.checkin.CheckInFragment
@@ -52,14 +54,7 @@ class EventsTest {
     @After
     fun stopBackend() = BackendServer.stop()
 
-    private fun MainActivity.screen(): Fragment? =
-        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
-
-    private fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1000, 4000)
-        return (0 until childCount).map { getChildAt(it) }
-    }
+    private fun RecyclerView.rows(): List<View> = layoutAll().run { (0 until childCount).map { getChildAt(it) } }
 
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
@@ -78,7 +73,7 @@ class EventsTest {
         val main = openMain(backend, userId)
         main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissAllowingStateLoss() }
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.eventsFragment
-        waitUntil("the events screen") { main.screen() is EventsFragment }
+        waitUntil("the events screen") { main.shownFragment() is EventsFragment }
         return main
     }
 
@@ -86,7 +81,7 @@ class EventsTest {
 
     /** The page a pager of the current screen shows, once it has its view. */
     private fun MainActivity.shownTab(pagerId: Int): Fragment {
-        val pager = screen()!!.requireView().findViewById<ViewPager>(pagerId)
+        val pager = shownFragment()!!.requireView().findViewById<ViewPager>(pagerId)
         val tab = (pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem)
         waitUntil("the page's view") {
             tab.view != null
@@ -98,8 +93,8 @@ class EventsTest {
         val main = openEvents(userId)
         waitUntil("the event card") { main.eventCards().rows().any { "Friday breakfast" in it.texts() } }
         main.eventCards().rows().first { "Friday breakfast" in it.texts() }.performClick()
-        waitUntil("the event's details") { (main.screen() as? EventDetailsFragment)?.controls()?.isNotEmpty() == true }
-        return main to main.screen() as EventDetailsFragment
+        waitUntil("the event's details") { (main.shownFragment() as? EventDetailsFragment)?.controls()?.isNotEmpty() == true }
+        return main to main.shownFragment() as EventDetailsFragment
     }
 
     private fun EventDetailsFragment.controls(): List<View> =
@@ -115,13 +110,13 @@ class EventsTest {
     }
 
     private fun MainActivity.closeConfirmation() {
-        waitUntil("the confirmation") { (screen() as? EventConfirmationFragment)?.view != null }
-        screen()!!.requireView().findViewById<View>(R.id.positive).performClick()
-        waitUntil("the details again") { (screen() as? EventDetailsFragment)?.view != null }
+        waitUntil("the confirmation") { (shownFragment() as? EventConfirmationFragment)?.view != null }
+        shownFragment()!!.requireView().findViewById<View>(R.id.positive).performClick()
+        waitUntil("the details again") { (shownFragment() as? EventDetailsFragment)?.view != null }
     }
 
     private fun MainActivity.confirmCancel(isOnWaitList: Boolean) {
-        waitUntil("the edit screen") { screen() is EditInviteEventFragment }
+        waitUntil("the edit screen") { shownFragment() is EditInviteEventFragment }
         val edit = shownTab(R.id.view_pager)
         edit.requireView().findViewById<View>(R.id.rsvpCancelBtnTv).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -181,16 +176,16 @@ class EventsTest {
         backend.store.add("attendees", obj("id" to 50, "time_slot_id" to 11, "user_id" to 2, "first_name" to "Mia", "last_name" to "Member", "status" to "coming", "qr_code" to "att-mia-11"))
         val (main, details) = openDetails()
         details.act(main.getString(R.string.event_details_check_in))
-        waitUntil("the check-in pass") { (main.screen() as? CheckInFragment)?.view?.findViewById<View>(R.id.qrCodeLl)?.visibility == View.VISIBLE }
-        assertEquals(View.GONE, main.screen()!!.requireView().findViewById<View>(R.id.checkedInCardView).visibility)
+        waitUntil("the check-in pass") { (main.shownFragment() as? CheckInFragment)?.view?.findViewById<View>(R.id.qrCodeLl)?.visibility == View.VISIBLE }
+        assertEquals(View.GONE, main.shownFragment()!!.requireView().findViewById<View>(R.id.checkedInCardView).visibility)
     }
 
     @Test
     fun aHostInvitesAMember() {
         val (main, details) = openDetails(userId = 1)
         details.requireView().findViewById<View>(R.id.adminInvite).performClick()
-        waitUntil("the invites screen") { (main.screen() as? EventInvitesFragment)?.view != null }
-        val invites = main.screen()!!.requireView()
+        waitUntil("the invites screen") { (main.shownFragment() as? EventInvitesFragment)?.view != null }
+        val invites = main.shownFragment()!!.requireView()
         invites.findViewById<EditText>(R.id.member_name_input).setText("Mia")
         val hints = invites.findViewById<RecyclerView>(R.id.member_hints)
         waitUntil("Mia among the hints") { hints.rows().any { "Mia Member" in it.texts() } }
@@ -228,10 +223,10 @@ class EventsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val (main, details) = openDetails(userId = 1)
         details.act(main.getString(R.string.event_details_host_check_in_qr))
-        waitUntil("the scanner") { main.screen() is AdminsCheckInQrCodeFragment }
+        waitUntil("the scanner") { main.shownFragment() is AdminsCheckInQrCodeFragment }
         // No camera here: the code the scanner would decode from Noah's pass goes where its callback sends it.
-        (main.screen() as AdminsCheckInQrCodeFragment).viewModel.checkinQrCode("att-noah-11")
-        waitUntil("the check-in confirmation") { main.screen() is AdminsCheckInConfirmationFragment }
+        (main.shownFragment() as AdminsCheckInQrCodeFragment).viewModel.checkinQrCode("att-noah-11")
+        waitUntil("the check-in confirmation") { main.shownFragment() is AdminsCheckInConfirmationFragment }
         assertEquals("checked_in", backend.store.all("attendees").first { it.str("user_id") == "3" }.str("status"))
     }
 
