@@ -3,9 +3,6 @@ package io.welbera.android.di
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import io.welbera.android.App
-import io.welbera.android.AppTestSupport
-import io.welbera.android.R
-import io.welbera.android.ui.home.HomeFragment
 import io.welbera.android.config.InstanceConfig
 import io.welbera.android.ui.lunch.orders.LunchOrdersFragment
 import io.welbera.android.ui.main.MainActivity
@@ -18,9 +15,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Issue 3: App.onCreate builds DaggerAppComponent and injects App; MainActivity and a fragment are
- * injected by the app's own injector, the one AndroidInjection hands them to, also when the app is
- * opened from its launcher (AndroidInjection in onCreate/onAttach). Reading a lateinit
- * field that was not injected throws.
+ * injected by the app's own injector, the one AndroidInjection hands them to (every job test opens the
+ * app from its launcher through it: reading a lateinit field that was not injected throws).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -45,15 +41,5 @@ class AppGraphTest {
         app.androidInjector().inject(fragment)
         assertNotNull(fragment.lunchOrdersService)
         assertNotNull(fragment.dateFormatter)
-    }
-
-    @Test
-    fun theActivityLifecycleInjectsMainActivityAndItsHomeScreen() {
-        val main = AppTestSupport.openMain(AppTestSupport.startBackend())
-        val home = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
-            .childFragmentManager.primaryNavigationFragment as HomeFragment
-        assertNotNull(main.accessControlManager)
-        assertNotNull(home.viewModelFactory)
-        assertNotNull(home.accessControlManager)
     }
 }
