@@ -64,15 +64,15 @@ object AppTestSupport {
     }
 
     /**
-     * Starts the backend and signs a seeded user in; returns the app's signed-in Retrofit, as its graph
+     * Starts the backend and signs mia (user 2) in; returns the app's signed-in Retrofit, as its graph
      * builds it, for tests that drive repositories and view models without their screens. Rx's io and
-     * main-thread work runs in place from here on (this JVM runs one test class), so each call has
-     * answered when it returns.
+     * main-thread work runs in place from here on (this JVM runs one test class), so an Rx call has
+     * answered when it returns; enqueued calls answer on the main looper (waitUntil).
      */
-    fun signedInRetrofit(userId: Int = 2): Retrofit {
+    fun signedInRetrofit(): Retrofit {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        signIn(startBackend(), userId)
+        signIn(startBackend(), 2)
         val context = RuntimeEnvironment.getApplication()
         return AuthenticatedRetrofitProvider(context, DataServiceConfig(context), NetworkLoggerLevelConfig(context),
             TokenStorage(context), Gson(), InstanceConfig(context), null).instance
