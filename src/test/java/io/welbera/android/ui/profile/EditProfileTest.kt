@@ -6,11 +6,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
+import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
 import backend.put
 import backend.str
+import com.google.android.material.textfield.TextInputLayout
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -32,8 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 68: editing my profile from my profile's edit action: photo from the gallery, fields of work,
- * position, licence plate and language. The edit layout binds no expressions, so the test sets the
- * screen's view model where the layout's two-way bindings would, and types what its checks read.
+ * surname, position, licence plate, visibility and language, typed into the form the layout binds to
+ * the view model. The language has no view in the layout, so the test picks it on the view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
@@ -65,7 +67,7 @@ class EditProfileTest {
         idle()
 
         // Fields of work: tick "Community" and save.
-        viewModel.navigateToFieldsOfWork()
+        edit.requireView().findViewById<android.view.View>(R.id.manageFieldsOfWorkButton).performClick()
         idle()
         val fields = main.shownFragment() as FieldsOfWorkFragment
         val container = fields.requireView().findViewById<android.view.ViewGroup>(R.id.fieldsOfWorkContainer)
@@ -74,17 +76,21 @@ class EditProfileTest {
         fields.requireView().findViewById<android.view.View>(R.id.save_button).performClick()
         waitUntil("back on the edit screen") { main.shownFragment() is EditProfileFragment }
 
-        viewModel.userPosition.value = "Lead designer"
-        viewModel.licencePlateSection.value!!.licensePlateNumber = "HH-MM 42"
+        // Name and e-mail stand in the form from the view model; the save's check reads them there.
+        val form = edit.requireView()
+        form.findViewById<EditText>(R.id.profileSurnameInput).setText("Meyer")
+        form.findViewById<TextInputLayout>(R.id.profilePosition).editText!!.setText("Lead designer")
+        form.findViewById<EditText>(R.id.profileLicencePlateInput).setText("HH-MM 42")
+        form.findViewById<SwitchCompat>(R.id.visibilitySwitch).performClick()
         viewModel.selectedLanguage.value = viewModel.languages.value!!.indexOfFirst { it.first == "de" }
-        edit.requireView().findViewById<EditText>(R.id.profileNameInput).setText("Mia")
-        edit.requireView().findViewById<EditText>(R.id.profileSurnameInput).setText("Member")
-        edit.requireView().findViewById<EditText>(R.id.profileEmailInput).setText("mia@blueanchor.test")
-        edit.requireView().findViewById<android.view.View>(R.id.save_button).performClick()
+        idle()
+        form.findViewById<android.view.View>(R.id.save_button).performClick()
 
         val mia = backend.store.get("users", 2)
         waitUntil("the saved profile") { mia.str("ui_language") == "de" }
+        assertEquals("Meyer", mia.str("last_name"))
         assertEquals("Lead designer", mia.str("position"))
+        assertEquals("full", mia.str("visibility"))
         assertEquals("HH-MM 42", mia.str("license_plate"))
         assertEquals(listOf(1L, 2L, 3L), mia.getAsJsonArray("interest_ids").map { it.asLong }.sorted())
         assertTrue(mia.getAsJsonObject("photo").str("normal")!!.endsWith(".jpg"))
