@@ -53,9 +53,11 @@ internal fun RecyclerView.layoutAll(): RecyclerView = apply {
     layout(0, 0, 1080, 4000)
 }
 
+/** The list's rows (its direct children), laid out. */
+internal fun RecyclerView.rows(): List<View> = layoutAll().run { (0 until childCount).map { getChildAt(it) } }
+
 /** The list row (a direct child of the list) that shows the text. */
-internal fun RecyclerView.rowWithText(text: String): View? =
-    layoutAll().let { (0 until childCount).map { getChildAt(it) }.firstOrNull { it.findText(text) != null } }
+internal fun RecyclerView.rowWithText(text: String): View? = rows().firstOrNull { it.findText(text) != null }
 
 /** Waits for the list row showing this text and returns the row. */
 internal fun RecyclerView.row(text: String): View {
@@ -69,3 +71,9 @@ internal fun View.findText(text: String): TextView? = when {
     else -> null
 }
 
+/** Every text shown in this view and its children. */
+internal fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}

@@ -19,8 +19,9 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.layoutAll
+import io.welbera.android.rows
 import io.welbera.android.shownFragment
+import io.welbera.android.texts
 import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFragment
 import io.welbera.android.ui.community.details.CompanyProfileFragment
 import io.welbera.android.ui.community.details.UserProfileFragment
@@ -48,14 +49,6 @@ class CommunityTest {
 
     @After
     fun stopBackend() = BackendServer.stop()
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
-    private fun RecyclerView.rows(): List<View> = layoutAll().run { (0 until childCount).map { getChildAt(it) } }
 
     private fun Fragment.list(): RecyclerView = requireView().findViewById(R.id.community_recycler)
 

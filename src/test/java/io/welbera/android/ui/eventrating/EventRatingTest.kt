@@ -3,7 +3,6 @@ package io.welbera.android.ui.eventrating
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +17,7 @@ import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.layoutAll
 import io.welbera.android.shownFragment
+import io.welbera.android.texts
 import io.welbera.android.ui.menu.MenuFragmentDirections
 import io.welbera.android.ui.notification.NotificationListFragment
 import org.junit.After
@@ -35,12 +35,6 @@ class EventRatingTest {
 
     @After
     fun stopBackend() = BackendServer.stop()
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     /** The view of a notification row that takes the tap. */
     private fun View.clickable(): View? = when {

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -22,8 +21,9 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.layoutAll
+import io.welbera.android.rows
 import io.welbera.android.shownFragment
+import io.welbera.android.texts
 import io.welbera.android.ui.checkin.events.checkin.AdminsCheckInConfirmationFragment
 import io.welbera.android.ui.checkin.events.checkin.AdminsCheckInQrCodeFragment
 import io.welbera.android.ui.events.checkin.CheckInFragment
@@ -53,14 +53,6 @@ class EventsTest {
 
     @After
     fun stopBackend() = BackendServer.stop()
-
-    private fun RecyclerView.rows(): List<View> = layoutAll().run { (0 until childCount).map { getChildAt(it) } }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     private fun attendee(userId: Int) = backend.store.all("attendees").firstOrNull { it.str("time_slot_id") == "11" && it.str("user_id") == "$userId" }
 
