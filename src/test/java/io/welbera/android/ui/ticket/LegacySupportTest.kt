@@ -1,9 +1,14 @@
 package io.welbera.android.ui.ticket
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
 import backend.BackendServer
 import backend.obj
 import backend.put
@@ -12,18 +17,16 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.data.ticket.model.AccompanyingGuest
 import io.welbera.android.openFromMenu
 import io.welbera.android.rowWithText
 import io.welbera.android.shownFragment
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.ticket.create.CreateTicketFragment
-import io.welbera.android.ui.ticket.create.FormRegisterVisitorTicketViewModel
+import io.welbera.android.ui.ticket.create.CreateAccompanyingGuestsFragment
 import io.welbera.android.ui.ticket.details.TicketDetailsFragment
 import io.welbera.android.ui.ticket.list.TicketListFragment
 import io.welbera.android.widget.SpinnerInput
 import io.welbera.android.widget.TextInput
-import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 59-61: the legacy support and FAQ (support version 1), reached from the Menu tab, signed in as mia. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,12 +97,21 @@ class LegacySupportTest {
         val visitor = main.shownFragment() as CreateTicketFragment
         visitor.requireView().findViewById<SpinnerInput>(R.id.ticketTypeInput).selection = 3
         idle()
-        // The visitor form's fields, as its layout's bindings would set them.
-        (visitor.viewModel as FormRegisterVisitorTicketViewModel).apply {
-            title.value = "Visit"; description.value = "Design review"; guestName.value = "Ada Lovelace"
-            guestEmail.value = "ada@visitor.test"; visitDate.value = Date(); contact.value = "Mia"
-            addGuest(AccompanyingGuest(name = "Alan Turing", email = "alan@visitor.test"))
-        }
+        val fields = visitor.requireView().findViewById<View>(R.id.ticketTitleInput).parent as ViewGroup
+        fields.findViewById<TextInput>(R.id.ticketTitleInput).text = "Visit"
+        fields.findViewById<TextInput>(R.id.ticketDescriptionInput).text = "Ada Lovelace"
+        fields.findViewById<TextInput>(R.id.guest_email_input).text = "ada@visitor.test"
+        fields.findViewById<View>(R.id.widget_date_input_date).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fields.findViewById<TextInput>(R.id.pointOfContactInput).text = "Mia"
+        fields.findViewById<TextInput>(R.id.descriptionInput).text = "Design review"
+        fields.children.filterIsInstance<MaterialButton>().single().performClick()
+        idle()
+        val guest = visitor.parentFragmentManager.fragments.filterIsInstance<CreateAccompanyingGuestsFragment>().single().requireView()
+        guest.findViewById<TextInput>(R.id.fullNameGuestInput).text = "Alan Turing"
+        guest.findViewById<TextInput>(R.id.emailGuestInput).text = "alan@visitor.test"
+        guest.findViewById<View>(R.id.addGuestValidationButton).performClick()
+        idle()
         visitor.requireView().findViewById<View>(R.id.createTicketSubmitButton).performClick()
         waitUntil("the visitor ticket") { backend.store.all("tickets").any { it.str("ticket_type") == "register_visitor" } }
         assertTrue(backend.store.all("tickets").last().toString().contains("alan@visitor.test"))
