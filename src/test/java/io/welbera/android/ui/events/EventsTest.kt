@@ -183,6 +183,7 @@ class EventsTest {
         details.act(main.getString(R.string.event_details_check_in))
         waitUntil("the check-in pass") { (main.screen() as? CheckInFragment)?.view?.findViewById<View>(R.id.qrCodeLl)?.visibility == View.VISIBLE }
         assertEquals(View.GONE, main.screen()!!.requireView().findViewById<View>(R.id.checkedInCardView).visibility)
+        assertTrue("Friday breakfast" in main.screen()!!.requireView().texts())
     }
 
     @Test
