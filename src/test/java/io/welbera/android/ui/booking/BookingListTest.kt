@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,7 @@ import io.welbera.android.ui.booking.BookingSteps.texts
 import io.welbera.android.ui.booking.details.map.InteractiveMapFragment
 import io.welbera.android.ui.booking.list.newfiltering.FilterDesksFragment
 import io.welbera.android.ui.booking.list.newfiltering.dialogs.AmenitiesPickerFragment
+import io.welbera.android.ui.booking.list.newfiltering.dialogs.NumberPickerFragment
 import io.welbera.android.ui.booking.list.products.BookingProductsListFragment
 import io.welbera.android.ui.booking.list.spaces.BookingSpacesFragment
 import io.welbera.android.ui.booking.list.spaces.BookingSpacesListFragment
@@ -69,6 +71,11 @@ class BookingListTest {
 
     private fun RecyclerView.names() = texts(R.id.spaceName).sorted()
 
+    private fun MainActivity.openFilters() {
+        current()!!.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
+        waitUntil("the filter screen") { current() is FilterDesksFragment }
+    }
+
     @Test
     fun listsBookableProducts() {
         val main = openBookings(backend, 2)
@@ -90,8 +97,7 @@ class BookingListTest {
         main.spacesFragment().requireView().findViewById<EditText>(R.id.spaceSearchBarInput).setText("d")
         waitUntil("the search result") { main.spaces().names() == listOf("Boardroom", "Dock") }
 
-        main.current()!!.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
-        waitUntil("the filter screen") { main.current() is FilterDesksFragment }
+        main.openFilters()
         main.current()!!.requireView().findViewById<View>(R.id.amenitiesItem).performClick()
         waitUntil("the amenities") { main.shown<AmenitiesPickerFragment>() != null }
         val picker = main.shown<AmenitiesPickerFragment>()!!
@@ -101,6 +107,23 @@ class BookingListTest {
         waitUntil("the filter screen again") { main.current() is FilterDesksFragment }
         main.current()!!.requireView().findViewById<View>(R.id.applyFiltersButton).performClick()
         waitUntil("the filtered spaces") { main.current() is BookingSpacesFragment && main.spaces().names() == listOf("Dock") }
+    }
+
+    @Test
+    fun filtersSpacesByNumberOfDesks() {
+        backend.store.get("spaces", 3).put("capacity", 14)
+        val main = openBookings(backend, 2)
+        val list = main.openSpaces("Meeting rooms")
+        waitUntil("the spaces") { list.names().size == 3 }
+        main.openFilters()
+        main.current()!!.requireView().findViewById<View>(R.id.numberOfDeskItem).performClick()
+        waitUntil("the number picker") { main.shown<NumberPickerFragment>() != null }
+        val picker = main.shown<NumberPickerFragment>()!!.requireView()
+        picker.findViewById<NumberPicker>(R.id.numberPicker).value = 2
+        picker.findViewById<View>(R.id.selectAmenitiesButton).performClick()
+        waitUntil("the filter screen again") { main.current() is FilterDesksFragment }
+        main.current()!!.requireView().findViewById<View>(R.id.applyFiltersButton).performClick()
+        waitUntil("the spaces for two") { main.current() is BookingSpacesFragment && main.spaces().names() == listOf("Boardroom") }
     }
 
     @Test
