@@ -5,8 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import io.welbera.android.ui.booking.qrcodes.ParkingAccessViewModel;
 
 import io.welbera.android.R;
 
@@ -14,8 +17,23 @@ import io.welbera.android.R;
  * Base binding for the parking_access_connection_error layout; ParkingAccessConnectionErrorBindingImpl implements the setters and schedules rebinds.
  */
 public abstract class ParkingAccessConnectionErrorBinding extends ViewDataBinding {
-  protected ParkingAccessConnectionErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MaterialButton retryButton;
+
+  @Bindable
+  protected ParkingAccessViewModel mViewModel;
+
+  protected ParkingAccessConnectionErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton retryButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.retryButton = retryButton;
+  }
+
+  public abstract void setViewModel(@Nullable ParkingAccessViewModel viewModel);
+
+  @Nullable
+  public ParkingAccessViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import io.welbera.android.R;
 
 /**
- * The parking_access_connection_error layout binds no expressions: the variables are kept for their getters and a pass only
- * clears the dirty flags.
+ * The connection error section: its retry button calls viewModel.loadItems() again. The parent
+ * layout hands the view model on and shows the section while the view state has its error flag.
  */
-public class ParkingAccessConnectionErrorBindingImpl extends ParkingAccessConnectionErrorBinding {
+public class ParkingAccessConnectionErrorBindingImpl extends ParkingAccessConnectionErrorBinding implements io.welbera.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,25 +24,29 @@ public class ParkingAccessConnectionErrorBindingImpl extends ParkingAccessConnec
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback50;
 
     public ParkingAccessConnectionErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ParkingAccessConnectionErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.retryButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback50 = new io.welbera.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,8 +64,22 @@ public class ParkingAccessConnectionErrorBindingImpl extends ParkingAccessConnec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (2 == variableId) {
+            setViewModel((io.welbera.android.ui.booking.qrcodes.ParkingAccessViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable io.welbera.android.ui.booking.qrcodes.ParkingAccessViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -71,8 +89,34 @@ public class ParkingAccessConnectionErrorBindingImpl extends ParkingAccessConnec
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The listener reads mViewModel at click time, so it is attached only on full invalidation.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.retryButton.setOnClickListener(mCallback50);
+        }
     }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        io.welbera.android.ui.booking.qrcodes.ParkingAccessViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+            viewModel.loadItems();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

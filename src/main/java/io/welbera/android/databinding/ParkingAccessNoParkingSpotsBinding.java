@@ -5,8 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import io.welbera.android.ui.booking.qrcodes.ParkingAccessViewModel;
 
 import io.welbera.android.R;
 
@@ -14,8 +17,28 @@ import io.welbera.android.R;
  * Base binding for the parking_access_no_parking_spots layout; ParkingAccessNoParkingSpotsBindingImpl implements the setters and schedules rebinds.
  */
 public abstract class ParkingAccessNoParkingSpotsBinding extends ViewDataBinding {
-  protected ParkingAccessNoParkingSpotsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MaterialButton bookParkingButton;
+
+  @NonNull
+  public final MaterialButton myBookingsButton;
+
+  @Bindable
+  protected ParkingAccessViewModel mViewModel;
+
+  protected ParkingAccessNoParkingSpotsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton bookParkingButton,
+      MaterialButton myBookingsButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bookParkingButton = bookParkingButton;
+    this.myBookingsButton = myBookingsButton;
+  }
+
+  public abstract void setViewModel(@Nullable ParkingAccessViewModel viewModel);
+
+  @Nullable
+  public ParkingAccessViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -8,10 +8,11 @@ import androidx.annotation.Nullable;
 import io.welbera.android.R;
 
 /**
- * The parking_access_no_parking_spots layout binds no expressions: the variables are kept for their getters and a pass only
- * clears the dirty flags.
+ * The no-parking-spots section: its buttons call viewModel.navigateToBookParking() and
+ * viewModel.navigateToMyBookings(). The parent layout hands the view model on and shows the section
+ * while the view state has its noData flag.
  */
-public class ParkingAccessNoParkingSpotsBindingImpl extends ParkingAccessNoParkingSpotsBinding {
+public class ParkingAccessNoParkingSpotsBindingImpl extends ParkingAccessNoParkingSpotsBinding implements io.welbera.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,25 +25,34 @@ public class ParkingAccessNoParkingSpotsBindingImpl extends ParkingAccessNoParki
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback52;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback51;
 
     public ParkingAccessNoParkingSpotsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ParkingAccessNoParkingSpotsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.bookParkingButton.setTag(null);
+        this.myBookingsButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback52 = new io.welbera.android.generated.callback.OnClickListener(this, 2);
+        mCallback51 = new io.welbera.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,8 +70,22 @@ public class ParkingAccessNoParkingSpotsBindingImpl extends ParkingAccessNoParki
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (2 == variableId) {
+            setViewModel((io.welbera.android.ui.booking.qrcodes.ParkingAccessViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable io.welbera.android.ui.booking.qrcodes.ParkingAccessViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -71,8 +95,50 @@ public class ParkingAccessNoParkingSpotsBindingImpl extends ParkingAccessNoParki
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The listeners read mViewModel at click time, so they are attached only on full invalidation.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.bookParkingButton.setOnClickListener(mCallback51);
+            this.myBookingsButton.setOnClickListener(mCallback52);
+        }
     }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        io.welbera.android.ui.booking.qrcodes.ParkingAccessViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        switch(sourceId) {
+            case 1: {
+                // run viewModel.navigateToBookParking()
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.navigateToBookParking();
+                }
+                break;
+            }
+            case 2: {
+                // run viewModel.navigateToMyBookings()
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.navigateToMyBookings();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

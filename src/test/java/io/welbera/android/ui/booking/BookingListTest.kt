@@ -153,6 +153,6 @@ class BookingListTest {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.interactiveMapFragment
         waitUntil("the floor map") { main.current() is InteractiveMapFragment }
         val map = main.current()!!.requireView().findViewById<ViewGroup>(R.id.mapView)
-        waitUntil("the venue") { map.childCount > 0 && (map.getChildAt(0) as? TextView)?.text == "harbour-central" }
+        waitUntil("the venue") { map.childCount > 0 && (map.getChildAt(0) as? TextView)?.text == "harbour-central" && map.visibility == View.VISIBLE }
     }
 }

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.obj
+import backend.copy
 import backend.put
 import com.google.android.material.chip.Chip
 import hosts.RogerDoorController
@@ -103,14 +104,20 @@ class HomeTest {
     }
 
     @Test
-    fun parkingQuickAccessOpensMyParkingCodes() {
+    fun parkingQuickAccessWithoutQrCodesOffersToBookParking() {
         backend.store.get("locations", 1).put("external_parking_enabled", true)
+        backend.store.add("orders", backend.store.get("orders", 101).copy().put("id", "102").put("product_type", "parking").put("creator_id", 2).put("qr_code", null))
         val main = openHome()
         val list = main.homeList()
         waitUntil("the feed") { list.newsTitles().isNotEmpty() }
         list.row { it.viewType == HomeListAdapter.QUICK_ACCESS_ITEM }.performClick()
         idle()
         assertEquals(R.id.parkingAccessFragment, main.host().navController.currentDestination!!.id)
+        val bookParking = main.shownFragment()!!.requireView().findViewById<View>(R.id.bookParkingButton)
+        waitUntil("the no-parking-spots section") { (bookParking.parent as View).visibility == View.VISIBLE }
+        bookParking.performClick()
+        idle()
+        assertEquals(R.id.bookingsFragment, main.host().navController.currentDestination!!.id)
     }
 
     @Test
