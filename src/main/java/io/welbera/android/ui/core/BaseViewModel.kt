@@ -51,8 +51,9 @@ open class BaseViewModel : ViewModel() {
         disposables.clear()
     }
 
+    /** Screens also call this from onPause and go on using the view model, so it can still take new subscriptions. */
     public override fun onCleared() {
-        disposables.dispose()
+        disposables.clear()
         super.onCleared()
     }
 }
