@@ -2,8 +2,11 @@ package io.welbera.android.ui.booking
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -21,6 +24,8 @@ import io.welbera.android.ui.booking.BookingSteps.rows
 import io.welbera.android.ui.booking.BookingSteps.shown
 import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.booking.details.BookingDetailsFragment
+import io.welbera.android.ui.booking.details.bookingGuestNotes.BookingGuestNotesFragment
+import io.welbera.android.ui.booking.guests.AddGuestsFragment
 import io.welbera.android.ui.booking.details.bookingcharge.BookingChargeFragment
 import io.welbera.android.ui.view.bottomdialog.multiselect.MultiSelectBottomDialog
 import io.welbera.android.ui.booking.list.products.BookingProductsListFragment
@@ -28,6 +33,7 @@ import io.welbera.android.ui.booking.list.spaces.BookingSpacesFragment
 import io.welbera.android.ui.booking.list.spaces.BookingSpacesListFragment
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -112,4 +118,37 @@ class BookingCreateTest {
             details.requireView().rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "The room is already booked at that time"
         }
     }
+
+    @Test
+    fun invitesMembersAndGuestsToABooking() {
+        noAgreements()
+        val (main, details) = book("Meeting rooms", "Dock")
+        details.requireView().findViewById<View>(R.id.bookingDetailsInvitedAttendees).performClick()
+        waitUntil("the attendees screen") { main.current() is BookingAttendeesFragment }
+        val attendees = main.current()!!
+        attendees.requireView().findViewById<RecyclerView>(R.id.attendees_hints).click("Noah North", R.id.invite_item_contact_name)
+        attendees.requireView().findViewById<View>(R.id.addGuestsButton).performClick()
+        waitUntil("the guest form") { main.current() is AddGuestsFragment }
+        main.current()!!.requireView().apply {
+            findViewById<EditText>(R.id.firstNameInput).setText("Gail")
+            findViewById<EditText>(R.id.lastNameInput).setText("Guest")
+            findViewById<EditText>(R.id.emailInput).setText("gail@guest.test")
+            findViewById<View>(R.id.inviteGuestsButton).performClick()
+        }
+        waitUntil("back to the attendees") { main.current() === attendees && attendees.view != null }
+        attendees.requireView().findViewById<View>(R.id.submitButton).performClick()
+        waitUntil("back to the booking") { main.current() === details }
+        details.submit()
+        val notes = main.shown<BookingGuestNotesFragment>()!!.requireView()
+        (notes as ViewGroup).descendants.filterIsInstance<EditText>().toList().let { it[0].setText("Ask for Mia"); it[1].setText("Expect Gail at ten") }
+        notes.findViewById<View>(R.id.bookingGuestNotesAcceptButton).performClick()
+        waitUntil("the booking") { backend.store.all("bookings").any { it.str("space_id") == "2" && it.str("creator_id") == "2" } }
+        val booking = backend.store.all("bookings").last()
+        assertEquals(listOf("2", "3"), booking.getAsJsonArray("participant_ids").map { it.asString })
+        val guest = booking.getAsJsonObject("guests")
+        assertEquals("gail@guest.test", guest.str("main_guest_email"))
+        assertEquals("Ask for Mia", guest.str("note_for_main_guest"))
+        assertEquals("Expect Gail at ten", guest.str("note_for_concierge_desk"))
+    }
+
 }
