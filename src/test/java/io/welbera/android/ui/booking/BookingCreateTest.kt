@@ -39,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 25, 26, 28 and 29: booking a room or a desk, its agreements and points, and a clash the backend refuses. */
+/** Jobs 25-29: booking a room or a desk, inviting members and guests, its agreements and points, and a clash the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
 class BookingCreateTest {
 
@@ -70,6 +70,27 @@ class BookingCreateTest {
     }
 
     private fun noAgreements() = backend.store.all("agreements").clear()
+
+    /** From the booking screen: picks Noah on the attendees screen, adds the guest Gail through the guest form, and confirms. */
+    private fun inviteNoahAndAGuest(main: MainActivity, details: Fragment, licencePlate: String? = null) {
+        details.requireView().findViewById<View>(R.id.bookingDetailsInvitedAttendees).performClick()
+        waitUntil("the attendees screen") { main.current() is BookingAttendeesFragment }
+        val attendees = main.current()!!
+        attendees.requireView().findViewById<RecyclerView>(R.id.attendees_hints).click("Noah North", R.id.invite_item_contact_name)
+        attendees.requireView().findViewById<View>(R.id.addGuestsButton).performClick()
+        waitUntil("the guest form") { main.current() is AddGuestsFragment }
+        main.current()!!.requireView().apply {
+            findViewById<EditText>(R.id.firstNameInput).setText("Gail")
+            findViewById<EditText>(R.id.lastNameInput).setText("Guest")
+            findViewById<EditText>(R.id.emailInput).setText("gail@guest.test")
+            // The licence plate input (no id) shows for parking only.
+            licencePlate?.let { (this as ViewGroup).descendants.filterIsInstance<EditText>().single { it.id == View.NO_ID && it.isShown }.setText(it) }
+            findViewById<View>(R.id.inviteGuestsButton).performClick()
+        }
+        waitUntil("back to the attendees") { main.current() === attendees && attendees.view != null }
+        attendees.requireView().findViewById<View>(R.id.submitButton).performClick()
+        waitUntil("back to the booking") { main.current() === details }
+    }
 
     @Test
     fun booksAMeetingRoom() {
@@ -123,21 +144,7 @@ class BookingCreateTest {
     fun invitesMembersAndGuestsToABooking() {
         noAgreements()
         val (main, details) = book("Meeting rooms", "Dock")
-        details.requireView().findViewById<View>(R.id.bookingDetailsInvitedAttendees).performClick()
-        waitUntil("the attendees screen") { main.current() is BookingAttendeesFragment }
-        val attendees = main.current()!!
-        attendees.requireView().findViewById<RecyclerView>(R.id.attendees_hints).click("Noah North", R.id.invite_item_contact_name)
-        attendees.requireView().findViewById<View>(R.id.addGuestsButton).performClick()
-        waitUntil("the guest form") { main.current() is AddGuestsFragment }
-        main.current()!!.requireView().apply {
-            findViewById<EditText>(R.id.firstNameInput).setText("Gail")
-            findViewById<EditText>(R.id.lastNameInput).setText("Guest")
-            findViewById<EditText>(R.id.emailInput).setText("gail@guest.test")
-            findViewById<View>(R.id.inviteGuestsButton).performClick()
-        }
-        waitUntil("back to the attendees") { main.current() === attendees && attendees.view != null }
-        attendees.requireView().findViewById<View>(R.id.submitButton).performClick()
-        waitUntil("back to the booking") { main.current() === details }
+        inviteNoahAndAGuest(main, details)
         details.submit()
         val notes = main.shown<BookingGuestNotesFragment>()!!.requireView()
         (notes as ViewGroup).descendants.filterIsInstance<EditText>().toList().let { it[0].setText("Ask for Mia"); it[1].setText("Expect Gail at ten") }
@@ -151,4 +158,14 @@ class BookingCreateTest {
         assertEquals("Expect Gail at ten", guest.str("note_for_concierge_desk"))
     }
 
+    @Test
+    fun invitesAMemberAndAGuestWithALicencePlateToAParkingOrder() {
+        noAgreements()
+        backend.store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("modules").getAsJsonObject("inventory").put("version", 3)
+        val (main, details) = book("Parking", "Garage")
+        inviteNoahAndAGuest(main, details, licencePlate = "HH-AB 123")
+        val order = { backend.store.all("orders").last() }
+        waitUntil("the invited member and guest") { order().getAsJsonArray("guests").size() == 1 && order().getAsJsonArray("users").any { it.asJsonObject.str("id") == "3" } }
+        assertEquals("HH-AB 123", order().getAsJsonArray("guests")[0].asJsonObject.str("license_plate"))
+    }
 }
