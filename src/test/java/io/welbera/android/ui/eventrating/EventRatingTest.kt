@@ -3,7 +3,6 @@ package io.welbera.android.ui.eventrating
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +15,9 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.layoutAll
+import io.welbera.android.shownFragment
+import io.welbera.android.texts
 import io.welbera.android.ui.menu.MenuFragmentDirections
 import io.welbera.android.ui.notification.NotificationListFragment
 import org.junit.After
@@ -34,12 +36,6 @@ class EventRatingTest {
     @After
     fun stopBackend() = BackendServer.stop()
 
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
     /** The view of a notification row that takes the tap. */
     private fun View.clickable(): View? = when {
         hasOnClickListeners() -> this
@@ -55,12 +51,10 @@ class EventRatingTest {
         main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissAllowingStateLoss() }
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
         main.findNavController(R.id.navHostFragment).navigate(MenuFragmentDirections.navigateToNotifications())
-        val screen = { main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment }
-        waitUntil("the notifications") { screen() is NotificationListFragment }
-        val list = screen()!!.requireView().findViewById<RecyclerView>(R.id.notificationList)
+        waitUntil("the notifications") { main.shownFragment() is NotificationListFragment }
+        val list = main.shownFragment()!!.requireView().findViewById<RecyclerView>(R.id.notificationList)
         val row = {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1000, 4000)
+            list.layoutAll()
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "How was it?" in it.texts() }
         }
         waitUntil("the rating request") { row() != null }
