@@ -21,6 +21,7 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.rowWithText
 import io.welbera.android.rows
 import io.welbera.android.shownFragment
 import io.welbera.android.texts
@@ -120,10 +121,13 @@ class EventsTest {
 
     @Test
     fun eventsOfTheLocationAreListed() {
+        backend.store.get("post_events", 1).put("event_type", "online")
         val main = openEvents(2)
         waitUntil("the event cards") { main.eventCards().rows().isNotEmpty() }
         val texts = main.eventCards().rows().flatMap { it.texts() }
         assertTrue(texts.toString(), "Friday breakfast" in texts && "Soldering 101" !in texts)
+        // an online event's card carries the online chip
+        assertEquals(View.VISIBLE, main.eventCards().rowWithText("Friday breakfast")!!.findViewById<View>(R.id.online).visibility)
     }
 
     @Test

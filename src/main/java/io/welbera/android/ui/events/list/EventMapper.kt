@@ -146,7 +146,7 @@ class EventMapper @Inject constructor(
         fun toDomain(raw: String?) = when (raw) {
             "in_person" -> Event.Type.IN_PERSON
             "hybrid" -> Event.Type.HYBRID
-            "online" -> Event.Type.IN_PERSON
+            "online" -> Event.Type.ONLINE
             else -> Event.Type.UNKNOWN
         }
     }
