@@ -249,11 +249,10 @@ class Routes(private val b: BackendServer) {
             need(it.str("creator_id") == r.me().str("id") || it.getAsJsonArray("users")?.any { u -> u.asJsonObject.str("id") == r.me().str("id") } == true || r.me().str("role") == "admin", 403, "Not your booking")
         }
 
-        // Its space in full, as orderView shows it (a seed order keeps only the space's id and name).
-        fun orderReply(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable")).let { obj("order" to it, "booking_order" to it) }
-
-        /** An order as the app reads it: its space in full. */
+        /** An order as the app reads it: its space in full (a seed order keeps only the space's id and name). */
         fun orderView(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable"))
+
+        fun orderReply(o: JsonObject) = orderView(o).let { obj("order" to it, "booking_order" to it) }
 
         /** A room booking as the app reads it: owner, participants, space name and what may be done with it. */
         fun bookingView(e: JsonObject) = e.copy().put("owner_user", db.find("users", e.str("creator_id"))?.let(::brief))
@@ -356,7 +355,7 @@ class Routes(private val b: BackendServer) {
             need(o.str("status") == "draft", 422, "Only a draft can be changed")
             orderReply(o.merge(r.fields("order")).also { it.put("booking_mode", obj("mode" to it.str("booking_mode"))) })
         }
-        get("booking/orders/{id}") { r -> orderView(order(r, r.p("id"))).let { obj("booking_order" to it, "order" to it) } }
+        get("booking/orders/{id}") { r -> orderReply(order(r, r.p("id"))) }
         patch("booking/orders/{id}/confirm") { r ->
             val o = order(r, r.p("id"))
             need(o.str("status") == "draft", 422, "The order is not a draft")
@@ -414,6 +413,7 @@ class Routes(private val b: BackendServer) {
     private fun events() {
         fun slot(id: String) = db.all("post_events").flatMap { e -> e.getAsJsonArray("time_slots")?.map { it.asJsonObject }.orEmpty() }.firstOrNull { it.str("id") == id } ?: throw Fail(404, "No time slot $id")
         fun attendees(slotId: String) = db.all("attendees").filter { it.str("time_slot_id") == slotId }
+        fun comingCount(slotId: String?) = attendees(slotId.orEmpty()).count { it.str("status") in setOf("coming", "checked_in") }
         fun attendee(u: JsonObject, slotId: String, status: String) = brief(u).put("user_id", u.long("id")).put("time_slot_id", slotId.toLong()).put("status", status)
             .put("name", "${u.str("first_name")} ${u.str("last_name")}").put("company_name", db.find("companies", u.str("company_id"))?.str("name"))
 
@@ -422,7 +422,7 @@ class Routes(private val b: BackendServer) {
             c.getAsJsonArray("time_slots")?.forEach { t -> t.asJsonObject.let { s ->
                 val now = java.time.Instant.now()
                 s.put("status", when { (instant(s.str("ends_at")) ?: now) <= now -> "past"; (instant(s.str("starts_at")) ?: now) <= now -> "current"; else -> "upcoming" })
-                    .put("rsvp_count", attendees(s.str("id").orEmpty()).count { it.str("status") in setOf("coming", "checked_in") })
+                    .put("rsvp_count", comingCount(s.str("id")))
             } }
         }
         get("post_events") { r ->
@@ -433,7 +433,7 @@ class Routes(private val b: BackendServer) {
             }
             r.q("attendee_id")?.let { uid -> items = items.filter { e -> attendees(e.str("time_slot_id").orEmpty()).any { it.str("user_id") == uid } } }
             page(r, "post_events", items.sortedBy { it.str("starts_at") }.map { e ->
-                withSlots(e).put("rsvp_count", attendees(e.str("time_slot_id").orEmpty()).count { it.str("status") in setOf("coming", "checked_in") })
+                withSlots(e).put("rsvp_count", comingCount(e.str("time_slot_id")))
                     .put("attendee_status", attendees(e.str("time_slot_id").orEmpty()).firstOrNull { it.str("user_id") == r.me().str("id") }?.str("status"))
                     .also { v -> v.add("time_slot", v.getAsJsonArray("time_slots")?.firstOrNull { it.asJsonObject.str("id") == e.str("time_slot_id") }) }
             })
