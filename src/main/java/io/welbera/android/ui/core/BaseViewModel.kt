@@ -53,7 +53,7 @@ open class BaseViewModel : ViewModel() {
 
     /** Screens also call this from onPause and go on using the view model, so it can still take new subscriptions. */
     public override fun onCleared() {
-        disposables.clear()
+        disposeAll()
         super.onCleared()
     }
 }
