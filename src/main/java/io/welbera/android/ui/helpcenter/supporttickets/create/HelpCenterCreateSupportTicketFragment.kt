@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.LiveData
 import com.google.android.material.tabs.TabLayout
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.ui.core.BaseFragment
@@ -74,18 +75,15 @@ class HelpCenterCreateSupportTicketFragment : BaseFragment() {
     /** Step one's spinners and space field show what the view model loads. */
     private fun fillStepOneLists() {
         val stepOne = childFragmentManager.findFragmentByTag(STEP_ONE) as HelpCenterCreateSupportTicketStepOneFragment
-        viewModel.categoriesLoadingState.observe(viewLifecycleOwner) { state ->
-            if (state is LoadingState.ListLoaded) stepOne.categoryAdapter.run { clear(); addAll(state.list) }
-            if (state is LoadingState.Error) requireView().showSnackbarGenericFailure()
-        }
-        viewModel.locationLoadingState.observe(viewLifecycleOwner) { state ->
-            if (state is LoadingState.ListLoaded) stepOne.locationAdapter.run { clear(); addCustomList(state.list) }
-            if (state is LoadingState.Error) requireView().showSnackbarGenericFailure()
-        }
-        viewModel.spaceLoadingState.observe(viewLifecycleOwner) { state ->
-            if (state is LoadingState.ListLoaded) stepOne.spaceAdapter.run { clear(); addAll(state.list.map { it.localizedName }) }
-            if (state is LoadingState.Error) requireView().showSnackbarGenericFailure()
-        }
+        viewModel.categoriesLoadingState.showLoaded { stepOne.categoryAdapter.run { clear(); addAll(it) } }
+        viewModel.locationLoadingState.showLoaded { stepOne.locationAdapter.run { clear(); addCustomList(it) } }
+        viewModel.spaceLoadingState.showLoaded { spaces -> stepOne.spaceAdapter.run { clear(); addAll(spaces.map { it.localizedName }) } }
+    }
+
+    /** A loaded list goes to [show]; a failure shows the generic snackbar. */
+    private fun <T> LiveData<LoadingState<T>>.showLoaded(show: (List<T>) -> Unit) = observe(viewLifecycleOwner) { state ->
+        if (state is LoadingState.ListLoaded) show(state.list)
+        if (state is LoadingState.Error) requireView().showSnackbarGenericFailure()
     }
 
     fun goToStepTwoFragment() {
