@@ -9,6 +9,7 @@ import io.reactivex.schedulers.Schedulers
 import io.welbera.android.config.InstanceConfig
 import io.welbera.android.data.netservice.AuthenticatedRetrofitProvider
 import io.welbera.android.data.netservice.DataServiceConfig
+import io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider
 import io.welbera.android.data.netservice.logger.NetworkLoggerLevelConfig
 import io.welbera.android.data.model.AuthToken
 import io.welbera.android.data.storage.TokenStorage
@@ -42,8 +43,8 @@ object AppTestSupport {
      * next test builds them again.
      */
     private fun forgetRetrofitInstances() = listOf(
-        io.welbera.android.data.netservice.AuthenticatedRetrofitProvider::class.java,
-        io.welbera.android.data.netservice.UnauthenticatedRetrofitProvider::class.java,
+        AuthenticatedRetrofitProvider::class.java,
+        UnauthenticatedRetrofitProvider::class.java,
     ).forEach { provider -> provider.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
 
     /**

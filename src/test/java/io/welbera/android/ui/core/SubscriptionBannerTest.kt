@@ -5,17 +5,13 @@ import android.view.View
 import android.widget.TextView
 import backend.BackendServer
 import backend.put
-import io.welbera.android.AppTestSupport.signIn
+import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
-import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.ui.main.MainActivity
-import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -34,10 +30,7 @@ class SubscriptionBannerTest {
     @Test
     fun expiredSubscriptionShowsTheBannerAndMailsTheAdmins() {
         backend.store.get("companies", 2).put("all_subscription_expired", true)
-        signIn(backend, 3) // a user+ of that company
-        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
-        waitUntil("the main screen") { shadowOf(welcome).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        val main = openMain(backend, 3) // a user+ of that company
 
         val banner = main.findViewById<View>(R.id.generic_top_info_banner)
         assertEquals(View.VISIBLE, banner.visibility)
