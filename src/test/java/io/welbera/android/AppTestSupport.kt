@@ -79,12 +79,15 @@ object AppTestSupport {
             TokenStorage(context), Gson(), InstanceConfig(context), null).instance
     }
 
+    /** Runs what is queued on the main looper. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     /** Runs the main looper until the condition holds; the app's network calls run on other threads. */
     fun waitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(20)
         }
     }
@@ -98,7 +101,7 @@ object AppTestSupport {
         val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
         waitUntil("MainActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return main
     }
 }

@@ -1,6 +1,5 @@
 package io.welbera.android
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,12 +7,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.data.model.config.ModuleType
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.menu.MenuFragment
 import io.welbera.android.ui.menu.MenuViewModel
-import org.robolectric.Shadows.shadowOf
 
 /** Steps the job tests share: the screen MainActivity shows, and reaching a module from the Menu tab. */
 internal fun MainActivity.shownFragment(): Fragment? =
@@ -22,12 +21,12 @@ internal fun MainActivity.shownFragment(): Fragment? =
 /** Opens the Menu tab and clicks the row with the given label; returns the module's screen. */
 internal fun MainActivity.openFromMenu(label: String): Fragment {
     findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
     val menu = shownFragment()!!
     val list = menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList)
     waitUntil("the $label row") { list.rowWithText(label) != null }
     list.rowWithText(label)!!.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
     return shownFragment()!!.also { check(it !== menu) { "$label did not open" } }
 }
 
@@ -37,13 +36,13 @@ internal fun MainActivity.openFromMenu(label: Int): Fragment = openFromMenu(getS
 /** Opens the Menu tab and clicks the row of this module type; returns the module's screen. */
 internal fun MainActivity.openMenuRow(type: ModuleType): Fragment {
     findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
     val menu = shownFragment() as MenuFragment
     val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == type }
     val rows = menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).apply { scrollToPosition(row) }
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
     rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
     return shownFragment()!!
 }
 

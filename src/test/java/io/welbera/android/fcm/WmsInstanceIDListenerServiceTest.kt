@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.findNavController
 import backend.BackendServer
 import com.google.firebase.messaging.RemoteMessage
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -43,7 +44,7 @@ class WmsInstanceIDListenerServiceTest {
         assertEquals(data.toMap()["title"], notification.extras.getString(Notification.EXTRA_TITLE))
 
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return main
     }
 

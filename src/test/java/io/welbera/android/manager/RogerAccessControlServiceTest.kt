@@ -7,9 +7,9 @@ import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanResult
-import android.os.Looper
 import com.google.gson.Gson
 import hosts.RogerDoorController
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.analytics.Analytics
 import io.welbera.android.config.BackendConfig
 import io.welbera.android.data.model.profile.user.UserProfile
@@ -75,7 +75,7 @@ internal fun RogerDoorController.answerOverBluetooth(adapter: BluetoothAdapter, 
             notify.value = onWrite(shadowOf(gatt).latestWrittenBytes)
             @Suppress("DEPRECATION")
             shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, notify)
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
         }
     }
 }

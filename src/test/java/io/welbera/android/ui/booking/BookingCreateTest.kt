@@ -1,6 +1,5 @@
 package io.welbera.android.ui.booking
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -14,6 +13,7 @@ import backend.obj
 import backend.put
 import backend.now
 import backend.str
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
@@ -37,7 +37,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 25-29: booking a room or a desk, inviting members and guests, its agreements and points, and a clash the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +46,6 @@ class BookingCreateTest {
 
     @After
     fun stopBackend() = BackendServer.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** From the booking tab, opens the product's space and returns the booking screen it opens. */
     private fun book(product: String, space: String, userId: Int = 2): Pair<MainActivity, Fragment> {

@@ -1,6 +1,5 @@
 package io.welbera.android.ui.booking
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,6 +15,7 @@ import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -40,7 +40,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 21-23, 30, 31 and 38: the booking tab's products, a product's spaces, their filters, the floor map. */
@@ -60,7 +59,7 @@ class BookingListTest {
     private fun MainActivity.openSpaces(name: String): RecyclerView {
         products().click(name, R.id.productTitle)
         waitUntil("the spaces screen") { current() is BookingSpacesFragment }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return spaces()
     }
 
@@ -137,7 +136,7 @@ class BookingListTest {
     fun adminOnlySpaceIsRequestedAsATicket() {
         val list = openBookings(backend, 2).openSpaces("Meeting rooms")
         list.click("Boardroom", R.id.spaceName)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil("the ticket") { backend.store.all("tickets").any { (it.str("ticket_type") ?: it.str("type")) == "admin_room_booking_request" } }
         assertTrue(backend.store.all("tickets").last().str("description")!!.contains("Boardroom"))

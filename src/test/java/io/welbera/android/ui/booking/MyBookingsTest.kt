@@ -1,7 +1,6 @@
 package io.welbera.android.ui.booking
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +10,7 @@ import backend.BackendServer
 import backend.put
 import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
@@ -47,8 +47,6 @@ class MyBookingsTest {
 
     @After
     fun stopBackend() = BackendServer.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun MainActivity.myBookings(): RecyclerView {
         val bookings = current() as BookingsFragment

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -23,6 +22,7 @@ import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -58,7 +58,7 @@ class CheckInActivityTest {
     private fun open(): CheckInActivity {
         openMain(backend, 1)
         val activity = Robolectric.buildActivity(CheckInActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return activity
     }
 
@@ -86,7 +86,7 @@ class CheckInActivityTest {
     }
 
     private fun confirmDialog() {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     }
 
@@ -97,7 +97,7 @@ class CheckInActivityTest {
         val file = File(cacheDir, "parcel.jpg")
         file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(ImagePickerActivity.EXTRA_FILE_PATH, file.path))
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun CheckInActivity.openPackages(): View {

@@ -15,6 +15,7 @@ import backend.BackendServer
 import backend.put
 import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -101,7 +102,7 @@ class CommunityTest {
         people.requireView().findViewById<EditText>(R.id.searchBarInput).setText("")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         people.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val filter = people.parentFragmentManager.findFragmentByTag("1")!!.requireView()
         filter.findViewById<View>(R.id.user_type_members).performClick()
         filter.findViewById<View>(R.id.apply_filters_button).performClick()
@@ -149,13 +150,13 @@ class CommunityTest {
         waitUntil("Noah coming in") { coming.names().contains("Noah North") }
         assertFalse(coming.names().contains("Ada Admin"))
         coming.open("Noah North")
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Noah North", dialog.findViewById<TextView>(R.id.usernameTextView).text.toString())
         waitUntil("the book-nearby button") { dialog.findViewById<View>(R.id.bookNearbyButton).hasOnClickListeners() }
         dialog.findViewById<View>(R.id.bookNearbyButton).performClick()
         waitUntil("the desk booking near Noah") { main.shownFragment() is BookingResourceDetailsFragment }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(main.shownFragment() is BookingResourceDetailsFragment)
     }
 }

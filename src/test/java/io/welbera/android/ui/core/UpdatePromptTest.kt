@@ -1,9 +1,9 @@
 package io.welbera.android.ui.core
 
-import android.os.Looper
 import backend.BackendServer
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.fcm.FirebaseRemoteConfigManager.Companion.MINIMUM_SUPPORTED_VERSION
@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 10: the update prompt every activity runs, with Remote Config's stand-in and Play Core's own
@@ -33,7 +32,7 @@ class UpdatePromptTest {
         BaseActivity::class.java.getDeclaredField("appUpdateManager").apply { isAccessible = true }.set(main, updates)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(MINIMUM_SUPPORTED_VERSION to minimum))
         main.remoteConfigManager.fetchData(main)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return updates
     }
 

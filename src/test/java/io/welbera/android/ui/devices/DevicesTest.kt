@@ -1,9 +1,9 @@
 package io.welbera.android.ui.devices
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -16,7 +16,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 71: with the devices module enabled, a member opens Devices from the Menu tab, opens the
@@ -29,8 +28,6 @@ class DevicesTest {
 
     @After
     fun stopBackend() = BackendServer.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
 

@@ -2,7 +2,6 @@ package io.welbera.android.ui.events
 
 import android.Manifest
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,6 +16,7 @@ import backend.obj
 import backend.put
 import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -96,7 +96,7 @@ class EventsTest {
     /** Taps the details' action with this text and, when a sheet asks, confirms it. */
     private fun EventDetailsFragment.act(text: String) {
         controls().first { text in it.texts() }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.let { sheet ->
             sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
         }
@@ -112,7 +112,7 @@ class EventsTest {
         waitUntil("the edit screen") { shownFragment() is EditInviteEventFragment }
         val edit = shownTab(R.id.view_pager)
         edit.requireView().findViewById<View>(R.id.rsvpCancelBtnTv).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val title = getString(if (isOnWaitList) R.string.event_check_in_event_details_cancel_waitlist_dlg_title else R.string.event_check_in_event_details_cancel_event_dlg_title)
         assertTrue(title in dialog.window!!.decorView.texts())
@@ -196,7 +196,7 @@ class EventsTest {
         val (_, host) = openDetails(userId = 1)
         waitUntil("the host panel") { host.view?.findViewById<View>(R.id.adminRemind)?.isShown == true }
         host.requireView().findViewById<View>(R.id.adminRemind).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
             .findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
         waitUntil("the reminder") { backend.mails.any { it.str("kind") == "event_reminder" && it.str("post_event_id") == "1" } }

@@ -1,11 +1,11 @@
 package io.welbera.android.ui.guests
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.str
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 51 and 52: the Guests module, reached from the Menu tab, signed in as mia. */
@@ -53,7 +52,7 @@ class GuestsFragmentTest {
     fun myGuestsApproveARequestAndCancelAnInvite() {
         val guests = openGuests()
         guests.requireView().findViewById<NonSwipeableViewPager>(R.id.view_pager).currentItem = 1
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val list = guests.requireView().findViewById<RecyclerView>(R.id.inviteItemsList)
         waitUntil("Olaf's request") { list.rowWithText("Olaf Outsider") != null }
 
@@ -62,7 +61,7 @@ class GuestsFragmentTest {
 
         waitUntil("Gina's invite") { list.rowWithText("Gina Guest") != null }
         list.rowWithText("Gina Guest")!!.findViewById<View>(R.id.cancelInvitationBtn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         ShadowDialog.getLatestDialog().findViewById<View>(com.newlab.newlab.R.id.confirmButton).performClick()
         waitUntil("the cancellation") { guest("gina@visitor.test")!!.str("status") == "cancelled" }
     }

@@ -1,9 +1,9 @@
 package io.welbera.android.ui.guests
 
 import android.app.Application
-import android.os.Looper
 import backend.BackendServer
 import com.google.gson.Gson
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.signedInRetrofit
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.data.model.profile.user.UserProfile
@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -48,11 +47,11 @@ class GuestsTest {
     @Test
     fun repeatedEmailHoldsTheInvitationUntilMended() {
         val viewModel = InviteGuestsListViewModel(repository, locationsConfig, userCache, null, Gson())
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val ada = viewModel.invitesInfoList.value!!.filterIsInstance<NewGuestItem>().single()
         ada.apply { firstName = "Ada"; lastName = "Lovelace"; email = "ada@visitor.test" }
         viewModel.processAddAnotherClick(null)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val alan = viewModel.invitesInfoList.value!!.filterIsInstance<NewGuestItem>().last()
         alan.apply { firstName = "Alan"; lastName = "Turing"; email = "ada@visitor.test" }
 

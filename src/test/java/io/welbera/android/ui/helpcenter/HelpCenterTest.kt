@@ -2,7 +2,6 @@ package io.welbera.android.ui.helpcenter
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -14,6 +13,7 @@ import backend.BackendServer
 import backend.str
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
@@ -51,8 +51,6 @@ class HelpCenterTest {
 
     @After
     fun stopBackend() = BackendServer.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun Fragment.list(id: Int) = requireView().findViewById<RecyclerView>(id)
 

@@ -2,7 +2,6 @@ package io.welbera.android.ui.home
 
 import android.Manifest
 import android.bluetooth.BluetoothManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +15,7 @@ import backend.copy
 import backend.put
 import com.google.android.material.chip.Chip
 import hosts.RogerDoorController
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -46,8 +46,6 @@ class HomeTest {
 
     @After
     fun stopBackend() = BackendServer.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Opens the home screen for mia, past the "what's new" page and profile completion. */
     private fun openHome(): MainActivity {

@@ -1,12 +1,12 @@
 package io.welbera.android.ui.lunch
 
-import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.str
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 65: the legacy café from the Menu tab, signed in as the seeded member (id 2) with her saved card. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +40,7 @@ class CafeTest {
         val menu = cafe.childFragmentManager.fragments.filterIsInstance<ShopItemsListFragment>().single()
         menu.requireView().findViewById<RecyclerView>(R.id.recyclerView).row("Soup of the day").findViewById<View>(R.id.addButton).performClick()
         menu.requireView().findViewById<View>(R.id.checkOutButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         val confirm = main.shownFragment()!! as ConfirmLunchOrderFragment
         val card = confirm.requireView().findViewById<TextView>(R.id.confirm_lunch_order_card_info)

@@ -1,7 +1,6 @@
 package io.welbera.android.ui.main
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.put
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -61,8 +61,6 @@ class MainShellTest {
 
     private fun FragmentActivity.shown(): Fragment =
         supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Clicks the Menu row of this module type. */
     private fun FragmentActivity.clickMenuRow(type: ModuleType) {

@@ -3,7 +3,6 @@ package io.welbera.android.ui.main
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import io.welbera.android.ui.profile.progressiveprofilecreation.success.ProfileCreationSuccessFragment
 import org.robolectric.shadows.ShadowDialog
@@ -17,6 +16,7 @@ import backend.put
 import backend.str
 import com.google.android.material.chip.Chip
 import com.google.android.flexbox.FlexboxLayout
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -44,8 +44,6 @@ class StartDialogsTest {
     @After
     fun stopBackend() = BackendServer.stop()
 
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun unreadSystemUpdateOpensWhatsNewAndIsMarkedDisplayed() {

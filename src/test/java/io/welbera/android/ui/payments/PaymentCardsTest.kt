@@ -1,6 +1,5 @@
 package io.welbera.android.ui.payments
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +9,7 @@ import backend.BackendServer
 import com.stripe.android.Stripe
 import com.stripe.android.StripeIntentResult
 import com.stripe.android.view.CardInputWidget
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
@@ -23,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 66: payment cards from Menu › Payments, signed in as the seeded member (id 2). */
@@ -54,7 +53,7 @@ class PaymentCardsTest {
     fun addACard() {
         val payments = openPayments()
         payments.requireView().findViewById<View>(R.id.floatingAddCardButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val sheet = payments.parentFragmentManager.fragments.filterIsInstance<AddPaymentCardFragment>().single().requireView()
         sheet.findViewById<TextInput>(R.id.card_holder).text = "Mia Member"
         val fields = sheet.findViewById<CardInputWidget>(R.id.card_number)

@@ -1,11 +1,11 @@
 package io.welbera.android.ui.profile
 
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
 import backend.obj
 import backend.put
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.findText
@@ -27,8 +27,6 @@ class ProfileTest {
 
     @After
     fun stopBackend() = BackendServer.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun myProfileShowsTheMemberAndOpensASocialLink() {

@@ -10,15 +10,14 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -40,14 +39,14 @@ class MultiSelectBottomDialogTest {
         host.showMultiSelectBottomDialog(
             MultiSelectDialogArgs(title = "Agreements", items = listOf(MultiSelectItem("1", "House rules"), MultiSelectItem("2", "Photos")))
         ) { keys: List<String> -> accepted = keys }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         val dialog = host.childFragmentManager.fragments.single() as MultiSelectBottomDialog
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
         dialog.requireView().findViewById<View>(R.id.submitButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         assertEquals(listOf("2"), accepted)
     }
