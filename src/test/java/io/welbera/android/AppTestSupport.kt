@@ -1,6 +1,7 @@
 package io.welbera.android
 
 import android.os.Looper
+import android.view.View
 import backend.BackendServer
 import com.google.gson.Gson
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -77,6 +78,19 @@ object AppTestSupport {
         val context = RuntimeEnvironment.getApplication()
         return AuthenticatedRetrofitProvider(context, DataServiceConfig(context), NetworkLoggerLevelConfig(context),
             TokenStorage(context), Gson(), InstanceConfig(context), null).instance
+    }
+
+    /**
+     * Taps the view as a finger would: fails when it is not shown, not enabled or has no size (a finger
+     * can't reach it), otherwise clicks it and runs what the click queued.
+     */
+    fun tap(view: View) {
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
+        check(view.isShown) { "$name is not shown" }
+        check(view.isEnabled) { "$name is not enabled" }
+        check(view.width > 0 && view.height > 0) { "$name has no size (${view.width}x${view.height})" }
+        view.performClick()
+        idle()
     }
 
     /** Runs what is queued on the main looper. */
