@@ -8,6 +8,7 @@ import backend.str
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.layoutAll
@@ -42,7 +43,7 @@ class GuestsFragmentTest {
         list.findViewById<EditText>(R.id.firstNameInput).setText("Ada")
         list.findViewById<EditText>(R.id.lastNameInput).setText("Lovelace")
         list.findViewById<EditText>(R.id.emailInput).setText("ada@visitor.test")
-        list.findViewById<View>(R.id.invite_btn).performClick()
+        tap(list.findViewById<View>(R.id.invite_btn))
 
         waitUntil("the invitation") { guest("ada@visitor.test") != null }
         assertEquals("invited", guest("ada@visitor.test")!!.str("status"))
@@ -56,13 +57,12 @@ class GuestsFragmentTest {
         val list = guests.requireView().findViewById<RecyclerView>(R.id.inviteItemsList)
         waitUntil("Olaf's request") { list.rowWithText("Olaf Outsider") != null }
 
-        list.rowWithText("Olaf Outsider")!!.findViewById<View>(R.id.acceptBtn).performClick()
+        tap(list.rowWithText("Olaf Outsider")!!.findViewById<View>(R.id.acceptBtn))
         waitUntil("the approval") { guest("olaf@visitor.test")!!.str("status") == "invited" }
 
         waitUntil("Gina's invite") { list.rowWithText("Gina Guest") != null }
-        list.rowWithText("Gina Guest")!!.findViewById<View>(R.id.cancelInvitationBtn).performClick()
-        idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.newlab.newlab.R.id.confirmButton).performClick()
+        tap(list.rowWithText("Gina Guest")!!.findViewById<View>(R.id.cancelInvitationBtn))
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(com.newlab.newlab.R.id.confirmButton))
         waitUntil("the cancellation") { guest("gina@visitor.test")!!.str("status") == "cancelled" }
     }
 }
