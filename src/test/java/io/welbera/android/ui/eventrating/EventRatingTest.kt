@@ -13,6 +13,7 @@ import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.layoutAll
@@ -58,13 +59,13 @@ class EventRatingTest {
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "How was it?" in it.texts() }
         }
         waitUntil("the rating request") { row() != null }
-        row()!!.clickable()!!.performClick()
+        tap(row()!!.clickable()!!)
 
         waitUntil("the rating dialog") { ShadowDialog.getLatestDialog() is EventRateTimeSlotDialog }
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.start_fourth).performClick()
+        tap(dialog.findViewById<View>(R.id.start_fourth))
         dialog.findViewById<EditText>(R.id.commentInput).setText("Good rolls")
-        dialog.findViewById<View>(R.id.submitButton).performClick()
+        tap(dialog.findViewById<View>(R.id.submitButton))
         waitUntil("the rating") { backend.store.all("ratings").any { it.str("time_slot_id") == "11" && it.str("user_id") == "2" } }
         assertEquals("4", backend.store.all("ratings").single().str("rating"))
     }
