@@ -16,9 +16,9 @@ import backend.obj
 import backend.put
 import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.rowWithText
@@ -85,7 +85,7 @@ class EventsTest {
     private fun openDetails(userId: Int = 2): Pair<MainActivity, EventDetailsFragment> {
         val main = openEvents(userId)
         waitUntil("the event card") { main.eventCards().rows().any { "Friday breakfast" in it.texts() } }
-        main.eventCards().rows().first { "Friday breakfast" in it.texts() }.performClick()
+        tap(main.eventCards().rows().first { "Friday breakfast" in it.texts() })
         waitUntil("the event's details") { (main.shownFragment() as? EventDetailsFragment)?.controls()?.isNotEmpty() == true }
         return main to main.shownFragment() as EventDetailsFragment
     }
@@ -95,28 +95,26 @@ class EventsTest {
 
     /** Taps the details' action with this text and, when a sheet asks, confirms it. */
     private fun EventDetailsFragment.act(text: String) {
-        controls().first { text in it.texts() }.performClick()
-        idle()
+        tap(controls().first { text in it.texts() })
         childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.let { sheet ->
-            sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
+            tap(sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows().first())
         }
     }
 
     private fun MainActivity.closeConfirmation() {
         waitUntil("the confirmation") { (shownFragment() as? EventConfirmationFragment)?.view != null }
-        shownFragment()!!.requireView().findViewById<View>(R.id.positive).performClick()
+        tap(shownFragment()!!.requireView().findViewById<View>(R.id.positive))
         waitUntil("the details again") { (shownFragment() as? EventDetailsFragment)?.view != null }
     }
 
     private fun MainActivity.confirmCancel(isOnWaitList: Boolean) {
         waitUntil("the edit screen") { shownFragment() is EditInviteEventFragment }
         val edit = shownTab(R.id.view_pager)
-        edit.requireView().findViewById<View>(R.id.rsvpCancelBtnTv).performClick()
-        idle()
+        tap(edit.requireView().findViewById<View>(R.id.rsvpCancelBtnTv))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val title = getString(if (isOnWaitList) R.string.event_check_in_event_details_cancel_waitlist_dlg_title else R.string.event_check_in_event_details_cancel_event_dlg_title)
         assertTrue(title in dialog.window!!.decorView.texts())
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE))
     }
 
     @Test
@@ -180,14 +178,14 @@ class EventsTest {
     @Test
     fun aHostInvitesAMember() {
         val (main, details) = openDetails(userId = 1)
-        details.requireView().findViewById<View>(R.id.adminInvite).performClick()
+        tap(details.requireView().findViewById<View>(R.id.adminInvite))
         waitUntil("the invites screen") { (main.shownFragment() as? EventInvitesFragment)?.view != null }
         val invites = main.shownFragment()!!.requireView()
         invites.findViewById<EditText>(R.id.member_name_input).setText("Mia")
         val hints = invites.findViewById<RecyclerView>(R.id.member_hints)
         waitUntil("Mia among the hints") { hints.rows().any { "Mia Member" in it.texts() } }
-        hints.rows().first { "Mia Member" in it.texts() }.performClick()
-        invites.findViewById<View>(R.id.save_button).performClick()
+        tap(hints.rows().first { "Mia Member" in it.texts() })
+        tap(invites.findViewById<View>(R.id.save_button))
         waitUntil("Mia to be invited") { attendee(2)?.str("status") == "invited" }
     }
 
@@ -195,10 +193,9 @@ class EventsTest {
     fun aHostRemindsAttendees() {
         val (_, host) = openDetails(userId = 1)
         waitUntil("the host panel") { host.view?.findViewById<View>(R.id.adminRemind)?.isShown == true }
-        host.requireView().findViewById<View>(R.id.adminRemind).performClick()
-        idle()
-        host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
-            .findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
+        tap(host.requireView().findViewById<View>(R.id.adminRemind))
+        tap(host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+            .findViewById<RecyclerView>(R.id.recyclerView).rows().first())
         waitUntil("the reminder") { backend.mails.any { it.str("kind") == "event_reminder" && it.str("post_event_id") == "1" } }
     }
 
@@ -206,11 +203,11 @@ class EventsTest {
     fun aHostCancelsTheEvent() {
         val (_, host) = openDetails(userId = 1)
         waitUntil("the host panel") { host.view?.findViewById<View>(R.id.adminCancel)?.isShown == true }
-        host.requireView().findViewById<View>(R.id.adminCancel).performClick()
+        tap(host.requireView().findViewById<View>(R.id.adminCancel))
         waitUntil("the cancel sheet") { host.childFragmentManager.fragments.filterIsInstance<CancelEventBottomDialog>().singleOrNull()?.view != null }
         val sheet = host.childFragmentManager.fragments.filterIsInstance<CancelEventBottomDialog>().single().requireView()
-        sheet.findViewById<View>(R.id.allTimeSlotsRadioContainer).performClick()
-        sheet.findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
+        tap(sheet.findViewById<View>(R.id.allTimeSlotsRadioContainer))
+        tap(sheet.findViewById<RecyclerView>(R.id.recyclerView).rows().first())
         waitUntil("the event to be cancelled") { backend.store.find("post_events", 1) == null }
     }
 
@@ -236,7 +233,7 @@ class EventsTest {
         val users = main.supportFragmentManager.fragments.filterIsInstance<EventUsersFragment>().single()
         val list = { users.childFragmentManager.fragments.single().requireView().findViewById<RecyclerView>(R.id.recyclerView) }
         waitUntil("Noah in the list") { list().rows().any { "Noah North" in it.texts() } }
-        list().rows().first { "Noah North" in it.texts() }.findViewById<View>(R.id.checkInButton).performClick()
+        tap(list().rows().first { "Noah North" in it.texts() }.findViewById<View>(R.id.checkInButton))
         waitUntil("Noah to be checked in") { backend.store.all("attendees").first { it.str("user_id") == "3" }.str("status") == "checked_in" }
     }
 }

@@ -55,7 +55,7 @@ class EventInvitesFragment : Fragment() {
 
         val members = ViewEventsAddMembersBinding.inflate(layoutInflater)
         val guests = ViewEventsAddGuestBinding.inflate(layoutInflater)
-        binding.eventEditContent.addView(LinearLayout(view.context).apply {
+        binding.eventLoadingContainer.addView(LinearLayout(view.context).apply {
             orientation = LinearLayout.VERTICAL
             addView(members.root)
             addView(guests.root)
