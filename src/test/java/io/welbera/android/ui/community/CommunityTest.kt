@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -18,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.rows
@@ -79,7 +79,7 @@ class CommunityTest {
 
     private fun Fragment.open(name: String) {
         waitUntil("$name in the list") { names().contains(name) }
-        list().rows().first { name in it.texts() }.clickable(name)!!.performClick()
+        tap(list().rows().first { name in it.texts() }.clickable(name)!!)
     }
 
     /** The view that takes the tap for the row showing this name (a section row holds the item row). */
@@ -101,11 +101,10 @@ class CommunityTest {
 
         people.requireView().findViewById<EditText>(R.id.searchBarInput).setText("")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        people.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
-        idle()
+        tap(people.requireView().findViewById<View>(R.id.searchBarFilter))
         val filter = people.parentFragmentManager.findFragmentByTag("1")!!.requireView()
-        filter.findViewById<View>(R.id.user_type_members).performClick()
-        filter.findViewById<View>(R.id.apply_filters_button).performClick()
+        tap(filter.findViewById<View>(R.id.user_type_members))
+        tap(filter.findViewById<View>(R.id.apply_filters_button))
         waitUntil("members only") { people.names().contains("Mia Member") && !people.names().contains("Noah North") }
         assertEquals("1", people.requireView().findViewById<TextView>(R.id.searchBarFilterCount).text.toString())
     }
@@ -125,18 +124,18 @@ class CommunityTest {
         main.tab<UsersCommunityFragment>().open("Noah North")
         waitUntil("Noah's profile") { (main.shownFragment() as? UserProfileFragment)?.view?.texts()?.contains("Noah North") == true }
         val profile = main.shownFragment()!!.requireView()
-        val star = (profile as ViewGroup).let { root -> (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<ImageView>().single() }
+        val star = ArrayList<View>().also { profile.findViewsWithText(it, main.getString(R.string.user_profile_favorite), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
         assertTrue(star.isSelected)
         val favourites = { backend.store.get("users", 2).getAsJsonArray("favorite_ids").map { it.asLong } }
 
-        star.performClick()
+        tap(star)
         waitUntil("Noah to be unstarred") { !star.isSelected }
         assertFalse(3L in favourites())
-        star.performClick()
+        tap(star)
         waitUntil("Noah to be starred") { star.isSelected }
         assertTrue(3L in favourites())
 
-        profile.findViewById<View>(R.id.introduceMeRequestButton).performClick()
+        tap(profile.findViewById<View>(R.id.introduceMeRequestButton))
         waitUntil("the introduction request") {
             backend.store.all("tickets").any { it.str("ticket_type") == "introduce_me" && it.getAsJsonObject("additional_fields")?.str("user_id") == "3" }
         }
@@ -150,11 +149,10 @@ class CommunityTest {
         waitUntil("Noah coming in") { coming.names().contains("Noah North") }
         assertFalse(coming.names().contains("Ada Admin"))
         coming.open("Noah North")
-        idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Noah North", dialog.findViewById<TextView>(R.id.usernameTextView).text.toString())
         waitUntil("the book-nearby button") { dialog.findViewById<View>(R.id.bookNearbyButton).hasOnClickListeners() }
-        dialog.findViewById<View>(R.id.bookNearbyButton).performClick()
+        tap(dialog.findViewById<View>(R.id.bookNearbyButton))
         waitUntil("the desk booking near Noah") { main.shownFragment() is BookingResourceDetailsFragment }
         idle()
         assertTrue(main.shownFragment() is BookingResourceDetailsFragment)

@@ -107,6 +107,7 @@ class UserProfileFragment : BaseFragment() {
         mainTheme.applyThemeToSecondaryButton(binding.requestSendButton)
         // An alpha of 40 out of 255 gives a tint of about 16% opacity of the primary colour.
         binding.mailItem.setIconTintColor(ColorUtils.setAlphaComponent(mainTheme.primaryColor, 40))
+        binding.mailItem.setTitle(getString(R.string.user_profile_send_email))
     }
 
     override fun onStart() {
