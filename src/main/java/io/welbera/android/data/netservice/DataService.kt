@@ -62,15 +62,18 @@ class DataService(
         }
 
     /**
-     * The token is stored before the profile is asked for; push registration may fail without
-     * failing the sign-in.
+     * The session (token and user) is stored once the profile shows a role the app lets in: a
+     * merchant is refused (WelcomeScreenViewModel) and keeps none. Push registration may fail
+     * without failing the sign-in.
      */
     private fun startSession(tokenRequest: Observable<AuthToken>): Observable<AuthTokenWithUser> =
         tokenRequest.flatMap { token ->
-            tokenStorage.token = token
             profileService.getProfile(token).map { user ->
-                currentUserCache.user = user
-                sessionCookieSynchronizationService.synchronize()
+                if (!user.isMerchant()) {
+                    tokenStorage.token = token
+                    currentUserCache.user = user
+                    sessionCookieSynchronizationService.synchronize()
+                }
                 AuthTokenWithUser(token, user)
             }
         }.flatMap { result ->

@@ -22,15 +22,17 @@ class SSOAuthUseCase @Inject constructor(
 ) {
 
     /**
-     * As an e-mail sign-in: the token is stored before the profile is asked for, and push
-     * registration may fail without failing the sign-in.
+     * As an e-mail sign-in: the session is stored once the profile shows a role the app lets in
+     * (a refused merchant keeps none), and push registration may fail without failing the sign-in.
      */
     fun authenticateSSOToken(idToken: String, authPath: String): Observable<AuthTokenWithUser> =
         ssoAuthService.authenticateSSOToken(authPath, mapOf("id_token" to idToken))
             .flatMap { token ->
-                tokenStorage.token = token
                 profileService.getProfile(token).map { user ->
-                    currentUserCache.user = user
+                    if (!user.isMerchant()) {
+                        tokenStorage.token = token
+                        currentUserCache.user = user
+                    }
                     AuthTokenWithUser(token, user)
                 }
             }

@@ -143,7 +143,9 @@ class WelcomeScreenActivity : BaseActivity() {
             LoginViewControllerFormStep.email -> showStep(LoginViewControllerFormStep.password)
             LoginViewControllerFormStep.password -> viewModel.login()
             LoginViewControllerFormStep.magicLinkSent -> showStep(LoginViewControllerFormStep.email)
-            LoginViewControllerFormStep.magicLinkExpired -> viewModel.requestMagicLink()
+            // A link opened from the e-mail leaves the address unknown here: the e-mail step asks for it.
+            LoginViewControllerFormStep.magicLinkExpired ->
+                if (viewModel.email.isBlank()) showStep(LoginViewControllerFormStep.email) else viewModel.requestMagicLink()
         }
     }
 

@@ -10,12 +10,15 @@ import backend.put
 import backend.str
 import com.google.android.material.textfield.TextInputLayout
 import io.welbera.android.AppTestSupport.signIn
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.data.storage.TokenStorage
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +45,7 @@ class WelcomeScreenActivityTest {
     private fun WelcomeScreenActivity.enter(text: String) {
         findViewById<EditText>(R.id.mainLoginInput).setText(text)
         waitUntil("Next to be enabled") { findViewById<View>(R.id.formNextButton).isEnabled }
-        findViewById<View>(R.id.formNextButton).performClick()
+        tap(findViewById(R.id.formNextButton))
     }
 
     private fun WelcomeScreenActivity.opened(): Intent {
@@ -72,22 +75,39 @@ class WelcomeScreenActivityTest {
         val input = activity.findViewById<TextInputLayout>(R.id.mainLoginTextInput)
         waitUntil("the wrong password message") { input.error == activity.getString(R.string.welcome_wrong_password_error) }
 
-        activity.findViewById<View>(R.id.backButtonView).performClick()
+        tap(activity.findViewById(R.id.backButtonView))
         activity.enter("shop@harbour.test")
         activity.enter("merchant-pass")
         waitUntil("the wrong role message") { input.error == activity.getString(R.string.welcome_wrong_role_error) }
+        // The refused merchant keeps no session: the launcher asks for an e-mail again.
+        assertNull(TokenStorage(activity).token)
+        val again = open()
+        waitUntil("the sign-in form") { again.formShown() }
+        assertNull(shadowOf(again).peekNextStartedActivity())
     }
 
     @Test
     fun magicLinkIsRequestedAndSignsIn() {
         val activity = open(Intent().putExtra("OPEN_EMAIL_STEP", true))
         activity.enter("mia@blueanchor.test")
-        activity.findViewById<View>(R.id.hintView).performClick()
+        tap(activity.findViewById(R.id.hintView))
         waitUntil("the link-sent step") { activity.findViewById<View>(R.id.mainLoginTextInput).visibility != View.VISIBLE && activity.formShown() }
         val token = backend.mails.last { it.str("kind") == "magic_link" }.str("token")
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("${backend.url}/magic_link?payload=$token"))
+        assertEquals(WelcomeScreenActivity::class.java.name, activity.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
         assertEquals(MainActivity::class.java.name, open(link).opened().component?.className)
+
+        // The used link has expired: a new one goes to the address given.
+        TokenStorage(activity).token = null
+        val expired = open(link)
+        waitUntil("the expired-link step") { expired.formShown() }
+        tap(expired.findViewById(R.id.formNextButton))
+        expired.enter("mia@blueanchor.test")
+        tap(expired.findViewById(R.id.hintView))
+        waitUntil("the new link") { backend.mails.count { it.str("kind") == "magic_link" } == 2 }
+        assertEquals("mia@blueanchor.test", backend.mails.last().str("email"))
+        assertEquals(expired.getString(R.string.welcome_magic_link_sent_label, "mia@blueanchor.test"), expired.findViewById<TextView>(R.id.mainFormLabel).text.toString())
     }
 
     @Test
