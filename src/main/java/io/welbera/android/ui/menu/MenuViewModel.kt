@@ -92,6 +92,8 @@ class MenuViewModel @Inject constructor(
             panelsConfig.getEnabledModules()
                     .sortedBy { it.moduleIndex }
                     .drop(4)
+                    // Parcels open in check-in mode: the packages module offers the admin section below.
+                    .filter { it.moduleType != ModuleType.PACKAGES }
                     .forEach { module ->
                         if (!currentUser.moduleIsExcluded(module)) {
                             // Only the guests row carries a badge, the pending guest request

@@ -12,6 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
@@ -19,6 +20,7 @@ import io.welbera.android.ui.checkin.CheckInActivity
 import io.welbera.android.ui.menu.MenuListAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,8 +70,7 @@ class MainShellTest {
         val position = (list.adapter as MenuListAdapter).currentList.indexOfFirst { it.moduleType == type }
         list.scrollToPosition(position)
         idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     private fun confirmLatestDialog() {
@@ -89,12 +90,19 @@ class MainShellTest {
         idle()
         assertEquals(R.id.eventsFragment, main.nav().currentDestination!!.id)
 
-        bar.findViewById<View>(R.id.menuFragment).performClick()
-        idle()
+        tap(bar.findViewById(R.id.menuFragment))
         val rows = (main.shown().requireView().findViewById<RecyclerView>(R.id.menuItemsList).adapter as MenuListAdapter).currentList
-        assertEquals(modules.drop(4).map { it.moduleType }, rows.filter { it.type == MenuListAdapter.MENU_ITEM }.map { it.moduleType }.take(modules.size - 4))
+        // Parcels (the last module) open in check-in mode, not from a Menu row.
+        assertEquals(modules.drop(4).map { it.moduleType } - ModuleType.PACKAGES, rows.filter { it.type == MenuListAdapter.MENU_ITEM }.map { it.moduleType }.take(modules.size - 5))
         main.clickMenuRow(ModuleType.GUESTS)
         assertEquals(R.id.guestsFragment, main.nav().currentDestination!!.id)
+        // No Menu row does nothing: each opens its screen.
+        rows.filter { it.type == MenuListAdapter.MENU_ITEM }.forEach { row ->
+            main.nav().popBackStack(R.id.menuFragment, false)
+            idle()
+            main.clickMenuRow(row.moduleType)
+            assertNotEquals(row.moduleType.name, R.id.menuFragment, main.nav().currentDestination!!.id)
+        }
     }
 
     @Test
