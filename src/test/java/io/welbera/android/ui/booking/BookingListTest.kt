@@ -18,6 +18,7 @@ import com.google.android.material.chip.ChipGroup
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.ui.booking.BookingSteps.click
@@ -41,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 21-23, 30, 31 and 38: the booking tab's products, a product's spaces, their filters, the floor map. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,9 +139,11 @@ class BookingListTest {
         val list = openBookings(backend, 2).openSpaces("Meeting rooms")
         list.click("Boardroom", R.id.spaceName)
         idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil("the ticket") { backend.store.all("tickets").any { (it.str("ticket_type") ?: it.str("type")) == "admin_room_booking_request" } }
         assertTrue(backend.store.all("tickets").last().str("description")!!.contains("Boardroom"))
+        val success = list.context.getString(R.string.booking_create_support_ticket_success)
+        waitUntil("the success message") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.textView)?.text == success }
     }
 
     @Test

@@ -218,7 +218,7 @@ class BookingSpacesListViewModel @Inject constructor(
         bindToLifecycle(ticketRepository
             .createTicket("admin_room_booking_request", title, message)
             .applySchedulers()
-            .subscribe({ ticketCreatedSuccessfully.callAction() }, { errorAction.callActionWithData(it) }))
+            .subscribe({ ticketCreatedSuccessfully.callActionWithData(true) }, { errorAction.callActionWithData(it) }))
     }
 
     /**
