@@ -14,6 +14,7 @@ import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.ui.booking.BookingSteps.allTexts
@@ -26,6 +27,7 @@ import io.welbera.android.ui.booking.details.BookingDetailsFragment
 import io.welbera.android.ui.booking.details.BookingPreviewFragment
 import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelFragment
 import io.welbera.android.ui.booking.details.preview.BookingResourcePreviewFragment
+import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFragment
 import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
 import io.welbera.android.ui.booking.space.SpaceDetailsFragment
 import io.welbera.android.ui.main.MainActivity
@@ -108,6 +110,11 @@ class MyBookingsTest {
     @Test
     fun editsARoomBooking() {
         backend.store.all("agreements").clear()
+        backend.store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("modules").getAsJsonObject("inventory").put("version", 3)
+        backend.store.add("orders", backend.store.get("orders", 101).deepCopy().put("id", "102").put("creator_id", 2).put("product_type", "parking")
+            .put("front_desk_note", "Grey car").put("bookable", backend.store.get("spaces", 6))
+            .put("creator", backend.store.get("users", 2)).put("users", listOf(backend.store.get("users", 2)))
+            .put("desk_ids", emptyList<Any>()).put("desks", emptyList<Any>()))
         val main = openMyBookings(2)
         main.openBooking("Lighthouse").click(R.id.meetingEditButton)
         waitUntil("the edit screen") { main.current() is BookingDetailsFragment }
@@ -115,6 +122,17 @@ class MyBookingsTest {
         edit.requireView().findViewById<EditText>(R.id.bookingDetailsNameEditText).setText("Design review, round 2")
         edit.click(R.id.bookingDetailsSubmitButton)
         waitUntil("the booking to be changed") { backend.store.get("bookings", 1).str("title") == "Design review, round 2" }
+
+        // Mia's parking order: its front-desk note, edited, is kept (the confirm follows the note's patch).
+        while (main.current() !is BookingsFragment) main.onBackPressedDispatcher.onBackPressed().also { idle() }
+        main.openBooking("Garage").click(R.id.meetingEditButton)
+        waitUntil("the order's edit screen") { main.current() is BookingResourceDetailsFragment }
+        val order = main.current()!!.requireView()
+        val note = order.findViewById<EditText>(R.id.bookingNoteToFrontDesk)
+        waitUntil("the order's note") { note.text.toString() == "Grey car" }
+        note.setText("Blue van, HH-AB 123")
+        tap(order.findViewById(R.id.bookingDetailsSubmitButton))
+        waitUntil("the order to be changed") { backend.store.all("orders").any { it.str("status") == "planned" && it.str("front_desk_note") == "Blue van, HH-AB 123" } }
     }
 
     @Test
