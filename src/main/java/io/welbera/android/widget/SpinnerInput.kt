@@ -177,9 +177,14 @@ class SpinnerInput : FrameLayout {
     var selection: Int? = -1
         get() = field
         set(value) {
-            // Reassigning the same index does nothing and does not notify.
+            // Reassigning the same index does nothing and does not notify. A new index moves the
+            // spinner and the field to its item, so the spinner's report of it changes nothing.
             if (field != value) {
                 field = value
+                if (value != null && value in 0 until spinner.count) {
+                    spinner.setSelection(value)
+                    spinner.getItemAtPosition(value).let { textView.setText((it as? Pair<*, *>)?.second as? String ?: it as? String) }
+                }
                 selectionChanged.invoke()
             }
         }

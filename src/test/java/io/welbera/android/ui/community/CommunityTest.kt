@@ -18,6 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.rows
@@ -101,14 +102,22 @@ class CommunityTest {
 
         people.requireView().findViewById<EditText>(R.id.searchBarInput).setText("")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        people.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
-        idle()
-        val filter = people.parentFragmentManager.findFragmentByTag("1")!!.requireView()
-        filter.findViewById<View>(R.id.user_type_members).performClick()
-        filter.findViewById<View>(R.id.apply_filters_button).performClick()
+        val filter = people.openFilter()
+        // The sort shows as it is (A to Z by default) and stays so: opening the filter changes nothing.
+        assertEquals(people.getString(R.string.community_filter_sort_a_z), filter.sort())
+        tap(filter.findViewById(R.id.user_type_members))
+        tap(filter.findViewById(R.id.apply_filters_button))
         waitUntil("members only") { people.names().contains("Mia Member") && !people.names().contains("Noah North") }
         assertEquals("1", people.requireView().findViewById<TextView>(R.id.searchBarFilterCount).text.toString())
+        assertEquals(people.getString(R.string.community_filter_sort_a_z), people.openFilter().sort())
     }
+
+    private fun Fragment.openFilter(): View {
+        tap(requireView().findViewById(R.id.searchBarFilter))
+        return parentFragmentManager.findFragmentByTag("1")!!.requireView()
+    }
+
+    private fun View.sort() = findViewById<View>(R.id.sort_by_spinner).findViewById<TextView>(R.id.widget_spinner_input_edit_text).text.toString()
 
     @Test
     fun aCompanyProfileShowsItsEmployees() {

@@ -5,18 +5,23 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import backend.BackendServer
+import backend.now
 import backend.obj
 import backend.put
 import backend.str
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.findText
 import io.welbera.android.openFromMenu
 import io.welbera.android.rowWithText
 import io.welbera.android.shownFragment
@@ -57,20 +62,32 @@ class LegacySupportTest {
     private fun MainActivity.openTab(): View =
         (shownFragment() as TicketsFragment).childFragmentManager.fragments.filterIsInstance<TicketListFragment>().first().requireView()
 
+    /** Opens the ticket from the open tickets' list, writes the comment and sends it; returns the comments' list. */
+    private fun MainActivity.comment(ticket: String, comment: String, shownFirst: String): RecyclerView {
+        tap(openTickets().rowWithText(ticket)!!)
+        val details = (shownFragment() as TicketDetailsFragment).requireView()
+        val comments = details.findViewById<RecyclerView>(R.id.ticket_details_recycler)
+        waitUntil("the ticket's comments") { details.findText(shownFirst) != null }
+        details.findViewById<EditText>(R.id.ticket_details_comment_input).setText(comment)
+        waitUntil("Send enabled") { details.findViewById<View>(R.id.ticket_details_comment_send).isEnabled }
+        tap(details.findViewById(R.id.ticket_details_comment_send))
+        waitUntil("the comment shown") { comments.rowWithText(comment) != null }
+        return comments
+    }
+
     @Test
     fun ticketListDetailsAndAComment() {
+        backend.store.add("tickets", obj("type" to "simple_request", "title" to "Desk lamp", "description" to "It flickers", "status" to "open", "user_id" to 2, "location_id" to 1, "created_at" to now()))
         val main = openMain(backend)
-        main.openTickets().rowWithText("Extra chairs")!!.performClick()
-        idle()
-        val details = (main.shownFragment() as TicketDetailsFragment).requireView()
-        val comments = details.findViewById<RecyclerView>(R.id.ticket_details_recycler)
-        waitUntil("the ticket's comments") { comments.rowWithText("Delivered on Thursday.") != null }
-        details.findViewById<EditText>(R.id.ticket_details_comment_input).setText("Six would be better")
-        waitUntil("Send enabled") { details.findViewById<View>(R.id.ticket_details_comment_send).isEnabled }
-        details.findViewById<View>(R.id.ticket_details_comment_send).performClick()
-
-        waitUntil("the comment shown") { comments.rowWithText("Six would be better") != null }
+        main.comment("Extra chairs", "Six would be better", shownFirst = "Delivered on Thursday.")
         assertEquals("Six would be better", backend.store.all("ticket_comments").last().str("body") ?: backend.store.all("ticket_comments").last().str("description"))
+
+        // The first comment of a ticket without any.
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val comments = main.comment("Desk lamp", "Still flickering", shownFirst = main.getString(R.string.comments_list_no_comments))
+        assertEquals(1, comments.adapter!!.itemCount)
+        assertEquals("Still flickering", backend.store.all("ticket_comments").last().let { it.str("body") ?: it.str("description") })
     }
 
     @Test
@@ -82,11 +99,15 @@ class LegacySupportTest {
         idle()
         val create = main.shownFragment() as CreateTicketFragment
         val form = create.requireView()
+        // "Other" is picked from the type's list and stays picked.
+        form.findViewById<SpinnerInput>(R.id.ticketTypeInput).pick("Other")
+        assertEquals("Other", form.findViewById<SpinnerInput>(R.id.ticketTypeInput).findViewById<TextView>(R.id.widget_spinner_input_edit_text).text.toString())
         form.findViewById<TextInput>(R.id.ticketTitleInput).text = "Blinds"
         form.findViewById<TextInput>(R.id.ticketDescriptionInput).text = "The blinds are stuck"
         idle()
-        form.findViewById<View>(R.id.createTicketSubmitButton).performClick()
+        tap(form.findViewById(R.id.createTicketSubmitButton))
         waitUntil("the ticket") { backend.store.all("tickets").any { it.str("subject") == "Blinds" } }
+        assertEquals("simple_request", backend.store.all("tickets").last().str("ticket_type"))
 
         waitUntil("the ticket list again") { main.shownFragment() is TicketsFragment }
         main.openTab().findViewById<View>(R.id.addNewTicketButton).performClick()
@@ -112,6 +133,17 @@ class LegacySupportTest {
         visitor.requireView().findViewById<View>(R.id.createTicketSubmitButton).performClick()
         waitUntil("the visitor ticket") { backend.store.all("tickets").any { it.str("ticket_type") == "register_visitor" } }
         assertTrue(backend.store.all("tickets").last().toString().contains("alan@visitor.test"))
+    }
+
+    /**
+     * Taps the field, which opens its list, and picks the item with this label as a tap on it does
+     * (the list's item click selects its position; Robolectric shows no list).
+     */
+    private fun SpinnerInput.pick(label: String) {
+        tap(findViewById(R.id.widget_spinner_input_edit_text))
+        val spinner = findViewById<Spinner>(R.id.widget_spinner_input_edit_spinner)
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
+        idle()
     }
 
     @Test

@@ -165,7 +165,8 @@ class TicketDetailsViewModel(
         // The input is cleared only after the server accepts the comment, so the text survives a
         // failed send.
         commentInput.setText("")
-        adapter!!.addComment(mainTheme, ticketComment)
+        // A ticket without comments has no list yet: its first comment makes it.
+        adapter?.addComment(mainTheme, ticketComment) ?: ticket?.let { handleGetCommentsRequestResponse(listOf(ticketComment), it) }
         recyclerView.scrollToPosition(adapter!!.itemCount - 1)
     }
 
