@@ -3,6 +3,7 @@ package io.welbera.android
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -69,6 +70,10 @@ internal fun View.findText(text: String): TextView? = when {
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
     else -> null
 }
+
+/** The toolbar's back (navigation) button, found by its description. */
+internal fun Toolbar.backButton(): View =
+    ArrayList<View>().also { findViewsWithText(it, navigationContentDescription, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
 
 /** Every text shown in this view and its children. */
 internal fun View.texts(): List<String> = when (this) {

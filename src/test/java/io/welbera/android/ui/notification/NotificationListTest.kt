@@ -1,6 +1,7 @@
 package io.welbera.android.ui.notification
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +11,10 @@ import backend.put
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
+import io.welbera.android.backButton
+import io.welbera.android.shownFragment
+import io.welbera.android.ui.menu.MenuFragment
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Job 69: the notifications inbox from the Menu tab: list, open one (marked displayed, its link
@@ -62,5 +68,10 @@ class NotificationListTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.removeButton).performClick()
         waitUntil("the inbox empty") { messages().isEmpty() && list.adapter!!.itemCount == 0 }
         assertTrue(inbox.requireView().findViewById<View>(R.id.emptyNotificationsView).isShown)
+
+        // Leaving at once, before the list's delayed scroll to the top has run, throws nothing.
+        tap(inbox.requireView().findViewById<Toolbar>(R.id.toolbar).backButton())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(main.shownFragment() is MenuFragment)
     }
 }
