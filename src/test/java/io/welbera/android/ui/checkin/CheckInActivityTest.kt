@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import backend.obj
 import backend.str
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -27,6 +28,7 @@ import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.layoutAll
 import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.checkin.checkin.CheckInConfirmationFragment
 import io.welbera.android.ui.checkin.checkin.CheckInQrCodeFragment
@@ -147,6 +149,8 @@ class CheckInActivityTest {
 
     @Test
     fun parcelsAwaitingAndPickedUpAreListed() {
+        // More parcels than a page (10) await pickup.
+        repeat(11) { backend.store.add("parcels", obj("user_id" to 3, "recipient_name" to "Noah North", "status" to "awaiting_pickup", "location_id" to 1, "created_at" to "2020-01-%02dT10:00:00Z".format(it + 1))) }
         val screen = open().openPackages()
         // The list of the shown tab, its first row's recipient once loaded.
         val firstRecipient = {
@@ -154,6 +158,9 @@ class CheckInActivityTest {
                 ?.itemView?.findViewById<TextView>(R.id.parcel_recipient_text_view)?.text?.toString()
         }
         waitUntil("the parcels awaiting pickup") { firstRecipient() == "Mia Member" }
+        // Scrolled to its end, the list shows every parcel awaiting pickup.
+        val list = screen.findViewById<RecyclerView>(R.id.packagesRecyclerView)
+        waitUntil("all 12 parcels") { list.adapter!!.itemCount == 12 || list.scrollToPosition(list.adapter!!.itemCount - 1).let { list.layoutAll(); false } }
 
         screen.findViewById<TabLayout>(R.id.packagesTabs).getTabAt(1)!!.select()
         waitUntil("the picked-up parcels") { firstRecipient() == "Noah North" }

@@ -41,6 +41,8 @@ class PackagesAdapter(listener: ListViewPaginationAdapter.LoadNextPageListener,
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // Base class binding runs first, then the package fields are written over the same holder.
+        super.onBindViewHolder(holder, position)
         // onCreateViewHolder returns only PackageItemViewHolder whatever the viewType, so this
         // cast holds for holders this adapter created.
         val packageItemViewHolder : PackageItemViewHolder = holder as PackageItemViewHolder
