@@ -6,14 +6,24 @@ import android.content.Context
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
+import backend.now
+import backend.obj
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.Gson
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.data.repository.notification.NotificationCache
+import io.welbera.android.ui.lunch.menu.ShopItemsListFragment
 import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import io.welbera.android.ui.repository.LocationsConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,9 +47,10 @@ class WmsInstanceIDListenerServiceTest {
 
     /** The service takes the message and shows it; the tray's tap intent opens MainActivity, set up and idle. */
     private fun receiveAndTap(vararg data: Pair<String, String>): MainActivity {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.cancelAll()
         val service = Robolectric.buildService(WmsInstanceIDListenerService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("app@fcm").setData(mapOf(*data)).build())
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notification = shadowOf(manager).allNotifications.single()
         assertEquals(data.toMap()["title"], notification.extras.getString(Notification.EXTRA_TITLE))
 
@@ -50,9 +61,26 @@ class WmsInstanceIDListenerServiceTest {
 
     @Test
     fun pushMessageIsShownAndItsTapOpensTheNotifications() {
-        openMain(backend, 3)
-        val main = receiveAndTap("id" to "7", "title" to "Welcome", "text" to "The roof terrace is open", "action" to "new-message", "context" to "MESSAGING")
+        // The launcher has loaded an unread system update, whose "what's new" pages MainActivity shows on start.
+        backend.store.add("messages", obj("id" to 9, "user_id" to 3, "title" to "What's new", "text" to "Parking from the app", "displayed" to false,
+            "created_at" to now(), "data" to obj("context" to "SYSTEM_UPDATES", "action" to "NEW_MESSAGE")))
+        signIn(backend, 3)
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
+        waitUntil("the launcher's downloads") { shadowOf(welcome).peekNextStartedActivity() != null }
+        val main = receiveAndTap("id" to "9", "title" to "What's new", "text" to "Parking from the app", "action" to "new-message", "context" to "SYSTEM_UPDATES")
         assertEquals(R.id.notificationListFragment, main.findNavController(R.id.navHostFragment).currentDestination?.id)
+
+        // The system update's pages were shown: marked displayed, here and in the app's cache, they don't show
+        // again. An order ready opens the café on its orders tab.
+        waitUntil("the system update marked displayed") {
+            backend.store.get("messages", 9).get("displayed").asBoolean && NotificationCache(main, Gson()).messages.single { it.messageId == 9L }.isDisplayed
+        }
+        val cafe = receiveAndTap("id" to "10", "title" to "Lunch", "text" to "Your order is ready", "action" to "order-ready", "context" to "CAFE")
+        assertEquals(R.id.cafeFragment, cafe.findNavController(R.id.navHostFragment).currentDestination?.id)
+        val cafeScreen = (cafe.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        val menu = cafeScreen.childFragmentManager.fragments.filterIsInstance<ShopItemsListFragment>().single()
+        waitUntil("the café's menu") { (menu.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, cafeScreen.requireView().findViewById<ViewPager>(R.id.view_pager).currentItem)
     }
 
     @Test

@@ -100,7 +100,9 @@ class MenuFragment : Fragment() {
             // Clearing the arguments keeps a recreated view, such as one returning from the back
             // stack, from jumping to notifications again.
             arguments = null
-            findNavController().navigate(MenuFragmentDirections.navigateToNotifications())
+            // By destination, not by the Menu's action: a start dialog (the "what's new" pages) may
+            // already be shown over the Menu, and leaving for the notifications closes it.
+            findNavController().navigate(R.id.notificationListFragment)
         }
     }
 

@@ -29,8 +29,11 @@ class NotificationRepository @Inject constructor(
 
     fun deleteAllNotifications(): Completable = notificationApi.deleteAllMessages()
 
+    /** The cached message is marked too, so what reads the cache (the onboarding check) sees it. */
     fun markNotificationAsDisplayed(id: Long): Completable =
-        notificationApi.setDisplayed(SetDisplayedMessagesRequest(listOf(id), true))
+        notificationApi.setDisplayed(SetDisplayedMessagesRequest(listOf(id), true)).doOnComplete {
+            notificationCache.messages = notificationCache.messages.map { if (it.messageId == id) it.copy(isDisplayed = true) else it }
+        }
 
     /**
      * Named after the module the notification comes from, e.g. LEGACY_SUPPORT gives "Support".

@@ -69,8 +69,7 @@ class ShopItemsListFragment : Fragment(), ShopItemsListUI {
         super.onCreate(savedInstanceState)
 
         // Without this call, onCreateOptionsMenu never runs. filterButton then stays
-        // uninitialised, and showFilterButton or setFilter would throw
-        // UninitializedPropertyAccessException.
+        // uninitialised, and setFilter would throw UninitializedPropertyAccessException.
         setHasOptionsMenu(true)
     }
 
@@ -159,7 +158,9 @@ class ShopItemsListFragment : Fragment(), ShopItemsListUI {
     }
 
     override fun showFilterButton() {
-        filterButton.isVisible = true
+        // The menu is made only once its page shows (the café may open on its orders tab), and
+        // its filter item shows from the start.
+        if (::filterButton.isInitialized) filterButton.isVisible = true
     }
 
     override fun showLoader() {
