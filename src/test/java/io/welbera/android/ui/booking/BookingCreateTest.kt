@@ -15,12 +15,13 @@ import backend.now
 import backend.str
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.rows
 import io.welbera.android.ui.booking.BookingSteps.click
 import io.welbera.android.ui.booking.BookingSteps.current
 import io.welbera.android.ui.booking.BookingSteps.openBookings
-import io.welbera.android.ui.booking.BookingSteps.rows
 import io.welbera.android.ui.booking.BookingSteps.shown
 import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.booking.details.BookingDetailsFragment
@@ -62,19 +63,18 @@ class BookingCreateTest {
 
     private fun Fragment.submit() {
         waitUntil("submit enabled") { requireView().findViewById<View>(R.id.bookingDetailsSubmitButton).isEnabled }
-        requireView().findViewById<View>(R.id.bookingDetailsSubmitButton).performClick()
-        idle()
+        tap(requireView().findViewById(R.id.bookingDetailsSubmitButton))
     }
 
     private fun noAgreements() = backend.store.all("agreements").clear()
 
     /** From the booking screen: picks Noah on the attendees screen, adds the guest Gail through the guest form, and confirms. */
     private fun inviteNoahAndAGuest(main: MainActivity, details: Fragment, licencePlate: String? = null) {
-        details.requireView().findViewById<View>(R.id.bookingDetailsInvitedAttendees).performClick()
+        tap(details.requireView().findViewById(R.id.bookingDetailsInvitedAttendees))
         waitUntil("the attendees screen") { main.current() is BookingAttendeesFragment }
         val attendees = main.current()!!
         attendees.requireView().findViewById<RecyclerView>(R.id.attendees_hints).click("Noah North", R.id.invite_item_contact_name)
-        attendees.requireView().findViewById<View>(R.id.addGuestsButton).performClick()
+        tap(attendees.requireView().findViewById(R.id.addGuestsButton))
         waitUntil("the guest form") { main.current() is AddGuestsFragment }
         main.current()!!.requireView().apply {
             findViewById<EditText>(R.id.firstNameInput).setText("Gail")
@@ -82,10 +82,10 @@ class BookingCreateTest {
             findViewById<EditText>(R.id.emailInput).setText("gail@guest.test")
             // The licence plate input (no id) shows for parking only.
             licencePlate?.let { (this as ViewGroup).descendants.filterIsInstance<EditText>().single { it.id == View.NO_ID && it.isShown }.setText(it) }
-            findViewById<View>(R.id.inviteGuestsButton).performClick()
+            tap(findViewById(R.id.inviteGuestsButton))
         }
         waitUntil("back to the attendees") { main.current() === attendees && attendees.view != null }
-        attendees.requireView().findViewById<View>(R.id.submitButton).performClick()
+        tap(attendees.requireView().findViewById(R.id.submitButton))
         waitUntil("back to the booking") { main.current() === details }
     }
 
@@ -111,8 +111,8 @@ class BookingCreateTest {
         val (_, details) = book("Meeting rooms", "Dock")
         details.submit()
         val sheet = details.childFragmentManager.fragments.filterIsInstance<MultiSelectBottomDialog>().single()
-        sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows()[0].findViewById<CheckBox>(R.id.checkBox).performClick()
-        sheet.requireView().findViewById<View>(R.id.submitButton).performClick()
+        tap(sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows()[0].findViewById<CheckBox>(R.id.checkBox))
+        tap(sheet.requireView().findViewById(R.id.submitButton))
         waitUntil("the booking") { backend.store.all("bookings").any { it.str("space_id") == "2" && it.getAsJsonArray("agreement_ids")?.size() == 1 } }
     }
 
@@ -145,7 +145,7 @@ class BookingCreateTest {
         details.submit()
         val notes = main.shown<BookingGuestNotesFragment>()!!.requireView()
         (notes as ViewGroup).descendants.filterIsInstance<EditText>().toList().let { it[0].setText("Ask for Mia"); it[1].setText("Expect Gail at ten") }
-        notes.findViewById<View>(R.id.bookingGuestNotesAcceptButton).performClick()
+        tap(notes.findViewById(R.id.bookingGuestNotesAcceptButton))
         waitUntil("the booking") { backend.store.all("bookings").any { it.str("space_id") == "2" && it.str("creator_id") == "2" } }
         val booking = backend.store.all("bookings").last()
         assertEquals(listOf("2", "3"), booking.getAsJsonArray("participant_ids").map { it.asString })

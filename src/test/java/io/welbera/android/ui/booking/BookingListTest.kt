@@ -18,13 +18,14 @@ import com.google.android.material.chip.ChipGroup
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.rows
 import io.welbera.android.ui.booking.BookingSteps.click
 import io.welbera.android.ui.booking.BookingSteps.current
 import io.welbera.android.ui.booking.BookingSteps.openBookings
 import io.welbera.android.ui.booking.BookingSteps.shown
-import io.welbera.android.ui.booking.BookingSteps.rows
 import io.welbera.android.ui.booking.BookingSteps.texts
 import io.welbera.android.ui.booking.details.map.InteractiveMapFragment
 import io.welbera.android.ui.booking.list.newfiltering.FilterDesksFragment
@@ -71,7 +72,7 @@ class BookingListTest {
     private fun RecyclerView.names() = texts(R.id.spaceName).sorted()
 
     private fun MainActivity.openFilters() {
-        current()!!.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
+        tap(current()!!.requireView().findViewById(R.id.searchBarFilter))
         waitUntil("the filter screen") { current() is FilterDesksFragment }
     }
 
@@ -97,14 +98,14 @@ class BookingListTest {
         waitUntil("the search result") { main.spaces().names() == listOf("Boardroom", "Dock") }
 
         main.openFilters()
-        main.current()!!.requireView().findViewById<View>(R.id.amenitiesItem).performClick()
+        tap(main.current()!!.requireView().findViewById(R.id.amenitiesItem))
         waitUntil("the amenities") { main.shown<AmenitiesPickerFragment>() != null }
         val picker = main.shown<AmenitiesPickerFragment>()!!
         val chips = picker.requireView().findViewById<ChipGroup>(R.id.amenitiesGroup)
-        (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Screen" }.isChecked = true
-        picker.requireView().findViewById<View>(R.id.selectAmenitiesButton).performClick()
+        tap((0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Screen" })
+        tap(picker.requireView().findViewById(R.id.selectAmenitiesButton))
         waitUntil("the filter screen again") { main.current() is FilterDesksFragment }
-        main.current()!!.requireView().findViewById<View>(R.id.applyFiltersButton).performClick()
+        tap(main.current()!!.requireView().findViewById(R.id.applyFiltersButton))
         waitUntil("the filtered spaces") { main.current() is BookingSpacesFragment && main.spaces().names() == listOf("Dock") }
     }
 
@@ -115,13 +116,13 @@ class BookingListTest {
         val list = main.openSpaces("Meeting rooms")
         waitUntil("the spaces") { list.names().size == 3 }
         main.openFilters()
-        main.current()!!.requireView().findViewById<View>(R.id.numberOfDeskItem).performClick()
+        tap(main.current()!!.requireView().findViewById(R.id.numberOfDeskItem))
         waitUntil("the number picker") { main.shown<NumberPickerFragment>() != null }
         val picker = main.shown<NumberPickerFragment>()!!.requireView()
         picker.findViewById<NumberPicker>(R.id.numberPicker).value = 2
-        picker.findViewById<View>(R.id.selectAmenitiesButton).performClick()
+        tap(picker.findViewById(R.id.selectAmenitiesButton))
         waitUntil("the filter screen again") { main.current() is FilterDesksFragment }
-        main.current()!!.requireView().findViewById<View>(R.id.applyFiltersButton).performClick()
+        tap(main.current()!!.requireView().findViewById(R.id.applyFiltersButton))
         waitUntil("the spaces for two") { main.current() is BookingSpacesFragment && main.spaces().names() == listOf("Boardroom") }
     }
 
@@ -136,8 +137,7 @@ class BookingListTest {
     fun adminOnlySpaceIsRequestedAsATicket() {
         val list = openBookings(backend, 2).openSpaces("Meeting rooms")
         list.click("Boardroom", R.id.spaceName)
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil("the ticket") { backend.store.all("tickets").any { (it.str("ticket_type") ?: it.str("type")) == "admin_room_booking_request" } }
         assertTrue(backend.store.all("tickets").last().str("description")!!.contains("Boardroom"))
     }

@@ -14,9 +14,10 @@ import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
-import io.welbera.android.ui.booking.BookingSteps.allTexts
+import io.welbera.android.texts
 import io.welbera.android.ui.booking.BookingSteps.click
 import io.welbera.android.ui.booking.BookingSteps.current
 import io.welbera.android.ui.booking.BookingSteps.openBookings
@@ -71,8 +72,7 @@ class MyBookingsTest {
 
     private fun Fragment.click(id: Int) {
         waitUntil("the button") { requireView().findViewById<View>(id).visibility == View.VISIBLE }
-        requireView().findViewById<View>(id).performClick()
-        idle()
+        tap(requireView().findViewById(id))
     }
 
     private fun MainActivity.confirmCancel() {
@@ -102,7 +102,7 @@ class MyBookingsTest {
         waitUntil("the space details") { main.current() is SpaceDetailsFragment }
         val details = main.current()!!.requireView()
         waitUntil("the room") { details.findViewById<TextView>(R.id.spaceDetailsRoomName).text == "Lighthouse" }
-        assertTrue(details.allTexts().containsAll(listOf("Screen", "Whiteboard")))
+        assertTrue(details.texts().containsAll(listOf("Screen", "Whiteboard")))
     }
 
     @Test
@@ -113,6 +113,7 @@ class MyBookingsTest {
         waitUntil("the edit screen") { main.current() is BookingDetailsFragment }
         val edit = main.current()!!
         edit.requireView().findViewById<EditText>(R.id.bookingDetailsNameEditText).setText("Design review, round 2")
+        waitUntil("submit enabled") { edit.requireView().findViewById<View>(R.id.bookingDetailsSubmitButton).isEnabled }
         edit.click(R.id.bookingDetailsSubmitButton)
         waitUntil("the booking to be changed") { backend.store.get("bookings", 1).str("title") == "Design review, round 2" }
     }
