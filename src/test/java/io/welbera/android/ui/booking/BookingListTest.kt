@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.json
+import backend.now
 import backend.obj
 import backend.put
 import backend.str
@@ -124,6 +125,19 @@ class BookingListTest {
         waitUntil("the filter screen again") { main.current() is FilterDesksFragment }
         tap(main.current()!!.requireView().findViewById(R.id.applyFiltersButton))
         waitUntil("the spaces for two") { main.current() is BookingSpacesFragment && main.spaces().names() == listOf("Boardroom") }
+    }
+
+    @Test
+    fun onlyAvailableSpacesCanBeShownAllFromTheFilter() {
+        backend.store.add("orders", obj("bookable" to obj("id" to 2), "status" to "planned", "starts_at" to now(), "ends_at" to "2999-01-01T00:00:00Z"))
+        val main = openBookings(backend, 2)
+        val list = main.openSpaces("Meeting rooms")
+        waitUntil("the available spaces") { list.names() == listOf("Boardroom", "Lighthouse") }
+        main.openFilters()
+        // The row the binding listens on holds the switch.
+        tap(main.current()!!.requireView().findViewById<View>(R.id.showOnlyAvailableSpaces).parent as View)
+        tap(main.current()!!.requireView().findViewById(R.id.applyFiltersButton))
+        waitUntil("every space") { main.current() is BookingSpacesFragment && main.spaces().names() == listOf("Boardroom", "Dock", "Lighthouse") }
     }
 
     @Test
