@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.json
+import backend.now
 import backend.obj
 import backend.put
 import backend.str
@@ -21,11 +22,11 @@ import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.rows
 import io.welbera.android.ui.booking.BookingSteps.click
 import io.welbera.android.ui.booking.BookingSteps.current
 import io.welbera.android.ui.booking.BookingSteps.openBookings
 import io.welbera.android.ui.booking.BookingSteps.shown
-import io.welbera.android.ui.booking.BookingSteps.rows
 import io.welbera.android.ui.booking.BookingSteps.texts
 import io.welbera.android.ui.booking.details.map.InteractiveMapFragment
 import io.welbera.android.ui.booking.list.newfiltering.FilterDesksFragment
@@ -73,7 +74,7 @@ class BookingListTest {
     private fun RecyclerView.names() = texts(R.id.spaceName).sorted()
 
     private fun MainActivity.openFilters() {
-        current()!!.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
+        tap(current()!!.requireView().findViewById(R.id.searchBarFilter))
         waitUntil("the filter screen") { current() is FilterDesksFragment }
     }
 
@@ -99,14 +100,14 @@ class BookingListTest {
         waitUntil("the search result") { main.spaces().names() == listOf("Boardroom", "Dock") }
 
         main.openFilters()
-        main.current()!!.requireView().findViewById<View>(R.id.amenitiesItem).performClick()
+        tap(main.current()!!.requireView().findViewById(R.id.amenitiesItem))
         waitUntil("the amenities") { main.shown<AmenitiesPickerFragment>() != null }
         val picker = main.shown<AmenitiesPickerFragment>()!!
         val chips = picker.requireView().findViewById<ChipGroup>(R.id.amenitiesGroup)
-        (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Screen" }.isChecked = true
-        picker.requireView().findViewById<View>(R.id.selectAmenitiesButton).performClick()
+        tap((0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == "Screen" })
+        tap(picker.requireView().findViewById(R.id.selectAmenitiesButton))
         waitUntil("the filter screen again") { main.current() is FilterDesksFragment }
-        main.current()!!.requireView().findViewById<View>(R.id.applyFiltersButton).performClick()
+        tap(main.current()!!.requireView().findViewById(R.id.applyFiltersButton))
         waitUntil("the filtered spaces") { main.current() is BookingSpacesFragment && main.spaces().names() == listOf("Dock") }
     }
 
@@ -117,14 +118,27 @@ class BookingListTest {
         val list = main.openSpaces("Meeting rooms")
         waitUntil("the spaces") { list.names().size == 3 }
         main.openFilters()
-        main.current()!!.requireView().findViewById<View>(R.id.numberOfDeskItem).performClick()
+        tap(main.current()!!.requireView().findViewById(R.id.numberOfDeskItem))
         waitUntil("the number picker") { main.shown<NumberPickerFragment>() != null }
         val picker = main.shown<NumberPickerFragment>()!!.requireView()
         picker.findViewById<NumberPicker>(R.id.numberPicker).value = 2
-        picker.findViewById<View>(R.id.selectAmenitiesButton).performClick()
+        tap(picker.findViewById(R.id.selectAmenitiesButton))
         waitUntil("the filter screen again") { main.current() is FilterDesksFragment }
-        main.current()!!.requireView().findViewById<View>(R.id.applyFiltersButton).performClick()
+        tap(main.current()!!.requireView().findViewById(R.id.applyFiltersButton))
         waitUntil("the spaces for two") { main.current() is BookingSpacesFragment && main.spaces().names() == listOf("Boardroom") }
+    }
+
+    @Test
+    fun onlyAvailableSpacesCanBeShownAllFromTheFilter() {
+        backend.store.add("orders", obj("bookable" to obj("id" to 2), "status" to "planned", "starts_at" to now(), "ends_at" to "2999-01-01T00:00:00Z"))
+        val main = openBookings(backend, 2)
+        val list = main.openSpaces("Meeting rooms")
+        waitUntil("the available spaces") { list.names() == listOf("Boardroom", "Lighthouse") }
+        main.openFilters()
+        // The row the binding listens on holds the switch.
+        tap(main.current()!!.requireView().findViewById<View>(R.id.showOnlyAvailableSpaces).parent as View)
+        tap(main.current()!!.requireView().findViewById(R.id.applyFiltersButton))
+        waitUntil("every space") { main.current() is BookingSpacesFragment && main.spaces().names() == listOf("Boardroom", "Dock", "Lighthouse") }
     }
 
     @Test
@@ -138,7 +152,6 @@ class BookingListTest {
     fun adminOnlySpaceIsRequestedAsATicket() {
         val list = openBookings(backend, 2).openSpaces("Meeting rooms")
         list.click("Boardroom", R.id.spaceName)
-        idle()
         tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil("the ticket") { backend.store.all("tickets").any { (it.str("ticket_type") ?: it.str("type")) == "admin_room_booking_request" } }
         assertTrue(backend.store.all("tickets").last().str("description")!!.contains("Boardroom"))
