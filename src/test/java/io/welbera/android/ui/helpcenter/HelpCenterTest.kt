@@ -3,6 +3,7 @@ package io.welbera.android.ui.helpcenter
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Spinner
@@ -17,10 +18,12 @@ import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.config.AdminMode
 import io.welbera.android.config.AdminModeConfig
+import io.welbera.android.findText
 import io.welbera.android.openFromMenu
 import io.welbera.android.rowWithText
 import io.welbera.android.shownFragment
@@ -62,16 +65,14 @@ class HelpCenterTest {
     }
 
     private fun MainActivity.openChat(): HelpCenterChatFragment {
-        openTickets().rowWithText("Radiator is cold")!!.performClick()
-        idle()
+        tap(openTickets().rowWithText("Radiator is cold")!!)
         return shownFragment() as HelpCenterChatFragment
     }
 
     /** Picks a photo from the gallery as ImagePickerActivity would return it. */
     private fun MainActivity.pickPhoto(attachButton: View) {
-        attachButton.performClick()
-        idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryButton).performClick()
+        tap(attachButton)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryButton))
         val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val request = shadowOf(this).nextStartedActivityForResult
         shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK,
@@ -85,8 +86,7 @@ class HelpCenterTest {
         val list = faq.list(R.id.faqRecycler)
         waitUntil("the topics") { list.rowWithText("Access and keys") != null && list.rowWithText("Billing") != null }
 
-        list.rowWithText("Access and keys")!!.performClick()
-        idle()
+        tap(list.rowWithText("Access and keys")!!)
         val topic = (faq.requireActivity() as MainActivity).shownFragment() as HelpCenterFaqTopicDetailFragment
         val questions = topic.list(R.id.faqTopicDetailRecycler)
         waitUntil("the topic's question") { questions.rowWithText("How do I open the front door?") != null }
@@ -105,8 +105,10 @@ class HelpCenterTest {
     fun openASupportTicketWithAPhoto() {
         val main = openMain(backend)
         val support = main.openFromMenu("Support")
-        support.requireView().findViewById<View>(R.id.createTicketFAB).performClick()
-        idle()
+        val newTicket = support.requireView().findViewById<View>(R.id.createTicketFAB)
+        // It shows once the tickets have loaded.
+        waitUntil("the new ticket button") { newTicket.isShown }
+        tap(newTicket)
         val create = main.shownFragment() as HelpCenterCreateSupportTicketFragment
         val category = create.requireView().findViewById<Spinner>(R.id.categorySpinner)
         waitUntil("the categories") { category.count > 1 }
@@ -114,12 +116,12 @@ class HelpCenterTest {
         category.onItemSelectedListener!!.onItemSelected(category, null, 1, 1)
         val location = create.requireView().findViewById<Spinner>(R.id.locationSpinner)
         waitUntil("the locations") { location.count > 1 }
-        // A row of the spinner's drop-down (its own window) chooses a location: Harbour Works Central.
-        val central = location.adapter.getDropDownView(1, null, android.widget.FrameLayout(main))
-        (central.findViewById<View>(R.id.radioButton) ?: central.findViewById<LinearLayout>(R.id.radioGroup).getChildAt(0)).performClick()
-        idle()
-        create.requireView().findViewById<View>(R.id.firstStepNext).performClick()
-        idle()
+        // The spinner's drop-down (its own window) chooses a location: Harbour Works Central.
+        tap(location)
+        val dropDown = shadowOf(main.application).latestPopupWindow.contentView as ViewGroup
+        val central = (0 until dropDown.childCount).map { dropDown.getChildAt(it) }.first { it.findText("Harbour Works Central") != null }
+        tap(central.findViewById(R.id.radioButton) ?: central.findViewById<LinearLayout>(R.id.radioGroup).getChildAt(0))
+        tap(create.requireView().findViewById(R.id.firstStepNext))
 
         val send = create.requireView().findViewById<View>(R.id.createSupportTicketButton)
         create.requireView().findViewById<EditText>(R.id.descriptionEditText).setText("Paper everywhere")
@@ -128,7 +130,7 @@ class HelpCenterTest {
         create.requireView().findViewById<EditText>(R.id.titleEditText).setText("Printer jammed")
         main.pickPhoto(create.requireView().findViewById(R.id.attachButton))
         assertTrue(send.isEnabled)
-        send.performClick()
+        tap(send)
 
         waitUntil("the new ticket") { backend.store.all("support_tickets").any { it.str("title") == "Printer jammed" } }
         val ticket = backend.store.all("support_tickets").single { it.str("title") == "Printer jammed" }
@@ -164,7 +166,7 @@ class HelpCenterTest {
         // Send waits until the photo is uploaded.
         val send = chat.requireView().findViewById<View>(R.id.sendButton)
         waitUntil("the message sent") {
-            if (send.visibility == View.VISIBLE) send.performClick()
+            if (send.isShown) tap(send)
             backend.store.all("support_ticket_messages").any { it.str("body") == "Still cold, see photo" }
         }
         val sent = backend.store.all("support_ticket_messages").single { it.str("body") == "Still cold, see photo" }
@@ -178,11 +180,9 @@ class HelpCenterTest {
         val main = openMain(backend)
         val opened = main.openChat().requireView()
         waitUntil("the ticket loaded") { opened.findViewById<android.widget.TextView>(R.id.titleTextView).text == "Radiator is cold" }
-        opened.findViewById<View>(R.id.infoIcon).performClick()
-        idle()
-        main.shownFragment()!!.requireView().findViewById<View>(R.id.memberInformationsMarkTicketLayout).performClick()
-        idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
+        tap(opened.findViewById(R.id.infoIcon))
+        tap(main.shownFragment()!!.requireView().findViewById(R.id.memberInformationsMarkTicketLayout))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.yesButton))
         waitUntil("the ticket resolved") { backend.store.get("support_tickets", 1).str("status") == "resolved" }
 
         main.shownFragment()!!.findNavController().popBackStack()
@@ -190,9 +190,9 @@ class HelpCenterTest {
         val chat = main.shownFragment() as HelpCenterChatFragment
         waitUntil("the rating") { chat.requireView().findViewById<View>(R.id.stars)?.isShown == true }
         val stars = chat.requireView().findViewById<LinearLayout>(R.id.stars)
-        stars.getChildAt(3).performClick()
+        tap(stars.getChildAt(3))
         chat.requireView().findViewById<EditText>(R.id.commentText).setText("Quick fix")
-        chat.requireView().findViewById<View>(R.id.submitFeedbackButton).performClick()
+        tap(chat.requireView().findViewById(R.id.submitFeedbackButton))
         waitUntil("the rating sent") { backend.store.get("support_tickets", 1).str("rating") == "4" }
     }
 
@@ -210,21 +210,20 @@ class HelpCenterTest {
         fun shown() = checkIn.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
         val list = shown().childFragmentManager.fragments.first().list(R.id.recyclerView)
         waitUntil("the open tickets") { list.rowWithText("Radiator is cold") != null }
-        list.rowWithText("Radiator is cold")!!.performClick()
-        idle()
+        tap(list.rowWithText("Radiator is cold")!!)
         val chat = shown().requireView()
         waitUntil("the ticket loaded") { chat.findViewById<android.widget.TextView>(R.id.titleTextView).text == "Radiator is cold" }
-        chat.findViewById<View>(R.id.infoIcon).performClick()
-        idle()
+        tap(chat.findViewById(R.id.infoIcon))
 
         fun choose(layout: Int, recycler: Int, row: String) {
             val from = shown()
             // The screen opens once it has loaded what it passes on.
-            waitUntil("the $row screen") { from.requireView().findViewById<View>(layout).performClick(); idle(); shown() !== from }
+            waitUntil("the $row screen") { tap(from.requireView().findViewById(layout)); shown() !== from }
             val rows = shown().list(recycler)
             waitUntil("the $row row") { rows.rowWithText(row) != null }
-            rows.rowWithText(row)!!.performClick()
-            shown().requireView().findViewById<View>(R.id.save).performClick()
+            tap(rows.rowWithText(row)!!)
+            tap(shown().requireView().findViewById(R.id.save))
+            waitUntil("back from the $row screen") { shown() === from }
         }
         choose(R.id.memberInformationsStatusLayout, R.id.statusRecycler, checkIn.getString(R.string.support_ticket_status_pending))
         waitUntil("the status saved") { backend.store.get("support_tickets", 1).str("status") == "pending" }
@@ -232,8 +231,7 @@ class HelpCenterTest {
         choose(R.id.memberInformationsPriorityLayout, R.id.priorityRecycler, checkIn.getString(R.string.support_ticket_priority_high))
         waitUntil("the priority saved") { backend.store.get("support_tickets", 1).str("priority") == "high" }
         idle()
-        shown().requireView().findViewById<View>(R.id.memberInformationsMaintainerLayout).performClick()
-        idle()
+        tap(shown().requireView().findViewById(R.id.memberInformationsMaintainerLayout))
         choose(R.id.addMaintainersButton, R.id.maintainersRecyclerView, "Sam Staff")
         waitUntil("the assignee saved") { backend.store.get("support_tickets", 1).getAsJsonArray("assignees").size() == 1 }
     }

@@ -15,6 +15,7 @@ import backend.str
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.openFromMenu
@@ -60,14 +61,13 @@ class LegacySupportTest {
     @Test
     fun ticketListDetailsAndAComment() {
         val main = openMain(backend)
-        main.openTickets().rowWithText("Extra chairs")!!.performClick()
-        idle()
+        tap(main.openTickets().rowWithText("Extra chairs")!!)
         val details = (main.shownFragment() as TicketDetailsFragment).requireView()
         val comments = details.findViewById<RecyclerView>(R.id.ticket_details_recycler)
         waitUntil("the ticket's comments") { comments.rowWithText("Delivered on Thursday.") != null }
         details.findViewById<EditText>(R.id.ticket_details_comment_input).setText("Six would be better")
         waitUntil("Send enabled") { details.findViewById<View>(R.id.ticket_details_comment_send).isEnabled }
-        details.findViewById<View>(R.id.ticket_details_comment_send).performClick()
+        tap(details.findViewById(R.id.ticket_details_comment_send))
 
         waitUntil("the comment shown") { comments.rowWithText("Six would be better") != null }
         assertEquals("Six would be better", backend.store.all("ticket_comments").last().str("body") ?: backend.store.all("ticket_comments").last().str("description"))
@@ -78,19 +78,17 @@ class LegacySupportTest {
         backend.store.all("support_ticket_types").add(obj("name" to "Visitor", "type" to "register_visitor"))
         val main = openMain(backend)
         main.openTickets()
-        main.openTab().findViewById<View>(R.id.addNewTicketButton).performClick()
-        idle()
+        tap(main.openTab().findViewById(R.id.addNewTicketButton))
         val create = main.shownFragment() as CreateTicketFragment
         val form = create.requireView()
         form.findViewById<TextInput>(R.id.ticketTitleInput).text = "Blinds"
         form.findViewById<TextInput>(R.id.ticketDescriptionInput).text = "The blinds are stuck"
         idle()
-        form.findViewById<View>(R.id.createTicketSubmitButton).performClick()
+        tap(form.findViewById(R.id.createTicketSubmitButton))
         waitUntil("the ticket") { backend.store.all("tickets").any { it.str("subject") == "Blinds" } }
 
         waitUntil("the ticket list again") { main.shownFragment() is TicketsFragment }
-        main.openTab().findViewById<View>(R.id.addNewTicketButton).performClick()
-        idle()
+        tap(main.openTab().findViewById(R.id.addNewTicketButton))
         val visitor = main.shownFragment() as CreateTicketFragment
         visitor.requireView().findViewById<SpinnerInput>(R.id.ticketTypeInput).selection = 3
         idle()
@@ -98,18 +96,16 @@ class LegacySupportTest {
         fields.findViewById<TextInput>(R.id.ticketTitleInput).text = "Visit"
         fields.findViewById<TextInput>(R.id.ticketDescriptionInput).text = "Ada Lovelace"
         fields.findViewById<TextInput>(R.id.guest_email_input).text = "ada@visitor.test"
-        fields.findViewById<View>(R.id.widget_date_input_date).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(fields.findViewById(R.id.widget_date_input_date))
+        tap((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         fields.findViewById<TextInput>(R.id.pointOfContactInput).text = "Mia"
         fields.findViewById<TextInput>(R.id.descriptionInput).text = "Design review"
-        fields.children.filterIsInstance<MaterialButton>().single().performClick()
-        idle()
+        tap(fields.children.filterIsInstance<MaterialButton>().single())
         val guest = visitor.parentFragmentManager.fragments.filterIsInstance<CreateAccompanyingGuestsFragment>().single().requireView()
         guest.findViewById<TextInput>(R.id.fullNameGuestInput).text = "Alan Turing"
         guest.findViewById<TextInput>(R.id.emailGuestInput).text = "alan@visitor.test"
-        guest.findViewById<View>(R.id.addGuestValidationButton).performClick()
-        idle()
-        visitor.requireView().findViewById<View>(R.id.createTicketSubmitButton).performClick()
+        tap(guest.findViewById(R.id.addGuestValidationButton))
+        tap(visitor.requireView().findViewById(R.id.createTicketSubmitButton))
         waitUntil("the visitor ticket") { backend.store.all("tickets").any { it.str("ticket_type") == "register_visitor" } }
         assertTrue(backend.store.all("tickets").last().toString().contains("alan@visitor.test"))
     }
