@@ -95,8 +95,7 @@ class LegacySupportTest {
         backend.store.all("support_ticket_types").add(obj("name" to "Visitor", "type" to "register_visitor"))
         val main = openMain(backend)
         main.openTickets()
-        main.openTab().findViewById<View>(R.id.addNewTicketButton).performClick()
-        idle()
+        tap(main.openTab().findViewById(R.id.addNewTicketButton))
         val create = main.shownFragment() as CreateTicketFragment
         val form = create.requireView()
         // "Other" is picked from the type's list and stays picked.
@@ -110,8 +109,7 @@ class LegacySupportTest {
         assertEquals("simple_request", backend.store.all("tickets").last().str("ticket_type"))
 
         waitUntil("the ticket list again") { main.shownFragment() is TicketsFragment }
-        main.openTab().findViewById<View>(R.id.addNewTicketButton).performClick()
-        idle()
+        tap(main.openTab().findViewById(R.id.addNewTicketButton))
         val visitor = main.shownFragment() as CreateTicketFragment
         visitor.requireView().findViewById<SpinnerInput>(R.id.ticketTypeInput).selection = 3
         idle()
@@ -119,18 +117,16 @@ class LegacySupportTest {
         fields.findViewById<TextInput>(R.id.ticketTitleInput).text = "Visit"
         fields.findViewById<TextInput>(R.id.ticketDescriptionInput).text = "Ada Lovelace"
         fields.findViewById<TextInput>(R.id.guest_email_input).text = "ada@visitor.test"
-        fields.findViewById<View>(R.id.widget_date_input_date).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(fields.findViewById(R.id.widget_date_input_date))
+        tap((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         fields.findViewById<TextInput>(R.id.pointOfContactInput).text = "Mia"
         fields.findViewById<TextInput>(R.id.descriptionInput).text = "Design review"
-        fields.children.filterIsInstance<MaterialButton>().single().performClick()
-        idle()
+        tap(fields.children.filterIsInstance<MaterialButton>().single())
         val guest = visitor.parentFragmentManager.fragments.filterIsInstance<CreateAccompanyingGuestsFragment>().single().requireView()
         guest.findViewById<TextInput>(R.id.fullNameGuestInput).text = "Alan Turing"
         guest.findViewById<TextInput>(R.id.emailGuestInput).text = "alan@visitor.test"
-        guest.findViewById<View>(R.id.addGuestValidationButton).performClick()
-        idle()
-        visitor.requireView().findViewById<View>(R.id.createTicketSubmitButton).performClick()
+        tap(guest.findViewById(R.id.addGuestValidationButton))
+        tap(visitor.requireView().findViewById(R.id.createTicketSubmitButton))
         waitUntil("the visitor ticket") { backend.store.all("tickets").any { it.str("ticket_type") == "register_visitor" } }
         assertTrue(backend.store.all("tickets").last().toString().contains("alan@visitor.test"))
     }
