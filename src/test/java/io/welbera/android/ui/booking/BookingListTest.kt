@@ -128,8 +128,12 @@ class BookingListTest {
     @Test
     fun flexDayPassRequiredOffersThePass() {
         backend.store.single.getValue("config").getAsJsonObject("core").getAsJsonObject("booking").put("flex_day_pass_required", true)
-        val list = openBookings(backend, 2).openSpaces("Meeting rooms")
+        val main = openBookings(backend, 2)
+        val list = main.openSpaces("Meeting rooms")
         waitUntil("the day pass row") { list.names().size == 3 && list.rows().first().findViewById<TextView>(R.id.spaceName) == null }
+        // The list is for today, and the row names the day.
+        val info = list.rows().first().findViewById<TextView>(R.id.buyMyFlexDayPassInfo).text.toString()
+        assertEquals("You need a flex day pass to book meeting spaces on " + main.getString(R.string.common_today), info)
     }
 
     @Test

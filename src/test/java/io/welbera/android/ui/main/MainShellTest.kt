@@ -79,6 +79,7 @@ class MainShellTest {
 
     @Test
     fun bottomBarHoldsTheFirstModulesAndTheMenuTheRest() {
+        backend.store.single.getValue("config").put("version_backend", "4.2.0")
         val main = open(2)
         val bar = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         val modules = main.panelsConfig.getEnabledModules()
@@ -93,6 +94,8 @@ class MainShellTest {
         idle()
         val rows = (main.shown().requireView().findViewById<RecyclerView>(R.id.menuItemsList).adapter as MenuListAdapter).currentList
         assertEquals(modules.drop(4).map { it.moduleType }, rows.filter { it.type == MenuListAdapter.MENU_ITEM }.map { it.moduleType }.take(modules.size - 4))
+        val footer = main.shown().requireView().findViewById<TextView>(R.id.versionsTv).text.toString()
+        assertEquals(main.getString(R.string.main_bottom_menu_version_label) + " Android 8.10.0 4.2.0", footer)
         main.clickMenuRow(ModuleType.GUESTS)
         assertEquals(R.id.guestsFragment, main.nav().currentDestination!!.id)
     }
