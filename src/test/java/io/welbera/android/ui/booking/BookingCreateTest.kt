@@ -15,8 +15,10 @@ import backend.now
 import backend.str
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.ui.booking.BookingSteps.allTexts
 import io.welbera.android.ui.booking.BookingSteps.click
 import io.welbera.android.ui.booking.BookingSteps.current
 import io.welbera.android.ui.booking.BookingSteps.openBookings
@@ -24,7 +26,9 @@ import io.welbera.android.ui.booking.BookingSteps.rows
 import io.welbera.android.ui.booking.BookingSteps.shown
 import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.booking.details.BookingDetailsFragment
+import io.welbera.android.ui.booking.details.bookingCancellationPolicy.CancellationPolicyFragment
 import io.welbera.android.ui.booking.details.bookingGuestNotes.BookingGuestNotesFragment
+import io.welbera.android.ui.booking.details.bookingNoPaymentMethod.BookingNoPaymentMethodFragment
 import io.welbera.android.ui.booking.guests.AddGuestsFragment
 import io.welbera.android.ui.booking.details.bookingcharge.BookingChargeFragment
 import io.welbera.android.ui.view.bottomdialog.multiselect.MultiSelectBottomDialog
@@ -34,11 +38,13 @@ import io.welbera.android.ui.booking.list.spaces.BookingSpacesListFragment
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 25-29: booking a room or a desk, inviting members and guests, its agreements and points, and a clash the backend refuses. */
+/** Jobs 24 (the cancellation policy) and 25-29: booking a room or a desk, inviting members and guests, its agreements and points, and a clash the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
 class BookingCreateTest {
 
@@ -116,11 +122,16 @@ class BookingCreateTest {
         waitUntil("the booking") { backend.store.all("bookings").any { it.str("space_id") == "2" && it.getAsJsonArray("agreement_ids")?.size() == 1 } }
     }
 
-    @Test
-    fun bookingOverThePointsBalanceAsksToBeCharged() {
+    /** Mia has no points left and may overdraw them. */
+    private fun overThePointsBalance() {
         noAgreements()
         backend.store.get("users", 2).put("points_balance", 0)
         backend.store.single.getValue("config").getAsJsonObject("core").getAsJsonObject("points_balance").put("allow_overdraft", true)
+    }
+
+    @Test
+    fun bookingOverThePointsBalanceAsksToBeCharged() {
+        overThePointsBalance()
         val (main, details) = book("Meeting rooms", "Dock")
         details.submit()
         waitUntil("the charge screen") { main.shown<BookingChargeFragment>() != null }
@@ -164,5 +175,34 @@ class BookingCreateTest {
         val order = { backend.store.all("orders").last() }
         waitUntil("the invited member and guest") { order().getAsJsonArray("guests").size() == 1 && order().getAsJsonArray("users").any { it.asJsonObject.str("id") == "3" } }
         assertEquals("HH-AB 123", order().getAsJsonArray("guests")[0].asJsonObject.str("license_plate"))
+    }
+
+    @Test
+    fun bookingOverThePointsBalanceWithoutAPaymentMethodNamesTheAdminsToAsk() {
+        overThePointsBalance()
+        backend.store.get("companies", 2).put("has_valid_payment_method", false)
+        backend.store.get("users", 3).put("role", "staff")
+        val (main, details) = book("Meeting rooms", "Dock")
+        details.submit()
+        waitUntil("the no payment method screen") { main.shown<BookingNoPaymentMethodFragment>()?.view != null }
+        val sheet = main.shown<BookingNoPaymentMethodFragment>()!!.requireView()
+        assertEquals(listOf("Noah North"), sheet.findViewById<View>(R.id.noPaymentAdmins).allTexts())
+        assertTrue(sheet.findViewById<View>(R.id.noPaymentAdmins).isShown)
+        assertFalse(sheet.findViewById<View>(R.id.noPaymentMethodMembers).isShown)
+        tap(sheet.findViewById(R.id.bookingNoPaymentsMethodAcceptButton))
+        assertEquals(null, main.shown<BookingNoPaymentMethodFragment>())
+    }
+
+    /** Job 24: the booking screen opens the room's cancellation policy, which lists its rates. */
+    @Test
+    fun cancellationPolicyListsTheRoomsRates() {
+        backend.store.get("spaces", 2).put("cancellation_rates", listOf(mapOf("rate" to 0, "time_to_booking" to 1440), mapOf("rate" to 50, "time_to_booking" to 60)))
+        val (main, details) = book("Meeting rooms", "Dock")
+        tap(details.requireView().findViewById(R.id.viewCancellationPolicy))
+        val sheet = main.shown<CancellationPolicyFragment>()!!.requireView()
+        assertEquals(listOf("Cancellation policy", "Free cancellation up to 24 hours before the start",
+            "50% of the price is charged when cancelled less than 1 hour before the start"), sheet.findViewById<View>(R.id.cancellationPolicyWidget).allTexts())
+        tap(sheet.findViewById(R.id.cancellationPolicyAcceptButton))
+        assertEquals(null, main.shown<CancellationPolicyFragment>())
     }
 }

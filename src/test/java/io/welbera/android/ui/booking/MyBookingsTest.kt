@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import backend.copy
+import backend.obj
 import backend.put
 import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,6 +16,7 @@ import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.ui.booking.BookingSteps.allTexts
@@ -32,6 +35,7 @@ import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,10 +79,12 @@ class MyBookingsTest {
         idle()
     }
 
-    private fun MainActivity.confirmCancel() {
-        waitUntil("the cancel sheet") { shown<BookingCancelFragment>() != null }
-        shown<BookingCancelFragment>()!!.click(R.id.bookingCancelConfirmButton)
+    private fun MainActivity.cancelSheet(): View {
+        waitUntil("the cancel sheet") { shown<BookingCancelFragment>()?.view != null }
+        return shown<BookingCancelFragment>()!!.requireView()
     }
+
+    private fun MainActivity.confirmCancel() = tap(cancelSheet().findViewById(R.id.bookingCancelConfirmButton))
 
     @Test
     fun listsMyRoomBookingsAndResourceOrders() {
@@ -118,11 +124,25 @@ class MyBookingsTest {
     }
 
     @Test
-    fun cancelsARoomBooking() {
+    fun cancelsARoomBookingAndAParkingOrder() {
+        backend.store.add("orders", backend.store.get("orders", 101).copy().put("id", "102").put("product_type", "parking").put("creator_id", 2)
+            .put("creator", obj("id" to 2, "first_name" to "Mia", "last_name" to "Member")).put("users", listOf(obj("id" to 2, "first_name" to "Mia", "last_name" to "Member")))
+            .put("bookable", obj("id" to 6, "name" to "Garage")))
         val main = openMyBookings(2)
         main.openBooking("Lighthouse").click(R.id.cancelBookingButton)
+        // The room's fee is shown, and the booking is cancelled once the fee is accepted.
+        val sheet = main.cancelSheet()
+        assertEquals("I accept the cancellation fee of 0 Credit", sheet.findViewById<TextView>(R.id.cancelBookingConfirmationCheckBoxText).text.toString())
+        assertFalse(sheet.findViewById<View>(R.id.bookingCancelConfirmButton).isEnabled)
+        tap(sheet.findViewById(R.id.cancelBookingConfirmationCheckBox))
         main.confirmCancel()
         waitUntil("the booking to be gone") { backend.store.find("bookings", 1) == null }
+
+        // The order's fee is not known: no fee to accept.
+        waitUntil("my bookings") { main.current() is BookingsFragment }
+        main.openBooking("Garage").click(R.id.cancelBookingButton)
+        main.confirmCancel()
+        waitUntil("the order to be gone") { backend.store.find("orders", 102) == null }
     }
 
     @Test
