@@ -8,11 +8,13 @@ import backend.put
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.findText
 import io.welbera.android.data.model.config.ModuleType
 import io.welbera.android.openMenuRow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,11 +38,13 @@ class ProfileTest {
         idle()
         assertNotNull(profile.requireView().findText("Mia Member"))
         assertNotNull(profile.requireView().findText("Type and print"))
+        assertNotNull(profile.requireView().findText("Designer at Blue Anchor Studio"))
         val viewModel = ViewModelProvider(profile)[ProfileViewModel::class.java]
-        assertEquals("Designer at Blue Anchor Studio", viewModel.getUserPosition())
         assertEquals(listOf("Design", "Hardware"), viewModel.fieldsOfWork.value!!.map { it.name })
 
-        viewModel.linkedInButtonClicked()
+        // Only the link she set can be opened.
+        assertFalse(profile.requireView().findText("Facebook")!!.isEnabled)
+        tap(profile.requireView().findText("LinkedIn")!!)
         val link = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, link.action)
         assertEquals("http://linkedin.com/in/mia", link.dataString)
