@@ -7,14 +7,19 @@ import backend.BackendServer
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
+import io.welbera.android.findText
+import io.welbera.android.rows
+import io.welbera.android.texts
 import io.welbera.android.openMenuRow
 import io.welbera.android.shownFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,7 +49,10 @@ class IntegrationsTest {
         row.performClick()
         idle()
         val details = main.shownFragment() as IntegrationDetailsFragment
-        details.requireView().findViewById<View>(R.id.cancelPermissionButton).performClick()
+        assertNotNull(details.requireView().findText("Connect Google Calendar"))
+        assertNotNull(details.requireView().findText("Google Calendar will have access to"))
+        assertEquals(listOf("bookings:read"), details.requireView().findViewById<RecyclerView>(R.id.permissionsRecyclerView).rows().flatMap { it.texts() })
+        tap(details.requireView().findViewById(R.id.cancelPermissionButton))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmButton).performClick()
 
         waitUntil("the list again") { main.shownFragment() is IntegrationsListFragment }
