@@ -9,11 +9,13 @@ import backend.str
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.openFromMenu
 import io.welbera.android.row
 import io.welbera.android.shownFragment
+import io.welbera.android.texts
 import io.welbera.android.ui.lunch.confirmation.ConfirmLunchOrderFragment
 import io.welbera.android.ui.lunch.menu.ShopItemsListFragment
 import io.welbera.android.ui.lunch.orders.LunchOrdersFragment
@@ -45,7 +47,8 @@ class CafeTest {
         val confirm = main.shownFragment()!! as ConfirmLunchOrderFragment
         val card = confirm.requireView().findViewById<TextView>(R.id.confirm_lunch_order_card_info)
         waitUntil("the saved card") { card.text.isNotEmpty() }
-        confirm.requireView().findViewById<View>(R.id.confirm_lunch_order).performClick()
+        assertEquals(listOf("1 × Soup of the day, €6.50"), confirm.requireView().findViewById<View>(R.id.confirm_lunch_order_items).texts())
+        tap(confirm.requireView().findViewById(R.id.confirm_lunch_order))
         waitUntil("the lunch order") { backend.store.all("lunch_orders").isNotEmpty() }
         assertEquals("card_1", backend.store.all("lunch_orders").single().str("card_id"))
 

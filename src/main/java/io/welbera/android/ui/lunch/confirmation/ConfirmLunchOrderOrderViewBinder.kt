@@ -21,7 +21,7 @@ class ConfirmLunchOrderOrderViewBinder(
         container.removeAllViews()
         lunchOrder.orderItems.forEach { item ->
             container.addView(TextView(activity).apply {
-                text = activity.getString(R.string.confirm_lunch_order_item_line, item.quantity, item.shopItemId)
+                text = activity.getString(R.string.confirm_lunch_order_item_line, item.quantity, item.name, currencySymbol, item.price)
             })
         }
     }

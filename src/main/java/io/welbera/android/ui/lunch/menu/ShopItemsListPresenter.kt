@@ -66,7 +66,7 @@ class ShopItemsListPresenter(
     fun checkOutOrder() {
         val picked = items.filter { it.quantity > 0 }
         if (picked.isEmpty()) return
-        view.startConfirmationScreen(CreateLunchOrder(picked.map { CreateLunchOrder.OrderItem(it.id.toInt(), it.quantity) }))
+        view.startConfirmationScreen(CreateLunchOrder(picked.map { CreateLunchOrder.OrderItem(it.id.toInt(), it.quantity, it.name, it.price) }))
     }
 
     fun getFilterCategories() {
