@@ -80,6 +80,7 @@ class MainShellTest {
 
     @Test
     fun bottomBarHoldsTheFirstModulesAndTheMenuTheRest() {
+        backend.store.single.getValue("config").put("version_backend", "4.2.0")
         val main = open(2)
         val bar = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         val modules = main.panelsConfig.getEnabledModules()
@@ -94,6 +95,8 @@ class MainShellTest {
         val rows = (main.shown().requireView().findViewById<RecyclerView>(R.id.menuItemsList).adapter as MenuListAdapter).currentList
         // Parcels (the last module) open in check-in mode, not from a Menu row.
         assertEquals(modules.drop(4).map { it.moduleType } - ModuleType.PACKAGES, rows.filter { it.type == MenuListAdapter.MENU_ITEM }.map { it.moduleType }.take(modules.size - 5))
+        val footer = main.shown().requireView().findViewById<TextView>(R.id.versionsTv).text.toString()
+        assertEquals(main.getString(R.string.main_bottom_menu_version_label) + " Android 8.10.0 4.2.0", footer)
         main.clickMenuRow(ModuleType.GUESTS)
         assertEquals(R.id.guestsFragment, main.nav().currentDestination!!.id)
         // No Menu row does nothing: each opens its screen.
