@@ -75,7 +75,7 @@ class Store(seed: JsonObject) {
     }
 
     fun all(name: String): MutableList<JsonObject> = lists.getOrPut(name) { mutableListOf() }
-    fun find(name: String, id: Any?): JsonObject? = all(name).firstOrNull { it.str("id") == id?.toString() || it.str("uuid") == id?.toString() }
+    fun find(name: String, id: Any?): JsonObject? = id?.toString()?.let { key -> all(name).firstOrNull { it.str("id") == key || it.str("uuid") == key } }
     fun get(name: String, id: Any?): JsonObject = find(name, id) ?: throw Fail(404, "Not found: $name/$id")
     fun newId(): Long = synchronized(this) { ++nextId }
 

@@ -13,9 +13,12 @@ import io.welbera.android.R
 import io.welbera.android.layoutAll
 import io.welbera.android.openFromMenu
 import io.welbera.android.rowWithText
+import io.welbera.android.texts
 import io.welbera.android.ui.common.NonSwipeableViewPager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,11 +58,14 @@ class GuestsFragmentTest {
         idle()
         val list = guests.requireView().findViewById<RecyclerView>(R.id.inviteItemsList)
         waitUntil("Olaf's request") { list.rowWithText("Olaf Outsider") != null }
+        // Olaf asked with no space: his row names none, Gina's names hers.
+        assertFalse("Lighthouse" in list.rowWithText("Olaf Outsider")!!.texts())
 
         list.rowWithText("Olaf Outsider")!!.findViewById<View>(R.id.acceptBtn).performClick()
         waitUntil("the approval") { guest("olaf@visitor.test")!!.str("status") == "invited" }
 
         waitUntil("Gina's invite") { list.rowWithText("Gina Guest") != null }
+        assertTrue("Dock" in list.rowWithText("Gina Guest")!!.texts())
         list.rowWithText("Gina Guest")!!.findViewById<View>(R.id.cancelInvitationBtn).performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(com.newlab.newlab.R.id.confirmButton).performClick()
