@@ -155,20 +155,23 @@ class BackendServer(seed: JsonObject, port: Int = 0) {
                     val head = part.substringBefore("\r\n\r\n")
                     val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
                     val value = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-                    if ("filename=" in head) out.addProperty(key(name), "/files/" + UUID.randomUUID() + ".jpg")
-                    else out.addProperty(key(name), String(value.toByteArray(Charsets.ISO_8859_1)))
+                    if ("filename=" in head) out.setKey(name, "/files/" + UUID.randomUUID() + ".jpg")
+                    else out.setKey(name, String(value.toByteArray(Charsets.ISO_8859_1)))
                 }
             }
             type.startsWith("application/x-www-form-urlencoded") -> parseQuery(String(bytes)).forEach { (k, v) ->
-                out.addProperty(key(k), v.firstOrNull())
+                out.setKey(k, v.firstOrNull())
             }
             else -> JsonParser.parseString(String(bytes)).let { if (it.isJsonObject) return it.asJsonObject else out.add("items", it) }
         }
         return out
     }
 
-    /** "parcel[user_id]" -> "user_id". */
-    private fun key(name: String) = name.substringAfterLast('[').trimEnd(']')
+    /** Sets a form key, each bracket a level: "parcel[user_id]" -> {"parcel": {"user_id": v}}, "user[social_links[facebook[link]]]" nests four deep. */
+    private fun JsonObject.setKey(name: String, value: String?) {
+        val keys = name.split('[', ']').filter { it.isNotEmpty() }
+        keys.dropLast(1).fold(this) { o, k -> o.getAsJsonObject(k) ?: JsonObject().also { o.add(k, it) } }.addProperty(keys.last(), value)
+    }
 
     private fun String.decode() = URLDecoder.decode(this, "UTF-8")
 

@@ -737,7 +737,6 @@ class Routes(private val b: BackendServer) {
             val f = r.fields("ticket").copy()
             need(!(f.str("ticket_type") ?: f.str("type")).isNullOrEmpty(), 422, "A ticket type is needed")
             // An introduction names the member to meet in additional_fields[user_id]; the author is the signed-in member.
-            if (f.str("ticket_type") == "introduce_me") f.add("additional_fields", obj("user_id" to f.remove("user_id")?.asLong))
             obj("ticket" to legacy(db.add("tickets", f.put("user_id", r.me().long("id")).put("status", "open").put("created_at", now()))))
         }
         get("tickets/{id}/comments") { r -> db.get("tickets", r.p("id")); db.all("ticket_comments").filter { it.str("ticket_id") == r.p("id") }.map(::comment) }

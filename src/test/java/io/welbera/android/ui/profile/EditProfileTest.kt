@@ -34,8 +34,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 68: editing my profile from my profile's edit action: photo from the gallery, fields of work,
- * surname, position, licence plate, visibility and language, typed into the form the layout binds to
- * the view model. The language has no view in the layout, so the test picks it on the view model.
+ * surname, position, licence plate, social links, visibility and language, typed into the form the
+ * layout binds to the view model. The language has no view in the layout, so the test picks it on
+ * the view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
@@ -79,6 +80,8 @@ class EditProfileTest {
         form.findViewById<EditText>(R.id.profileSurnameInput).setText("Meyer")
         form.findViewById<TextInputLayout>(R.id.profilePosition).editText!!.setText("Lead designer")
         form.findViewById<EditText>(R.id.profileLicencePlateInput).setText("HH-MM 42")
+        val links = mapOf(R.id.profileFacebookLink to "facebook", R.id.profileTwitterLink to "twitter", R.id.profileInstagramLink to "instagram", R.id.profileLinkedInLink to "linkedin")
+        links.forEach { (id, network) -> form.findViewById<TextInputLayout>(id).editText!!.setText("https://$network.test/mia") }
         form.findViewById<SwitchCompat>(R.id.visibilitySwitch).performClick()
         viewModel.selectedLanguage.value = viewModel.languages.value!!.indexOfFirst { it.first == "de" }
         idle()
@@ -92,6 +95,7 @@ class EditProfileTest {
         assertEquals("HH-MM 42", mia.str("license_plate"))
         assertEquals(listOf(1L, 2L, 3L), mia.getAsJsonArray("interest_ids").map { it.asLong }.sorted())
         assertTrue(mia.getAsJsonObject("photo").str("normal")!!.endsWith(".jpg"))
+        links.values.forEach { assertEquals("https://$it.test/mia", mia.getAsJsonObject("social_links").getAsJsonObject(it).str("link")) }
         waitUntil("the app in German") { main.resources.configuration.locales[0].language == "de" }
     }
 }
