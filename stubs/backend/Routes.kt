@@ -397,7 +397,7 @@ class Routes(private val b: BackendServer) {
         // Inventory around bookings.
         get("products") { r -> page(r, "inventory_products", inLocations(r, db.all("products")).filter { p -> r.qs("product_types").let { it.isEmpty() || p.str("product_type") in it } }.sortedBy { it.str("product_type") }) }
         get("amenities") { r -> obj("amenities" to inLocations(r, db.all("amenities"))) }
-        get("buildings") { r -> obj("buildings" to inLocations(r, db.all("buildings"))) }
+        get("buildings") { r -> obj("buildings" to inLocations(r, db.all("buildings")).map { it.copy().put("name_localized", it.str("name")) }) }
         get("floors") { r -> obj("floors" to inLocations(r, db.all("floors"))) }
         get("files/{uuid}") { r -> obj("file" to db.get("files", r.p("uuid"))) }
         get("agreement_purposes") { obj("agreement_purposes" to db.all("agreement_purposes")) }

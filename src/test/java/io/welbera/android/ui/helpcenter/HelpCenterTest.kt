@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.RadioButton
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -17,6 +18,7 @@ import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.config.AdminMode
@@ -24,6 +26,7 @@ import io.welbera.android.config.AdminModeConfig
 import io.welbera.android.openFromMenu
 import io.welbera.android.rowWithText
 import io.welbera.android.shownFragment
+import io.welbera.android.texts
 import io.welbera.android.ui.checkin.CheckInActivity
 import io.welbera.android.ui.helpcenter.faq.faqtopicdetail.HelpCenterFaqTopicDetailFragment
 import io.welbera.android.ui.helpcenter.supporttickets.chat.HelpCenterChatFragment
@@ -114,9 +117,11 @@ class HelpCenterTest {
         category.onItemSelectedListener!!.onItemSelected(category, null, 1, 1)
         val location = create.requireView().findViewById<Spinner>(R.id.locationSpinner)
         waitUntil("the locations") { location.count > 1 }
-        // A row of the spinner's drop-down (its own window) chooses a location: Harbour Works Central.
+        // A row of the spinner's drop-down (its own window) chooses a location: Harbour Works Central, by its building's name.
         val central = location.adapter.getDropDownView(1, null, android.widget.FrameLayout(main))
-        (central.findViewById<View>(R.id.radioButton) ?: central.findViewById<LinearLayout>(R.id.radioGroup).getChildAt(0)).performClick()
+        val building = central.findViewById<LinearLayout>(R.id.radioGroup).getChildAt(0) as RadioButton
+        assertEquals("Main building", building.text.toString())
+        building.performClick()
         idle()
         create.requireView().findViewById<View>(R.id.firstStepNext).performClick()
         idle()
@@ -133,6 +138,7 @@ class HelpCenterTest {
         waitUntil("the new ticket") { backend.store.all("support_tickets").any { it.str("title") == "Printer jammed" } }
         val ticket = backend.store.all("support_tickets").single { it.str("title") == "Printer jammed" }
         assertEquals("1", ticket.str("location_id"))
+        assertEquals("11", ticket.str("building_id"))
         assertTrue(ticket.toString().contains(backend.store.all("files").last().str("uuid")!!))
     }
 
@@ -231,6 +237,15 @@ class HelpCenterTest {
         idle()
         choose(R.id.memberInformationsPriorityLayout, R.id.priorityRecycler, checkIn.getString(R.string.support_ticket_priority_high))
         waitUntil("the priority saved") { backend.store.get("support_tickets", 1).str("priority") == "high" }
+        idle()
+        // Edit: the ticket's location and building stand chosen by name; a new title is saved.
+        tap(shown().requireView().findViewById(R.id.editIcon))
+        val edit = shown().requireView()
+        val location = edit.findViewById<Spinner>(R.id.locationSpinner)
+        waitUntil("the ticket's location") { location.selectedView?.texts()?.contains("Harbour Works Central - Main building") == true }
+        edit.findViewById<EditText>(R.id.titleEditText).setText("Radiator still cold")
+        tap(edit.findViewById(R.id.save))
+        waitUntil("the title saved") { backend.store.get("support_tickets", 1).str("title") == "Radiator still cold" }
         idle()
         shown().requireView().findViewById<View>(R.id.memberInformationsMaintainerLayout).performClick()
         idle()
