@@ -176,6 +176,10 @@ class Routes(private val b: BackendServer) {
             var users = matching(r, inLocations(r, db.all("users")), "first_name", "last_name", "email").filter { it.str("role") != "merchant" }
             r.q("role")?.let { role -> users = users.filter { it.str("role") == role } }
             if (r.q("only_favorite") == "true") users = users.filter { u -> r.me().getAsJsonArray("favorite_ids")?.any { it.asString == u.str("id") } == true }
+            // Members with any of the interests ("1,2"), in the order asked: by name or by id (newest first is id desc).
+            r.qs("interest_ids").takeIf { it.isNotEmpty() }?.let { ids -> users = users.filter { u -> u.getAsJsonArray("interest_ids")?.any { it.asString in ids } == true } }
+            users = if (r.q("order") == "name") users.sortedBy { "${it.str("first_name")} ${it.str("last_name")}".lowercase() } else users.sortedBy { it.long("id") }
+            if (r.q("order_direction") == "desc") users = users.reversed()
             // Members coming in, each with the desk order (a booking of a space) or the meeting that brings them.
             val incoming = mutableMapOf<String, JsonObject>()
             if (r.q("in_the_office") == "true") {

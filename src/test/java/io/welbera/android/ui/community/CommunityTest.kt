@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.view.descendants
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -18,8 +20,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.data.community.model.SortType
+import io.welbera.android.findText
 import io.welbera.android.rows
 import io.welbera.android.shownFragment
 import io.welbera.android.texts
@@ -69,6 +74,13 @@ class CommunityTest {
         return tab
     }
 
+    /** Opens the list's filter sheet and returns its view. */
+    private fun Fragment.filter(): View {
+        requireView().findViewById<View>(R.id.searchBarFilter).performClick()
+        idle()
+        return parentFragmentManager.findFragmentByTag("1")!!.requireView()
+    }
+
     private fun openCommunity(): MainActivity {
         val main = openMain(backend)
         main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissAllowingStateLoss() }
@@ -101,13 +113,20 @@ class CommunityTest {
 
         people.requireView().findViewById<EditText>(R.id.searchBarInput).setText("")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        people.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
-        idle()
-        val filter = people.parentFragmentManager.findFragmentByTag("1")!!.requireView()
+        // Interested in community or design, A to Z: Ada, then Mia (Noah is neither, though Mia's favourite).
+        val interests = people.filter()
+        listOf("Community", "Design").forEach { tap(interests.findViewById<View>(R.id.fieldsOfWorkContainer).findText(it)!!) }
+        val sort = (interests.findViewById<ViewGroup>(R.id.sort_by_spinner)).descendants.filterIsInstance<Spinner>().single()
+        sort.setSelection(SortType.A_Z.ordinal)
+        sort.onItemSelectedListener!!.onItemSelected(sort, null, SortType.A_Z.ordinal, SortType.A_Z.ordinal.toLong())
+        tap(interests.findViewById(R.id.apply_filters_button))
+        waitUntil("Ada, then Mia") { people.names().filter { it in setOf("Ada Admin", "Mia Member", "Noah North") } == listOf("Ada Admin", "Mia Member") }
+
+        val filter = people.filter()
         filter.findViewById<View>(R.id.user_type_members).performClick()
         filter.findViewById<View>(R.id.apply_filters_button).performClick()
-        waitUntil("members only") { people.names().contains("Mia Member") && !people.names().contains("Noah North") }
-        assertEquals("1", people.requireView().findViewById<TextView>(R.id.searchBarFilterCount).text.toString())
+        waitUntil("members only") { people.names().contains("Mia Member") && !people.names().contains("Ada Admin") }
+        assertEquals("3", people.requireView().findViewById<TextView>(R.id.searchBarFilterCount).text.toString())
     }
 
     @Test
