@@ -252,4 +252,7 @@ fun instant(text: String?): Instant? {
 /** The API's date-time form, e.g. 2026-12-16T10:00:00Z (UTC). */
 val ISO: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'")
 
+/** A date the app sent, in any form instant() reads, in the API's form; the text itself when unreadable. */
+fun iso(text: String?): String? = instant(text)?.atOffset(ZoneOffset.UTC)?.format(ISO) ?: text
+
 fun now(): String = LocalDateTime.now(ZoneOffset.UTC).format(ISO)

@@ -258,8 +258,17 @@ class Routes(private val b: BackendServer) {
 
         fun orderReply(o: JsonObject) = orderView(o).let { obj("order" to it, "booking_order" to it) }
 
-        /** A room booking as the app reads it: owner, participants, space name and what may be done with it. */
-        fun bookingView(e: JsonObject) = e.copy().put("owner_user", db.find("users", e.str("creator_id"))?.let(::brief))
+        /** The app sends a booking's guests as {main_guest_..., additional_guests: [...]} and reads them back as one list. */
+        fun guestList(g: JsonElement?): List<JsonObject> = g?.takeIf { it.isJsonObject }?.asJsonObject?.let { o ->
+            listOfNotNull(o.str("main_guest_email")?.let { obj("first_name" to o.str("main_guest_first_name"), "last_name" to o.str("main_guest_last_name"), "email" to it) }) +
+                o.getAsJsonArray("additional_guests")?.map { it.asJsonObject }.orEmpty()
+        }.orEmpty()
+
+        /** A room booking's fields as sent, its dates (the app sends java.util.Date's text) in the API's form. */
+        fun bookingFields(r: Req) = r.fields("event").copy().also { f -> listOf("starts_at", "ends_at").forEach { k -> f.str(k)?.let { f.put(k, iso(it)) } } }
+
+        /** A room booking as the app reads it: owner, participants, guests, space name and what may be done with it. */
+        fun bookingView(e: JsonObject) = e.copy().put("owner_user", db.find("users", e.str("creator_id"))?.let(::brief)).put("guests", guestList(e.get("guests")))
             .put("participants", e.getAsJsonArray("participant_ids")?.mapNotNull { db.find("users", it.asString)?.let(::brief) }.orEmpty())
             .put("space_name", db.find("spaces", e.str("space_id"))?.str("name")).put("cancelable", true).put("editable", true).put("time_editable", true)
 
@@ -277,11 +286,12 @@ class Routes(private val b: BackendServer) {
         }
         // A space without cancellation rates of its own has none (the app maps the list).
         get("spaces/{id}") { r -> obj("space" to space(r.p("id")).copy().also { if (!it.has("cancellation_rates")) it.add("cancellation_rates", JsonArray()) }) }
+        // The rooms' bookings of the asked day, each time as "HH:mm" of that day in UTC (the app reads them so).
         get("conference_rooms/bookings_timeline") { r ->
-            val day = instant(r.q("date"))?.toString().orEmpty().take(10)
+            val day = iso(r.q("date")).orEmpty().take(10)
             obj("conference_rooms" to r.qs("conference_room_ids").map { id ->
-                obj("id" to id.toLong(), "bookings" to bookingsOf(id).filter { it.str("starts_at").orEmpty().startsWith(day) }.map {
-                    obj("id" to it.str("id"), "starts_at" to it.str("starts_at"), "ends_at" to it.str("ends_at"), "owner_id" to it.long("creator_id"))
+                obj("id" to id.toLong(), "events" to bookingsOf(id).filter { iso(it.str("starts_at")).orEmpty().startsWith(day) }.map {
+                    obj("id" to it.long("id"), "starts_at" to iso(it.str("starts_at"))!!.substring(11, 16), "ends_at" to iso(it.str("ends_at"))!!.substring(11, 16), "owner_id" to it.long("creator_id"))
                 })
             })
         }
@@ -311,7 +321,7 @@ class Routes(private val b: BackendServer) {
         }
         get("bookings/{id}") { r -> obj("event" to bookingView(db.get("bookings", r.p("id")))) }
         post("bookings") { r ->
-            val e = r.fields("event").copy().put("creator_id", r.me().long("id")).put("creator", brief(r.me())).put("status", "planned")
+            val e = bookingFields(r).put("creator_id", r.me().long("id")).put("creator", brief(r.me())).put("status", "planned")
             val s = space(e.str("space_id") ?: e.str("conference_room_id") ?: e.str("conference_space_id"))
             e.put("participant_ids", listOf(r.me().long("id")) + e.getAsJsonArray("attendee_ids")?.map { it.asLong }.orEmpty())
             e.put("space_id", s.long("id")).put("location_id", s.str("location_id")).put("space", s)
@@ -321,9 +331,9 @@ class Routes(private val b: BackendServer) {
         put("bookings/{id}") { r ->
             val e = db.get("bookings", r.p("id"))
             need(e.str("creator_id") == r.me().str("id"), 403, "Not your booking")
-            val changed = e.copy().merge(r.fields("event"))
+            val changed = e.copy().merge(bookingFields(r))
             checkBooking(changed, e.str("id"))
-            obj("event" to bookingView(e.merge(r.fields("event"))))
+            obj("event" to bookingView(e.merge(bookingFields(r))))
         }
         get("bookings/{id}/cancellation") { r -> db.get("bookings", r.p("id")); obj("booking_cancellation" to obj("cancellation_price" to 0, "refund_amount" to 0)) }
         post("bookings/{id}/cancellation") { r ->

@@ -17,6 +17,7 @@ import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.findText
 import io.welbera.android.ui.booking.BookingSteps.click
 import io.welbera.android.ui.booking.BookingSteps.current
 import io.welbera.android.ui.booking.BookingSteps.openBookings
@@ -37,6 +38,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 
 /** Jobs 25-29: booking a room or a desk, inviting members and guests, its agreements and points, and a clash the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +74,10 @@ class BookingCreateTest {
 
     private fun noAgreements() = backend.store.all("agreements").clear()
 
+    /** Waits for the message that the booking was made (the app has read the booking back). */
+    private fun MainActivity.waitForTheBookedMessage() =
+        waitUntil("the success message") { ShadowToast.getLatestToast()?.view?.findText(getString(R.string.booking_snackbar_booking_successfull)) != null }
+
     /** From the booking screen: picks Noah on the attendees screen, adds the guest Gail through the guest form, and confirms. */
     private fun inviteNoahAndAGuest(main: MainActivity, details: Fragment, licencePlate: String? = null) {
         details.requireView().findViewById<View>(R.id.bookingDetailsInvitedAttendees).performClick()
@@ -92,9 +102,17 @@ class BookingCreateTest {
     @Test
     fun booksAMeetingRoom() {
         noAgreements()
-        val (_, details) = book("Meeting rooms", "Dock")
+        // Noah holds Dock for an hour of today away from now: its four quarter hours show taken on the timeline.
+        val hour = if (LocalTime.now().hour >= 2) 0 else 22
+        val start = LocalDate.now().atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant()
+        backend.store.add("bookings", obj("title" to "Taken", "space_id" to 2, "creator_id" to 3, "starts_at" to start.toString(), "ends_at" to start.plusSeconds(3600).toString()))
+        val (main, details) = book("Meeting rooms", "Dock")
+        val timeline = details.requireView().findViewById<View>(R.id.timelineRangePickerView)
+        fun taken(cell: Int) = shadowOf(timeline.findViewById<View>(1000 + cell).background).createdFromResId == R.drawable.view_time_line_cell_disable_background
+        waitUntil("the taken hour") { (0 until 96).filter(::taken) == (hour * 4 until hour * 4 + 4).toList() }
         details.submit()
         waitUntil("the booking") { backend.store.all("bookings").any { it.str("space_id") == "2" && it.str("creator_id") == "2" } }
+        main.waitForTheBookedMessage()
     }
 
     @Test
@@ -153,6 +171,7 @@ class BookingCreateTest {
         assertEquals("gail@guest.test", guest.str("main_guest_email"))
         assertEquals("Ask for Mia", guest.str("note_for_main_guest"))
         assertEquals("Expect Gail at ten", guest.str("note_for_concierge_desk"))
+        main.waitForTheBookedMessage()
     }
 
     @Test
