@@ -96,6 +96,9 @@ class Routes(private val b: BackendServer) {
 
     private fun need(cond: Boolean, status: Int, message: String) { if (!cond) throw Fail(status, message) }
 
+    /** A stored file as the app reads it: its uuid and the permalink it loads. */
+    private fun file(f: JsonObject) = obj("uuid" to f.str("uuid"), "permalink" to f.str("url"))
+
     private fun mail(kind: String, email: String, vararg extra: Pair<String, Any?>) =
         b.mails.add(obj("kind" to kind, "email" to email, "sent_at" to now(), *extra))
 
@@ -413,7 +416,7 @@ class Routes(private val b: BackendServer) {
         get("amenities") { r -> obj("amenities" to inLocations(r, db.all("amenities"))) }
         get("buildings") { r -> obj("buildings" to inLocations(r, db.all("buildings")).map { it.copy().put("name_localized", it.str("name")) }) }
         get("floors") { r -> obj("floors" to inLocations(r, db.all("floors"))) }
-        get("files/{uuid}") { r -> obj("file" to db.get("files", r.p("uuid"))) }
+        get("files/{uuid}") { r -> obj("file" to file(db.get("files", r.p("uuid")))) }
         get("agreement_purposes") { obj("agreement_purposes" to db.all("agreement_purposes")) }
         get("agreements") { r ->
             var items = db.all("agreements").filter { r.q("archived") != "false" || it.get("archived")?.asBoolean != true }
@@ -667,7 +670,7 @@ class Routes(private val b: BackendServer) {
         })
         fun message(m: JsonObject) = m.copy().put("author", m.get("author")?.let(::person)).put("system", m.str("kind") == "system")
             .put("images", (m.getAsJsonArray("image_ids") ?: m.getAsJsonArray("images") ?: JsonArray()).mapNotNull { id ->
-                db.find("files", if (id.isJsonObject) id.asJsonObject.str("uuid") else id.asString)?.let { obj("uuid" to it.str("uuid"), "permalink" to it.str("url")) }
+                db.find("files", if (id.isJsonObject) id.asJsonObject.str("uuid") else id.asString)?.let(::file)
             })
         fun view(t: JsonObject) = t.copy()
             .put("category", db.find("ticket_categories", t.str("category_id"))?.let(::category))
@@ -740,7 +743,7 @@ class Routes(private val b: BackendServer) {
             need(!m.str("body").isNullOrBlank() || m.getAsJsonArray("image_ids")?.size() ?: 0 > 0, 422, "An empty message")
             obj("message" to message(db.add("support_ticket_messages", m)))
         }
-        post("help_center/images") { r -> obj("file" to db.add("files", obj("uuid" to UUID.randomUUID().toString(), "url" to (r.body.str("image") ?: r.body.str("file")), "created_at" to now()))) }
+        post("help_center/images") { r -> obj("file" to file(db.add("files", obj("uuid" to UUID.randomUUID().toString(), "url" to (r.body.str("image") ?: r.body.str("file")), "created_at" to now())))) }
 
         // Legacy tickets and their comments: the subject, the type among the tags, the author's full name.
         fun legacy(t: JsonObject) = t.copy().put("subject", t.str("subject") ?: t.str("title")).put("tags", listOfNotNull(t.str("ticket_type") ?: t.str("type")))

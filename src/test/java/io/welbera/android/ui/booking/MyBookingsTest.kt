@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.put
 import backend.str
+import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.ui.booking.BookingSteps.allTexts
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 24, 32-37 and 39: my bookings, a booking's preview, space details, edit, cancel, leave, check-in, a link. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +96,10 @@ class MyBookingsTest {
         val time = preview.requireView().findViewById<TextView>(R.id.meetingDateTime)
         waitUntil("the booking's time") { time.text.isNotEmpty() }
         assertEquals("Open space A", preview.requireView().findViewById<TextView>(R.id.spaceName).text.toString())
+        // The space's floor plan opens from its file's permalink.
+        tap(preview.requireView().findViewById(R.id.displayMapButton))
+        val plan = ShadowDialog.getLatestDialog().findViewById<SimpleDraweeView>(R.id.mapImageView)
+        assertTrue(plan.isShown && plan.controller.toString().contains("/files/floorplan-1.png"))
     }
 
     @Test
