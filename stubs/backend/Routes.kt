@@ -256,8 +256,15 @@ class Routes(private val b: BackendServer) {
             need(it.str("creator_id") == r.me().str("id") || it.getAsJsonArray("users")?.any { u -> u.asJsonObject.str("id") == r.me().str("id") } == true || r.me().str("role") == "admin", 403, "Not your booking")
         }
 
-        /** An order as the app reads it: its space in full (a seed order keeps only the space's id and name). */
-        fun orderView(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable"))
+        /** Check-in opens while a planned order runs; a checked-in order stays so. */
+        fun checkin(o: JsonObject) = when {
+            o.str("checkin") == "checked_in" -> "checked_in"
+            o.str("status") == "planned" && overlaps(o, now(), now()) -> "checkinable"
+            else -> "not_checkinable"
+        }
+
+        /** An order as the app reads it: its space in full (a seed order keeps only the space's id and name) and its check-in. */
+        fun orderView(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable")).put("checkin", checkin(o))
 
         fun orderReply(o: JsonObject) = orderView(o).let { obj("order" to it, "booking_order" to it) }
 
@@ -386,7 +393,7 @@ class Routes(private val b: BackendServer) {
         }
         patch("booking/orders/{id}/checkin") { r ->
             val o = order(r, r.p("id"))
-            need(o.str("status") == "planned", 422, "Only a planned booking can be checked in")
+            need(checkin(o) == "checkinable", 422, "The booking can't be checked in now")
             o.put("status", "in_progress").put("checkin", "checked_in")
             obj()
         }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import backend.obj
 import backend.put
 import backend.str
 import com.facebook.drawee.view.SimpleDraweeView
@@ -34,6 +35,7 @@ import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Instant
 
 /** Jobs 24, 32-37 and 39: my bookings, a booking's preview, space details, edit, cancel, leave, check-in, a link. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,9 +145,21 @@ class MyBookingsTest {
 
     @Test
     fun checksInToADeskBooking() {
-        backend.store.get("orders", 101).put("checkin", "checkinable")
-        openMyBookings(3).openBooking("Open space A").click(R.id.checkinButton)
-        waitUntil("the check-in") { backend.store.get("orders", 101).str("checkin") == "checked_in" }
+        // Noah's desk runs now; his parking, made from it, is tomorrow: outside its time no check-in is offered.
+        val desk = backend.store.get("orders", 101)
+        backend.store.add("orders", desk.deepCopy().put("id", "102").put("bookable", obj("id" to 6)).put("product_type", "parking").put("desk_ids", listOf(61)))
+        desk.put("starts_at", Instant.now().minusSeconds(3600).toString()).put("ends_at", Instant.now().plusSeconds(3600).toString())
+        val main = openMyBookings(3)
+        val parking = main.openBooking("Garage").requireView()
+        waitUntil("the parking's time") { parking.findViewById<TextView>(R.id.meetingDateTime).text.isNotEmpty() }
+        assertFalse(parking.findViewById<View>(R.id.checkinButton).isShown)
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("my bookings") { main.current() is BookingsFragment }
+
+        val checkin = main.openBooking("Open space A").requireView().findViewById<View>(R.id.checkinButton)
+        waitUntil("the check-in button") { checkin.isShown }
+        tap(checkin)
+        waitUntil("the check-in") { desk.str("checkin") == "checked_in" }
     }
 
     @Test
