@@ -266,6 +266,13 @@ class Routes(private val b: BackendServer) {
         /** An order as the app reads it: its space in full (a seed order keeps only the space's id and name) and its check-in. */
         fun orderView(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable")).put("checkin", checkin(o))
 
+        /** The share (percent) of the price a space charges for cancelling now: its highest rate whose time before the start has begun, none before. */
+        fun cancellationRate(spaceId: String?, startsAt: String?): Double {
+            val minutesLeft = java.time.Duration.between(java.time.Instant.now(), instant(startsAt) ?: return 0.0).toMinutes()
+            return space(spaceId).getAsJsonArray("cancellation_rates")?.map { it.asJsonObject }.orEmpty()
+                .filter { minutesLeft < it.long("time_to_booking") }.maxOfOrNull { it.get("rate").asDouble } ?: 0.0
+        }
+
         fun orderReply(o: JsonObject) = orderView(o).let { obj("order" to it, "booking_order" to it) }
 
         /** The app sends a booking's guests as {main_guest_..., additional_guests: [...]} and reads them back as one list. */
@@ -345,7 +352,11 @@ class Routes(private val b: BackendServer) {
             checkBooking(changed, e.str("id"))
             obj("event" to bookingView(e.merge(bookingFields(r))))
         }
-        get("bookings/{id}/cancellation") { r -> db.get("bookings", r.p("id")); obj("booking_cancellation" to obj("cancellation_price" to 0, "refund_amount" to 0)) }
+        get("bookings/{id}/cancellation") { r ->
+            val e = db.get("bookings", r.p("id"))
+            val points = e.get("points_price")?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
+            obj("booking_cancellation" to obj("cancellation_price" to points * cancellationRate(e.str("space_id"), e.str("starts_at")) / 100))
+        }
         post("bookings/{id}/cancellation") { r ->
             val e = db.get("bookings", r.p("id"))
             need(e.str("creator_id") == r.me().str("id"), 403, "Not your booking")
@@ -403,7 +414,15 @@ class Routes(private val b: BackendServer) {
             orderReply(db.add("orders", o.copy().put("id", db.newId().toString()).put("status", "draft").put("edited_order_id", o.str("id"))))
         }
         patch("booking/orders/{id}/cancel") { r -> db.all("orders").remove(order(r, r.p("id"))); null }
-        get("booking/orders/{id}/cancellation_price") { r -> order(r, r.p("id")); obj("order" to obj("cancellation_price" to "0.0", "currency" to "EUR", "cancellation_policy" to null)) }
+        // The fee in points and in money, and how the app shows it (nothing to pay is free).
+        get("booking/orders/{id}/cancellation_price") { r ->
+            val o = order(r, r.p("id"))
+            val rate = cancellationRate(o.getAsJsonObject("bookable").str("id"), o.str("starts_at")) / 100
+            val points = (o.str("points_price")?.toDoubleOrNull() ?: 0.0) * rate
+            val money = (o.str("gross_price")?.toDoubleOrNull() ?: 0.0) * rate
+            val type = when { points > 0 && money > 0 -> "points_and_money"; points > 0 -> "points"; money > 0 -> "money"; else -> "free" }
+            obj("order" to obj("price_display_type" to type, "points_price" to points, "points_used" to points, "gross_price" to money, "currency" to o.str("currency")))
+        }
         post("booking/orders/{id}/users") { r ->
             val o = order(r, r.p("id"))
             val u = db.get("users", r.fields().str("user_id"))

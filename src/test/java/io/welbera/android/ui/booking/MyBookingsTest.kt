@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import backend.json
 import backend.obj
 import backend.put
 import backend.str
@@ -28,6 +29,7 @@ import io.welbera.android.ui.booking.BookingSteps.texts
 import io.welbera.android.ui.booking.details.BookingDetailsFragment
 import io.welbera.android.ui.booking.details.BookingPreviewFragment
 import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelFragment
+import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelFragmentArgs
 import io.welbera.android.ui.booking.details.preview.BookingResourcePreviewFragment
 import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
 import io.welbera.android.ui.booking.space.SpaceDetailsFragment
@@ -43,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
 import java.time.Instant
 
 /** Jobs 24, 32-37 and 39: my bookings, a booking's preview, space details, edit, cancel, leave, check-in, a link. */
@@ -129,8 +132,12 @@ class MyBookingsTest {
 
     @Test
     fun cancelsARoomBooking() {
+        // Cancelled within two days of its start, Lighthouse charges half the booking's 4 credits.
+        backend.store.get("spaces", 1).add("cancellation_rates", json(listOf(obj("rate" to 50, "time_to_booking" to 2880))))
         val main = openMyBookings(2)
         main.openBooking("Lighthouse").click(R.id.cancelBookingButton)
+        waitUntil("the fee") { main.shown<BookingCancelFragment>()?.fee()?.pointsPrice?.compareTo(BigDecimal(2)) == 0 }
+        tap(main.shown<BookingCancelFragment>()!!.requireView().findViewById(R.id.cancelBookingConfirmationCheckBox))
         main.confirmCancel()
         waitUntil("the booking to be gone") { backend.store.find("bookings", 1) == null }
     }
@@ -170,5 +177,22 @@ class MyBookingsTest {
         waitUntil("MainActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
         waitUntil("the order's preview") { main.current() is BookingResourcePreviewFragment }
+    }
+
+    private fun BookingCancelFragment.fee() = BookingCancelFragmentArgs.fromBundle(requireArguments()).cancellationPrice
+
+    @Test
+    fun cancelsADeskBookingLateForItsFee() {
+        // Within two days of the start Open space A charges half the price: Noah's desk of 20 EUR tomorrow costs 10.
+        backend.store.get("spaces", 4).add("cancellation_rates", json(listOf(obj("rate" to 50, "time_to_booking" to 2880))))
+        backend.store.get("orders", 101).put("gross_price", "20.0")
+        val main = openMyBookings(3)
+        main.openBooking("Open space A").click(R.id.cancelBookingButton)
+        waitUntil("the fee") { main.shown<BookingCancelFragment>()?.fee()?.grossPrice?.compareTo(BigDecimal(10)) == 0 }
+        val sheet = main.shown<BookingCancelFragment>()!!.requireView()
+        assertEquals(main.getString(R.string.dialog_cancel_booking_confirmation_label), sheet.findViewById<TextView>(R.id.cancelBookingConfirmationLabel).text.toString())
+        tap(sheet.findViewById(R.id.cancelBookingConfirmationCheckBox))
+        tap(sheet.findViewById(R.id.bookingCancelConfirmButton))
+        waitUntil("the order to be gone") { backend.store.find("orders", 101) == null }
     }
 }
