@@ -455,6 +455,7 @@ class Routes(private val b: BackendServer) {
     // ---- events ----
     private fun events() {
         fun slot(id: String) = db.all("post_events").flatMap { e -> e.getAsJsonArray("time_slots")?.map { it.asJsonObject }.orEmpty() }.firstOrNull { it.str("id") == id } ?: throw Fail(404, "No time slot $id")
+        fun slotIds(e: JsonObject) = e.getAsJsonArray("time_slots")?.map { it.asJsonObject.str("id") }.orEmpty()
         fun attendees(slotId: String) = db.all("attendees").filter { it.str("time_slot_id") == slotId }
         fun comingCount(slotId: String?) = attendees(slotId.orEmpty()).count { it.str("status") in setOf("coming", "checked_in") }
         fun attendee(u: JsonObject, slotId: String, status: String) = brief(u).put("user_id", u.long("id")).put("time_slot_id", slotId.toLong()).put("status", status)
@@ -498,7 +499,8 @@ class Routes(private val b: BackendServer) {
         get("post_events/{eid}/waitlist/{id}") { r -> obj("timeslots" to db.all("waitlist").filter { it.str("user_id") == r.p("id") }.map { it.long("time_slot_id") }) }
         put("post_events/qr_code/{code}") { r ->
             val a = db.all("attendees").firstOrNull { it.str("qr_code") == r.p("code") } ?: throw Fail(404, "Unknown QR code")
-            obj("attendee" to a.put("checked_in", true).put("checked_in_at", now()).put("status", "checked_in"))
+            val event = db.all("post_events").first { a.str("time_slot_id") in slotIds(it) }
+            obj("attendee" to a.put("checked_in", true).put("checked_in_at", now()).put("status", "checked_in").copy().put("post_event_id", event.long("id")))
         }
         delete("post_events/guests/{id}") { r -> db.remove("event_guests", r.p("id")); null }
         post("post_events/guests/{uuid}/confirm_rsvp", public = true) { r -> db.get("event_guests", r.p("uuid")).put("status", "attending"); null }

@@ -225,6 +225,7 @@ class EventsTest {
         (main.shownFragment() as AdminsCheckInQrCodeFragment).viewModel.checkinQrCode("att-noah-11")
         waitUntil("the check-in confirmation") { main.shownFragment() is AdminsCheckInConfirmationFragment }
         assertEquals("checked_in", backend.store.all("attendees").first { it.str("user_id") == "3" }.str("status"))
+        waitUntil("the event checked in to") { main.shownFragment()!!.view?.findViewById<TextView>(R.id.event_name)?.text == "Friday breakfast" }
     }
 
     @Test
