@@ -486,7 +486,13 @@ class Routes(private val b: BackendServer) {
         post("post_events") { r -> db.add("post_events", r.fields("post_event").copy().put("hosts", listOf(brief(r.me())))); null }
         patch("post_events/{id}") { r -> db.get("post_events", r.p("id")).merge(r.fields("post_event")); null }
         delete("post_events/{id}") { r -> db.remove("post_events", r.p("id")); null }
-        post("post_events/{id}/reminders") { r -> db.get("post_events", r.p("id")); mail("event_reminder", r.me().str("email")!!, "post_event_id" to r.p("id")); null }
+        // One reminder to each member coming to a slot of the event.
+        post("post_events/{id}/reminders") { r ->
+            val slots = slotIds(db.get("post_events", r.p("id")))
+            db.all("attendees").filter { it.str("time_slot_id") in slots && it.str("status") == "coming" }.mapNotNull { db.find("users", it.str("user_id")) }
+                .forEach { mail("event_reminder", it.str("email").orEmpty(), "post_event_id" to r.p("id"), "user_id" to it.long("id")) }
+            null
+        }
         // A member's place on each slot of an event; "coming" reads "check_in" once the slot has started, and the QR code comes as Base64.
         get("post_events/{eid}/attendees/{id}") { r ->
             val slots = db.get("post_events", r.p("eid")).getAsJsonArray("time_slots")?.map { it.asJsonObject }.orEmpty()

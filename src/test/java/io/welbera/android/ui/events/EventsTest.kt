@@ -166,6 +166,9 @@ class EventsTest {
         waitUntil("Mia to leave the waitlist") { !onWaitlist() }
     }
 
+    /** Mia is coming to Friday breakfast. */
+    private fun miaComes() = backend.store.add("attendees", obj("id" to 50, "time_slot_id" to 11, "user_id" to 2, "first_name" to "Mia", "last_name" to "Member", "status" to "coming", "qr_code" to "att-mia-11"))
+
     @Test
     fun anAttendeeShowsTheirCheckInPass() {
         startSlotElevenNow()
@@ -193,13 +196,17 @@ class EventsTest {
 
     @Test
     fun aHostRemindsAttendees() {
+        miaComes()
         val (_, host) = openDetails(userId = 1)
         waitUntil("the host panel") { host.view?.findViewById<View>(R.id.adminRemind)?.isShown == true }
         host.requireView().findViewById<View>(R.id.adminRemind).performClick()
         idle()
         host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
             .findViewById<RecyclerView>(R.id.recyclerView).rows().first().performClick()
-        waitUntil("the reminder") { backend.mails.any { it.str("kind") == "event_reminder" && it.str("post_event_id") == "1" } }
+        // One to each member coming: Mia and Noah.
+        waitUntil("the reminders") {
+            backend.mails.filter { it.str("kind") == "event_reminder" && it.str("post_event_id") == "1" }.mapNotNull { it.str("email") }.sorted() == listOf("mia@blueanchor.test", "noah@blueanchor.test")
+        }
     }
 
     @Test
