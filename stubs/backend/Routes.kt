@@ -5,8 +5,13 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.util.Base64
 import java.util.UUID
+import javax.imageio.ImageIO
 
 class Routes(private val b: BackendServer) {
     private val db = b.store
@@ -95,6 +100,14 @@ class Routes(private val b: BackendServer) {
     }
 
     private fun need(cond: Boolean, status: Int, message: String) { if (!cond) throw Fail(status, message) }
+
+    /** A PNG of the QR code that holds [text], in Base64. */
+    private fun qrPng(text: String): String {
+        val bits = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val image = BufferedImage(bits.width, bits.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until bits.width) for (y in 0 until bits.height) image.setRGB(x, y, if (bits[x, y]) 0 else 0xFFFFFF)
+        return Base64.getEncoder().encodeToString(ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+    }
 
     /** A stored file as the app reads it: its uuid and the permalink it loads. */
     private fun file(f: JsonObject) = obj("uuid" to f.str("uuid"), "permalink" to f.str("url"))
@@ -493,13 +506,13 @@ class Routes(private val b: BackendServer) {
                 .forEach { mail("event_reminder", it.str("email").orEmpty(), "post_event_id" to r.p("id"), "user_id" to it.long("id")) }
             null
         }
-        // A member's place on each slot of an event; "coming" reads "check_in" once the slot has started, and the QR code comes as Base64.
+        // A member's place on each slot of an event; "coming" reads "check_in" once the slot has started, and the QR code comes as a PNG of it in Base64.
         get("post_events/{eid}/attendees/{id}") { r ->
             val slots = db.get("post_events", r.p("eid")).getAsJsonArray("time_slots")?.map { it.asJsonObject }.orEmpty()
             obj("time_slot_attendees" to slots.flatMap { s -> attendees(s.str("id")!!).filter { it.str("user_id") == r.p("id") }.map { a ->
                 val open = a.str("status") == "coming" && (instant(s.str("starts_at")) ?: java.time.Instant.MAX) <= java.time.Instant.now()
                 obj("time_slot_id" to s.long("id"), "status" to if (open) "check_in" else a.str("status"),
-                    "qr_code" to Base64.getEncoder().encodeToString(a.str("qr_code").orEmpty().toByteArray()))
+                    "qr_code" to qrPng(a.str("qr_code").orEmpty()))
             } + db.all("waitlist").filter { it.str("time_slot_id") == s.str("id") && it.str("user_id") == r.p("id") }.map { obj("time_slot_id" to s.long("id"), "status" to "waiting_list") } })
         }
         get("post_events/{eid}/waitlist/{id}") { r -> obj("timeslots" to db.all("waitlist").filter { it.str("user_id") == r.p("id") }.map { it.long("time_slot_id") }) }

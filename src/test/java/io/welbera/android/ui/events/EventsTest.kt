@@ -2,6 +2,8 @@ package io.welbera.android.ui.events
 
 import android.Manifest
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,6 +18,10 @@ import backend.obj
 import backend.put
 import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
@@ -42,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Instant
@@ -170,14 +177,20 @@ class EventsTest {
     private fun miaComes() = backend.store.add("attendees", obj("id" to 50, "time_slot_id" to 11, "user_id" to 2, "first_name" to "Mia", "last_name" to "Member", "status" to "coming", "qr_code" to "att-mia-11"))
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAttendeeShowsTheirCheckInPass() {
         startSlotElevenNow()
-        backend.store.add("attendees", obj("id" to 50, "time_slot_id" to 11, "user_id" to 2, "first_name" to "Mia", "last_name" to "Member", "status" to "coming", "qr_code" to "att-mia-11"))
+        miaComes()
         val (main, details) = openDetails()
         details.act(main.getString(R.string.event_details_check_in))
         waitUntil("the check-in pass") { (main.shownFragment() as? CheckInFragment)?.view?.findViewById<View>(R.id.qrCodeLl)?.visibility == View.VISIBLE }
         assertEquals(View.GONE, main.shownFragment()!!.requireView().findViewById<View>(R.id.checkedInCardView).visibility)
         assertTrue("Friday breakfast" in main.shownFragment()!!.requireView().texts())
+        // The pass is a QR image of Mia's code.
+        val qr = main.shownFragment()!!.requireView().findViewById<View>(R.id.checkinQrCode)
+        val image = Bitmap.createBitmap(qr.width, qr.height, Bitmap.Config.ARGB_8888).also { qr.draw(Canvas(it)) }
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        assertEquals("att-mia-11", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text)
     }
 
     @Test
