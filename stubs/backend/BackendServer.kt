@@ -75,7 +75,7 @@ class Store(seed: JsonObject) {
     }
 
     fun all(name: String): MutableList<JsonObject> = lists.getOrPut(name) { mutableListOf() }
-    fun find(name: String, id: Any?): JsonObject? = all(name).firstOrNull { it.str("id") == id?.toString() || it.str("uuid") == id?.toString() }
+    fun find(name: String, id: Any?): JsonObject? = id?.toString()?.let { key -> all(name).firstOrNull { it.str("id") == key || it.str("uuid") == key } }
     fun get(name: String, id: Any?): JsonObject = find(name, id) ?: throw Fail(404, "Not found: $name/$id")
     fun newId(): Long = synchronized(this) { ++nextId }
 
@@ -155,20 +155,23 @@ class BackendServer(seed: JsonObject, port: Int = 0) {
                     val head = part.substringBefore("\r\n\r\n")
                     val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
                     val value = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-                    if ("filename=" in head) out.addProperty(key(name), "/files/" + UUID.randomUUID() + ".jpg")
-                    else out.addProperty(key(name), String(value.toByteArray(Charsets.ISO_8859_1)))
+                    if ("filename=" in head) out.setKey(name, "/files/" + UUID.randomUUID() + ".jpg")
+                    else out.setKey(name, String(value.toByteArray(Charsets.ISO_8859_1)))
                 }
             }
             type.startsWith("application/x-www-form-urlencoded") -> parseQuery(String(bytes)).forEach { (k, v) ->
-                out.addProperty(key(k), v.firstOrNull())
+                out.setKey(k, v.firstOrNull())
             }
             else -> JsonParser.parseString(String(bytes)).let { if (it.isJsonObject) return it.asJsonObject else out.add("items", it) }
         }
         return out
     }
 
-    /** "parcel[user_id]" -> "user_id". */
-    private fun key(name: String) = name.substringAfterLast('[').trimEnd(']')
+    /** Sets a form key, each bracket a level: "parcel[user_id]" -> {"parcel": {"user_id": v}}, "user[social_links[facebook[link]]]" nests four deep. */
+    private fun JsonObject.setKey(name: String, value: String?) {
+        val keys = name.split('[', ']').filter { it.isNotEmpty() }
+        keys.dropLast(1).fold(this) { o, k -> o.getAsJsonObject(k) ?: JsonObject().also { o.add(k, it) } }.addProperty(keys.last(), value)
+    }
 
     private fun String.decode() = URLDecoder.decode(this, "UTF-8")
 
@@ -248,5 +251,8 @@ fun instant(text: String?): Instant? {
 
 /** The API's date-time form, e.g. 2026-12-16T10:00:00Z (UTC). */
 val ISO: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'")
+
+/** A date the app sent, in any form instant() reads, in the API's form; the text itself when unreadable. */
+fun iso(text: String?): String? = instant(text)?.atOffset(ZoneOffset.UTC)?.format(ISO) ?: text
 
 fun now(): String = LocalDateTime.now(ZoneOffset.UTC).format(ISO)

@@ -5,8 +5,13 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.util.Base64
 import java.util.UUID
+import javax.imageio.ImageIO
 
 class Routes(private val b: BackendServer) {
     private val db = b.store
@@ -96,6 +101,17 @@ class Routes(private val b: BackendServer) {
 
     private fun need(cond: Boolean, status: Int, message: String) { if (!cond) throw Fail(status, message) }
 
+    /** A PNG of the QR code that holds [text], in Base64. */
+    private fun qrPng(text: String): String {
+        val bits = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val image = BufferedImage(bits.width, bits.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until bits.width) for (y in 0 until bits.height) image.setRGB(x, y, if (bits[x, y]) 0 else 0xFFFFFF)
+        return Base64.getEncoder().encodeToString(ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+    }
+
+    /** A stored file as the app reads it: its uuid and the permalink it loads. */
+    private fun file(f: JsonObject) = obj("uuid" to f.str("uuid"), "permalink" to f.str("url"))
+
     private fun mail(kind: String, email: String, vararg extra: Pair<String, Any?>) =
         b.mails.add(obj("kind" to kind, "email" to email, "sent_at" to now(), *extra))
 
@@ -176,6 +192,10 @@ class Routes(private val b: BackendServer) {
             var users = matching(r, inLocations(r, db.all("users")), "first_name", "last_name", "email").filter { it.str("role") != "merchant" }
             r.q("role")?.let { role -> users = users.filter { it.str("role") == role } }
             if (r.q("only_favorite") == "true") users = users.filter { u -> r.me().getAsJsonArray("favorite_ids")?.any { it.asString == u.str("id") } == true }
+            // Members with any of the interests ("1,2"), in the order asked: by name or by id (newest first is id desc).
+            r.qs("interest_ids").takeIf { it.isNotEmpty() }?.let { ids -> users = users.filter { u -> u.getAsJsonArray("interest_ids")?.any { it.asString in ids } == true } }
+            users = if (r.q("order") == "name") users.sortedBy { "${it.str("first_name")} ${it.str("last_name")}".lowercase() } else users.sortedBy { it.long("id") }
+            if (r.q("order_direction") == "desc") users = users.reversed()
             // Members coming in, each with the desk order (a booking of a space) or the meeting that brings them.
             val incoming = mutableMapOf<String, JsonObject>()
             if (r.q("in_the_office") == "true") {
@@ -249,13 +269,36 @@ class Routes(private val b: BackendServer) {
             need(it.str("creator_id") == r.me().str("id") || it.getAsJsonArray("users")?.any { u -> u.asJsonObject.str("id") == r.me().str("id") } == true || r.me().str("role") == "admin", 403, "Not your booking")
         }
 
-        /** An order as the app reads it: its space in full (a seed order keeps only the space's id and name). */
-        fun orderView(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable"))
+        /** Check-in opens while a planned order runs; a checked-in order stays so. */
+        fun checkin(o: JsonObject) = when {
+            o.str("checkin") == "checked_in" -> "checked_in"
+            o.str("status") == "planned" && overlaps(o, now(), now()) -> "checkinable"
+            else -> "not_checkinable"
+        }
+
+        /** An order as the app reads it: its space in full (a seed order keeps only the space's id and name) and its check-in. */
+        fun orderView(o: JsonObject) = o.copy().put("bookable", db.find("spaces", o.getAsJsonObject("bookable")?.str("id")) ?: o.get("bookable")).put("checkin", checkin(o))
+
+        /** The share (percent) of the price a space charges for cancelling now: its highest rate whose time before the start has begun, none before. */
+        fun cancellationRate(spaceId: String?, startsAt: String?): Double {
+            val minutesLeft = java.time.Duration.between(java.time.Instant.now(), instant(startsAt) ?: return 0.0).toMinutes()
+            return space(spaceId).getAsJsonArray("cancellation_rates")?.map { it.asJsonObject }.orEmpty()
+                .filter { minutesLeft < it.long("time_to_booking") }.maxOfOrNull { it.get("rate").asDouble } ?: 0.0
+        }
 
         fun orderReply(o: JsonObject) = orderView(o).let { obj("order" to it, "booking_order" to it) }
 
-        /** A room booking as the app reads it: owner, participants, space name and what may be done with it. */
-        fun bookingView(e: JsonObject) = e.copy().put("owner_user", db.find("users", e.str("creator_id"))?.let(::brief))
+        /** The app sends a booking's guests as {main_guest_..., additional_guests: [...]} and reads them back as one list. */
+        fun guestList(g: JsonElement?): List<JsonObject> = g?.takeIf { it.isJsonObject }?.asJsonObject?.let { o ->
+            listOfNotNull(o.str("main_guest_email")?.let { obj("first_name" to o.str("main_guest_first_name"), "last_name" to o.str("main_guest_last_name"), "email" to it) }) +
+                o.getAsJsonArray("additional_guests")?.map { it.asJsonObject }.orEmpty()
+        }.orEmpty()
+
+        /** A room booking's fields as sent, its dates (the app sends java.util.Date's text) in the API's form. */
+        fun bookingFields(r: Req) = r.fields("event").copy().also { f -> listOf("starts_at", "ends_at").forEach { k -> f.str(k)?.let { f.put(k, iso(it)) } } }
+
+        /** A room booking as the app reads it: owner, participants, guests, space name and what may be done with it. */
+        fun bookingView(e: JsonObject) = e.copy().put("owner_user", db.find("users", e.str("creator_id"))?.let(::brief)).put("guests", guestList(e.get("guests")))
             .put("participants", e.getAsJsonArray("participant_ids")?.mapNotNull { db.find("users", it.asString)?.let(::brief) }.orEmpty())
             .put("space_name", db.find("spaces", e.str("space_id"))?.str("name")).put("cancelable", true).put("editable", true).put("time_editable", true)
 
@@ -273,11 +316,12 @@ class Routes(private val b: BackendServer) {
         }
         // A space without cancellation rates of its own has none (the app maps the list).
         get("spaces/{id}") { r -> obj("space" to space(r.p("id")).copy().also { if (!it.has("cancellation_rates")) it.add("cancellation_rates", JsonArray()) }) }
+        // The rooms' bookings of the asked day, each time as "HH:mm" of that day in UTC (the app reads them so).
         get("conference_rooms/bookings_timeline") { r ->
-            val day = instant(r.q("date"))?.toString().orEmpty().take(10)
+            val day = iso(r.q("date")).orEmpty().take(10)
             obj("conference_rooms" to r.qs("conference_room_ids").map { id ->
-                obj("id" to id.toLong(), "bookings" to bookingsOf(id).filter { it.str("starts_at").orEmpty().startsWith(day) }.map {
-                    obj("id" to it.str("id"), "starts_at" to it.str("starts_at"), "ends_at" to it.str("ends_at"), "owner_id" to it.long("creator_id"))
+                obj("id" to id.toLong(), "events" to bookingsOf(id).filter { iso(it.str("starts_at")).orEmpty().startsWith(day) }.map {
+                    obj("id" to it.long("id"), "starts_at" to iso(it.str("starts_at"))!!.substring(11, 16), "ends_at" to iso(it.str("ends_at"))!!.substring(11, 16), "owner_id" to it.long("creator_id"))
                 })
             })
         }
@@ -307,7 +351,7 @@ class Routes(private val b: BackendServer) {
         }
         get("bookings/{id}") { r -> obj("event" to bookingView(db.get("bookings", r.p("id")))) }
         post("bookings") { r ->
-            val e = r.fields("event").copy().put("creator_id", r.me().long("id")).put("creator", brief(r.me())).put("status", "planned")
+            val e = bookingFields(r).put("creator_id", r.me().long("id")).put("creator", brief(r.me())).put("status", "planned")
             val s = space(e.str("space_id") ?: e.str("conference_room_id") ?: e.str("conference_space_id"))
             e.put("participant_ids", listOf(r.me().long("id")) + e.getAsJsonArray("attendee_ids")?.map { it.asLong }.orEmpty())
             e.put("space_id", s.long("id")).put("location_id", s.str("location_id")).put("space", s)
@@ -317,11 +361,15 @@ class Routes(private val b: BackendServer) {
         put("bookings/{id}") { r ->
             val e = db.get("bookings", r.p("id"))
             need(e.str("creator_id") == r.me().str("id"), 403, "Not your booking")
-            val changed = e.copy().merge(r.fields("event"))
+            val changed = e.copy().merge(bookingFields(r))
             checkBooking(changed, e.str("id"))
-            obj("event" to bookingView(e.merge(r.fields("event"))))
+            obj("event" to bookingView(e.merge(bookingFields(r))))
         }
-        get("bookings/{id}/cancellation") { r -> db.get("bookings", r.p("id")); obj("booking_cancellation" to obj("cancellation_price" to 0, "refund_amount" to 0)) }
+        get("bookings/{id}/cancellation") { r ->
+            val e = db.get("bookings", r.p("id"))
+            val points = e.get("points_price")?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
+            obj("booking_cancellation" to obj("cancellation_price" to points * cancellationRate(e.str("space_id"), e.str("starts_at")) / 100))
+        }
         post("bookings/{id}/cancellation") { r ->
             val e = db.get("bookings", r.p("id"))
             need(e.str("creator_id") == r.me().str("id"), 403, "Not your booking")
@@ -369,7 +417,7 @@ class Routes(private val b: BackendServer) {
         }
         patch("booking/orders/{id}/checkin") { r ->
             val o = order(r, r.p("id"))
-            need(o.str("status") == "planned", 422, "Only a planned booking can be checked in")
+            need(checkin(o) == "checkinable", 422, "The booking can't be checked in now")
             o.put("status", "in_progress").put("checkin", "checked_in")
             obj()
         }
@@ -379,7 +427,15 @@ class Routes(private val b: BackendServer) {
             orderReply(db.add("orders", o.copy().put("id", db.newId().toString()).put("status", "draft").put("edited_order_id", o.str("id"))))
         }
         patch("booking/orders/{id}/cancel") { r -> db.all("orders").remove(order(r, r.p("id"))); null }
-        get("booking/orders/{id}/cancellation_price") { r -> order(r, r.p("id")); obj("order" to obj("cancellation_price" to "0.0", "currency" to "EUR", "cancellation_policy" to null)) }
+        // The fee in points and in money, and how the app shows it (nothing to pay is free).
+        get("booking/orders/{id}/cancellation_price") { r ->
+            val o = order(r, r.p("id"))
+            val rate = cancellationRate(o.getAsJsonObject("bookable").str("id"), o.str("starts_at")) / 100
+            val points = (o.str("points_price")?.toDoubleOrNull() ?: 0.0) * rate
+            val money = (o.str("gross_price")?.toDoubleOrNull() ?: 0.0) * rate
+            val type = when { points > 0 && money > 0 -> "points_and_money"; points > 0 -> "points"; money > 0 -> "money"; else -> "free" }
+            obj("order" to obj("price_display_type" to type, "points_price" to points, "points_used" to points, "gross_price" to money, "currency" to o.str("currency")))
+        }
         post("booking/orders/{id}/users") { r ->
             val o = order(r, r.p("id"))
             val u = db.get("users", r.fields().str("user_id"))
@@ -397,9 +453,9 @@ class Routes(private val b: BackendServer) {
         // Inventory around bookings.
         get("products") { r -> page(r, "inventory_products", inLocations(r, db.all("products")).filter { p -> r.qs("product_types").let { it.isEmpty() || p.str("product_type") in it } }.sortedBy { it.str("product_type") }) }
         get("amenities") { r -> obj("amenities" to inLocations(r, db.all("amenities"))) }
-        get("buildings") { r -> obj("buildings" to inLocations(r, db.all("buildings"))) }
+        get("buildings") { r -> obj("buildings" to inLocations(r, db.all("buildings")).map { it.copy().put("name_localized", it.str("name")) }) }
         get("floors") { r -> obj("floors" to inLocations(r, db.all("floors"))) }
-        get("files/{uuid}") { r -> obj("file" to db.get("files", r.p("uuid"))) }
+        get("files/{uuid}") { r -> obj("file" to file(db.get("files", r.p("uuid")))) }
         get("agreement_purposes") { obj("agreement_purposes" to db.all("agreement_purposes")) }
         get("agreements") { r ->
             var items = db.all("agreements").filter { r.q("archived") != "false" || it.get("archived")?.asBoolean != true }
@@ -412,6 +468,7 @@ class Routes(private val b: BackendServer) {
     // ---- events ----
     private fun events() {
         fun slot(id: String) = db.all("post_events").flatMap { e -> e.getAsJsonArray("time_slots")?.map { it.asJsonObject }.orEmpty() }.firstOrNull { it.str("id") == id } ?: throw Fail(404, "No time slot $id")
+        fun slotIds(e: JsonObject) = e.getAsJsonArray("time_slots")?.map { it.asJsonObject.str("id") }.orEmpty()
         fun attendees(slotId: String) = db.all("attendees").filter { it.str("time_slot_id") == slotId }
         fun comingCount(slotId: String?) = attendees(slotId.orEmpty()).count { it.str("status") in setOf("coming", "checked_in") }
         fun attendee(u: JsonObject, slotId: String, status: String) = brief(u).put("user_id", u.long("id")).put("time_slot_id", slotId.toLong()).put("status", status)
@@ -442,20 +499,27 @@ class Routes(private val b: BackendServer) {
         post("post_events") { r -> db.add("post_events", r.fields("post_event").copy().put("hosts", listOf(brief(r.me())))); null }
         patch("post_events/{id}") { r -> db.get("post_events", r.p("id")).merge(r.fields("post_event")); null }
         delete("post_events/{id}") { r -> db.remove("post_events", r.p("id")); null }
-        post("post_events/{id}/reminders") { r -> db.get("post_events", r.p("id")); mail("event_reminder", r.me().str("email")!!, "post_event_id" to r.p("id")); null }
-        // A member's place on each slot of an event; "coming" reads "check_in" once the slot has started, and the QR code comes as Base64.
+        // One reminder to each member coming to a slot of the event.
+        post("post_events/{id}/reminders") { r ->
+            val slots = slotIds(db.get("post_events", r.p("id")))
+            db.all("attendees").filter { it.str("time_slot_id") in slots && it.str("status") == "coming" }.mapNotNull { db.find("users", it.str("user_id")) }
+                .forEach { mail("event_reminder", it.str("email").orEmpty(), "post_event_id" to r.p("id"), "user_id" to it.long("id")) }
+            null
+        }
+        // A member's place on each slot of an event; "coming" reads "check_in" once the slot has started, and the QR code comes as a PNG of it in Base64.
         get("post_events/{eid}/attendees/{id}") { r ->
             val slots = db.get("post_events", r.p("eid")).getAsJsonArray("time_slots")?.map { it.asJsonObject }.orEmpty()
             obj("time_slot_attendees" to slots.flatMap { s -> attendees(s.str("id")!!).filter { it.str("user_id") == r.p("id") }.map { a ->
                 val open = a.str("status") == "coming" && (instant(s.str("starts_at")) ?: java.time.Instant.MAX) <= java.time.Instant.now()
                 obj("time_slot_id" to s.long("id"), "status" to if (open) "check_in" else a.str("status"),
-                    "qr_code" to Base64.getEncoder().encodeToString(a.str("qr_code").orEmpty().toByteArray()))
+                    "qr_code" to qrPng(a.str("qr_code").orEmpty()))
             } + db.all("waitlist").filter { it.str("time_slot_id") == s.str("id") && it.str("user_id") == r.p("id") }.map { obj("time_slot_id" to s.long("id"), "status" to "waiting_list") } })
         }
         get("post_events/{eid}/waitlist/{id}") { r -> obj("timeslots" to db.all("waitlist").filter { it.str("user_id") == r.p("id") }.map { it.long("time_slot_id") }) }
         put("post_events/qr_code/{code}") { r ->
             val a = db.all("attendees").firstOrNull { it.str("qr_code") == r.p("code") } ?: throw Fail(404, "Unknown QR code")
-            obj("attendee" to a.put("checked_in", true).put("checked_in_at", now()).put("status", "checked_in"))
+            val event = db.all("post_events").first { a.str("time_slot_id") in slotIds(it) }
+            obj("attendee" to a.put("checked_in", true).put("checked_in_at", now()).put("status", "checked_in").copy().put("post_event_id", event.long("id")))
         }
         delete("post_events/guests/{id}") { r -> db.remove("event_guests", r.p("id")); null }
         post("post_events/guests/{uuid}/confirm_rsvp", public = true) { r -> db.get("event_guests", r.p("uuid")).put("status", "attending"); null }
@@ -653,7 +717,7 @@ class Routes(private val b: BackendServer) {
         })
         fun message(m: JsonObject) = m.copy().put("author", m.get("author")?.let(::person)).put("system", m.str("kind") == "system")
             .put("images", (m.getAsJsonArray("image_ids") ?: m.getAsJsonArray("images") ?: JsonArray()).mapNotNull { id ->
-                db.find("files", if (id.isJsonObject) id.asJsonObject.str("uuid") else id.asString)?.let { obj("uuid" to it.str("uuid"), "permalink" to it.str("url")) }
+                db.find("files", if (id.isJsonObject) id.asJsonObject.str("uuid") else id.asString)?.let(::file)
             })
         fun view(t: JsonObject) = t.copy()
             .put("category", db.find("ticket_categories", t.str("category_id"))?.let(::category))
@@ -726,7 +790,7 @@ class Routes(private val b: BackendServer) {
             need(!m.str("body").isNullOrBlank() || m.getAsJsonArray("image_ids")?.size() ?: 0 > 0, 422, "An empty message")
             obj("message" to message(db.add("support_ticket_messages", m)))
         }
-        post("help_center/images") { r -> obj("file" to db.add("files", obj("uuid" to UUID.randomUUID().toString(), "url" to (r.body.str("image") ?: r.body.str("file")), "created_at" to now()))) }
+        post("help_center/images") { r -> obj("file" to file(db.add("files", obj("uuid" to UUID.randomUUID().toString(), "url" to (r.body.str("image") ?: r.body.str("file")), "created_at" to now())))) }
 
         // Legacy tickets and their comments: the subject, the type among the tags, the author's full name.
         fun legacy(t: JsonObject) = t.copy().put("subject", t.str("subject") ?: t.str("title")).put("tags", listOfNotNull(t.str("ticket_type") ?: t.str("type")))
@@ -737,7 +801,6 @@ class Routes(private val b: BackendServer) {
             val f = r.fields("ticket").copy()
             need(!(f.str("ticket_type") ?: f.str("type")).isNullOrEmpty(), 422, "A ticket type is needed")
             // An introduction names the member to meet in additional_fields[user_id]; the author is the signed-in member.
-            if (f.str("ticket_type") == "introduce_me") f.add("additional_fields", obj("user_id" to f.remove("user_id")?.asLong))
             obj("ticket" to legacy(db.add("tickets", f.put("user_id", r.me().long("id")).put("status", "open").put("created_at", now()))))
         }
         get("tickets/{id}/comments") { r -> db.get("tickets", r.p("id")); db.all("ticket_comments").filter { it.str("ticket_id") == r.p("id") }.map(::comment) }

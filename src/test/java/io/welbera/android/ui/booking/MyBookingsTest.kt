@@ -8,9 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.copy
+import backend.json
 import backend.obj
 import backend.put
 import backend.str
+import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
@@ -28,6 +30,7 @@ import io.welbera.android.ui.booking.BookingSteps.texts
 import io.welbera.android.ui.booking.details.BookingDetailsFragment
 import io.welbera.android.ui.booking.details.BookingPreviewFragment
 import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelFragment
+import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelFragmentArgs
 import io.welbera.android.ui.booking.details.preview.BookingResourcePreviewFragment
 import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFragment
 import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
@@ -43,6 +46,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
+import java.time.Instant
 
 /** Jobs 24, 32-37 and 39: my bookings, a booking's preview, space details, edit, cancel, leave, check-in, a link. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +105,10 @@ class MyBookingsTest {
         val time = preview.requireView().findViewById<TextView>(R.id.meetingDateTime)
         waitUntil("the booking's time") { time.text.isNotEmpty() }
         assertEquals("Open space A", preview.requireView().findViewById<TextView>(R.id.spaceName).text.toString())
+        // The space's floor plan opens from its file's permalink.
+        tap(preview.requireView().findViewById(R.id.displayMapButton))
+        val plan = ShadowDialog.getLatestDialog().findViewById<SimpleDraweeView>(R.id.mapImageView)
+        assertTrue(plan.isShown && plan.controller.toString().contains("/files/floorplan-1.png"))
     }
 
     @Test
@@ -142,20 +152,23 @@ class MyBookingsTest {
 
     @Test
     fun cancelsARoomBookingAndAParkingOrder() {
+        // Cancelled within two days of its start, Lighthouse charges half the booking's 4 credits.
+        backend.store.get("spaces", 1).add("cancellation_rates", json(listOf(obj("rate" to 50, "time_to_booking" to 2880))))
         backend.store.add("orders", backend.store.get("orders", 101).copy().put("id", "102").put("product_type", "parking").put("creator_id", 2)
             .put("creator", obj("id" to 2, "first_name" to "Mia", "last_name" to "Member")).put("users", listOf(obj("id" to 2, "first_name" to "Mia", "last_name" to "Member")))
             .put("bookable", obj("id" to 6, "name" to "Garage")))
         val main = openMyBookings(2)
         main.openBooking("Lighthouse").click(R.id.cancelBookingButton)
         // The room's fee is shown, and the booking is cancelled once the fee is accepted.
+        waitUntil("the fee") { main.shown<BookingCancelFragment>()?.fee()?.pointsPrice?.compareTo(BigDecimal(2)) == 0 }
         val sheet = main.cancelSheet()
-        assertEquals("I accept the cancellation fee of 0 Credit", sheet.findViewById<TextView>(R.id.cancelBookingConfirmationCheckBoxText).text.toString())
+        assertEquals("I accept the cancellation fee of 2 Credit", sheet.findViewById<TextView>(R.id.cancelBookingConfirmationCheckBoxText).text.toString())
         assertFalse(sheet.findViewById<View>(R.id.bookingCancelConfirmButton).isEnabled)
         tap(sheet.findViewById(R.id.cancelBookingConfirmationCheckBox))
         main.confirmCancel()
         waitUntil("the booking to be gone") { backend.store.find("bookings", 1) == null }
 
-        // The order's fee is not known: no fee to accept.
+        // The order is free to cancel: no fee to accept.
         waitUntil("my bookings") { main.current() is BookingsFragment }
         main.openBooking("Garage").click(R.id.cancelBookingButton)
         main.confirmCancel()
@@ -172,9 +185,21 @@ class MyBookingsTest {
 
     @Test
     fun checksInToADeskBooking() {
-        backend.store.get("orders", 101).put("checkin", "checkinable")
-        openMyBookings(3).openBooking("Open space A").click(R.id.checkinButton)
-        waitUntil("the check-in") { backend.store.get("orders", 101).str("checkin") == "checked_in" }
+        // Noah's desk runs now; his parking, made from it, is tomorrow: outside its time no check-in is offered.
+        val desk = backend.store.get("orders", 101)
+        backend.store.add("orders", desk.deepCopy().put("id", "102").put("bookable", obj("id" to 6)).put("product_type", "parking").put("desk_ids", listOf(61)))
+        desk.put("starts_at", Instant.now().minusSeconds(3600).toString()).put("ends_at", Instant.now().plusSeconds(3600).toString())
+        val main = openMyBookings(3)
+        val parking = main.openBooking("Garage").requireView()
+        waitUntil("the parking's time") { parking.findViewById<TextView>(R.id.meetingDateTime).text.isNotEmpty() }
+        assertFalse(parking.findViewById<View>(R.id.checkinButton).isShown)
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("my bookings") { main.current() is BookingsFragment }
+
+        val checkin = main.openBooking("Open space A").requireView().findViewById<View>(R.id.checkinButton)
+        waitUntil("the check-in button") { checkin.isShown }
+        tap(checkin)
+        waitUntil("the check-in") { desk.str("checkin") == "checked_in" }
     }
 
     @Test
@@ -185,5 +210,22 @@ class MyBookingsTest {
         waitUntil("MainActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
         waitUntil("the order's preview") { main.current() is BookingResourcePreviewFragment }
+    }
+
+    private fun BookingCancelFragment.fee() = BookingCancelFragmentArgs.fromBundle(requireArguments()).cancellationPrice
+
+    @Test
+    fun cancelsADeskBookingLateForItsFee() {
+        // Within two days of the start Open space A charges half the price: Noah's desk of 20 EUR tomorrow costs 10.
+        backend.store.get("spaces", 4).add("cancellation_rates", json(listOf(obj("rate" to 50, "time_to_booking" to 2880))))
+        backend.store.get("orders", 101).put("gross_price", "20.0")
+        val main = openMyBookings(3)
+        main.openBooking("Open space A").click(R.id.cancelBookingButton)
+        waitUntil("the fee") { main.shown<BookingCancelFragment>()?.fee()?.grossPrice?.compareTo(BigDecimal(10)) == 0 }
+        val sheet = main.shown<BookingCancelFragment>()!!.requireView()
+        assertEquals(main.getString(R.string.dialog_cancel_booking_confirmation_label), sheet.findViewById<TextView>(R.id.cancelBookingConfirmationLabel).text.toString())
+        tap(sheet.findViewById(R.id.cancelBookingConfirmationCheckBox))
+        tap(sheet.findViewById(R.id.bookingCancelConfirmButton))
+        waitUntil("the order to be gone") { backend.store.find("orders", 101) == null }
     }
 }

@@ -20,6 +20,7 @@ import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.findText
 import io.welbera.android.rows
 import io.welbera.android.shownFragment
 import io.welbera.android.texts
@@ -104,10 +105,16 @@ class CommunityTest {
         val filter = people.openFilter()
         // The sort shows as it is (A to Z by default) and stays so: opening the filter changes nothing.
         assertEquals(people.getString(R.string.community_filter_sort_a_z), filter.sort())
-        tap(filter.findViewById(R.id.user_type_members))
+        // Interested in community or design, A to Z: Ada, then Mia (Noah is neither, though Mia's favourite).
+        listOf("Community", "Design").forEach { tap(filter.findViewById<View>(R.id.fieldsOfWorkContainer).findText(it)!!) }
         tap(filter.findViewById(R.id.apply_filters_button))
-        waitUntil("members only") { people.names().contains("Mia Member") && !people.names().contains("Noah North") }
-        assertEquals("1", people.requireView().findViewById<TextView>(R.id.searchBarFilterCount).text.toString())
+        waitUntil("Ada, then Mia") { people.names().filter { it in setOf("Ada Admin", "Mia Member", "Noah North") } == listOf("Ada Admin", "Mia Member") }
+
+        val members = people.openFilter()
+        tap(members.findViewById(R.id.user_type_members))
+        tap(members.findViewById(R.id.apply_filters_button))
+        waitUntil("members only") { people.names().contains("Mia Member") && !people.names().contains("Ada Admin") }
+        assertEquals("3", people.requireView().findViewById<TextView>(R.id.searchBarFilterCount).text.toString())
         assertEquals(people.getString(R.string.community_filter_sort_a_z), people.openFilter().sort())
     }
 

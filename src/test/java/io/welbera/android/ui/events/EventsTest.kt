@@ -2,6 +2,8 @@ package io.welbera.android.ui.events
 
 import android.Manifest
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,6 +18,10 @@ import backend.obj
 import backend.put
 import backend.str
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
@@ -42,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Instant
@@ -164,15 +171,24 @@ class EventsTest {
         waitUntil("Mia to leave the waitlist") { !onWaitlist() }
     }
 
+    /** Mia is coming to Friday breakfast. */
+    private fun miaComes() = backend.store.add("attendees", obj("id" to 50, "time_slot_id" to 11, "user_id" to 2, "first_name" to "Mia", "last_name" to "Member", "status" to "coming", "qr_code" to "att-mia-11"))
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAttendeeShowsTheirCheckInPass() {
         startSlotElevenNow()
-        backend.store.add("attendees", obj("id" to 50, "time_slot_id" to 11, "user_id" to 2, "first_name" to "Mia", "last_name" to "Member", "status" to "coming", "qr_code" to "att-mia-11"))
+        miaComes()
         val (main, details) = openDetails()
         details.act(main.getString(R.string.event_details_check_in))
         waitUntil("the check-in pass") { (main.shownFragment() as? CheckInFragment)?.view?.findViewById<View>(R.id.qrCodeLl)?.visibility == View.VISIBLE }
         assertEquals(View.GONE, main.shownFragment()!!.requireView().findViewById<View>(R.id.checkedInCardView).visibility)
         assertTrue("Friday breakfast" in main.shownFragment()!!.requireView().texts())
+        // The pass is a QR image of Mia's code.
+        val qr = main.shownFragment()!!.requireView().findViewById<View>(R.id.checkinQrCode)
+        val image = Bitmap.createBitmap(qr.width, qr.height, Bitmap.Config.ARGB_8888).also { qr.draw(Canvas(it)) }
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        assertEquals("att-mia-11", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text)
     }
 
     @Test
@@ -191,12 +207,16 @@ class EventsTest {
 
     @Test
     fun aHostRemindsAttendees() {
+        miaComes()
         val (_, host) = openDetails(userId = 1)
         waitUntil("the host panel") { host.view?.findViewById<View>(R.id.adminRemind)?.isShown == true }
         tap(host.requireView().findViewById<View>(R.id.adminRemind))
         tap(host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
             .findViewById<RecyclerView>(R.id.recyclerView).rows().first())
-        waitUntil("the reminder") { backend.mails.any { it.str("kind") == "event_reminder" && it.str("post_event_id") == "1" } }
+        // One to each member coming: Mia and Noah.
+        waitUntil("the reminders") {
+            backend.mails.filter { it.str("kind") == "event_reminder" && it.str("post_event_id") == "1" }.mapNotNull { it.str("email") }.sorted() == listOf("mia@blueanchor.test", "noah@blueanchor.test")
+        }
     }
 
     @Test
@@ -222,6 +242,7 @@ class EventsTest {
         (main.shownFragment() as AdminsCheckInQrCodeFragment).viewModel.checkinQrCode("att-noah-11")
         waitUntil("the check-in confirmation") { main.shownFragment() is AdminsCheckInConfirmationFragment }
         assertEquals("checked_in", backend.store.all("attendees").first { it.str("user_id") == "3" }.str("status"))
+        waitUntil("the event checked in to") { main.shownFragment()!!.view?.findViewById<TextView>(R.id.event_name)?.text == "Friday breakfast" }
     }
 
     @Test

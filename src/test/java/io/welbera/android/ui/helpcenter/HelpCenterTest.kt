@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.RadioButton
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -27,6 +28,7 @@ import io.welbera.android.findText
 import io.welbera.android.openFromMenu
 import io.welbera.android.rowWithText
 import io.welbera.android.shownFragment
+import io.welbera.android.texts
 import io.welbera.android.ui.checkin.CheckInActivity
 import io.welbera.android.ui.helpcenter.faq.faqtopicdetail.HelpCenterFaqTopicDetailFragment
 import io.welbera.android.ui.helpcenter.supporttickets.chat.HelpCenterChatFragment
@@ -116,11 +118,13 @@ class HelpCenterTest {
         category.onItemSelectedListener!!.onItemSelected(category, null, 1, 1)
         val location = create.requireView().findViewById<Spinner>(R.id.locationSpinner)
         waitUntil("the locations") { location.count > 1 }
-        // The spinner's drop-down (its own window) chooses a location: Harbour Works Central.
+        // The spinner's drop-down (its own window) chooses a location: Harbour Works Central, by its building's name.
         tap(location)
         val dropDown = shadowOf(main.application).latestPopupWindow.contentView as ViewGroup
         val central = (0 until dropDown.childCount).map { dropDown.getChildAt(it) }.first { it.findText("Harbour Works Central") != null }
-        tap(central.findViewById(R.id.radioButton) ?: central.findViewById<LinearLayout>(R.id.radioGroup).getChildAt(0))
+        val building = central.findViewById<LinearLayout>(R.id.radioGroup).getChildAt(0) as RadioButton
+        assertEquals("Main building", building.text.toString())
+        tap(building)
         tap(create.requireView().findViewById(R.id.firstStepNext))
 
         val send = create.requireView().findViewById<View>(R.id.createSupportTicketButton)
@@ -135,6 +139,7 @@ class HelpCenterTest {
         waitUntil("the new ticket") { backend.store.all("support_tickets").any { it.str("title") == "Printer jammed" } }
         val ticket = backend.store.all("support_tickets").single { it.str("title") == "Printer jammed" }
         assertEquals("1", ticket.str("location_id"))
+        assertEquals("11", ticket.str("building_id"))
         assertTrue(ticket.toString().contains(backend.store.all("files").last().str("uuid")!!))
     }
 
@@ -230,6 +235,15 @@ class HelpCenterTest {
         idle()
         choose(R.id.memberInformationsPriorityLayout, R.id.priorityRecycler, checkIn.getString(R.string.support_ticket_priority_high))
         waitUntil("the priority saved") { backend.store.get("support_tickets", 1).str("priority") == "high" }
+        idle()
+        // Edit: the ticket's location and building stand chosen by name; a new title is saved.
+        tap(shown().requireView().findViewById(R.id.editIcon))
+        val edit = shown().requireView()
+        val location = edit.findViewById<Spinner>(R.id.locationSpinner)
+        waitUntil("the ticket's location") { location.selectedView?.texts()?.contains("Harbour Works Central - Main building") == true }
+        edit.findViewById<EditText>(R.id.titleEditText).setText("Radiator still cold")
+        tap(edit.findViewById(R.id.save))
+        waitUntil("the title saved") { backend.store.get("support_tickets", 1).str("title") == "Radiator still cold" }
         idle()
         tap(shown().requireView().findViewById(R.id.memberInformationsMaintainerLayout))
         choose(R.id.addMaintainersButton, R.id.maintainersRecyclerView, "Sam Staff")
