@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.welcome.WelcomeScreenActivity
@@ -44,11 +45,11 @@ class StartApp {
 
         welcome.findViewById<EditText>(R.id.mainLoginInput).setText("mia@blueanchor.test")
         waitUntil("Next to be enabled") { welcome.findViewById<View>(R.id.formNextButton).isEnabled }
-        welcome.findViewById<View>(R.id.formNextButton).performClick()
+        tap(welcome.findViewById(R.id.formNextButton))
         welcome.findViewById<EditText>(R.id.mainLoginInput).setText("member-pass")
         waitUntil("Next to be enabled") { welcome.findViewById<View>(R.id.formNextButton).isEnabled }
         show(welcome, "2-password")
-        welcome.findViewById<View>(R.id.formNextButton).performClick()
+        tap(welcome.findViewById(R.id.formNextButton))
 
         waitUntil("the main screen to be opened") { shadowOf(welcome).peekNextStartedActivity() != null }
         val next = shadowOf(welcome).nextStartedActivity

@@ -12,6 +12,7 @@ import android.view.View
 import backend.BackendServer
 import hosts.SignInProviders
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.storage.TokenStorage
@@ -46,7 +47,7 @@ class SSOSignInTest {
         val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
         waitUntil("the sign-in form") { welcome.findViewById<View>(R.id.mainForm).isShown }
 
-        welcome.findViewById<View>(R.id.ssoMicrosoftLogin).performClick()
+        tap(welcome.findViewById(R.id.ssoMicrosoftLogin))
         val authorization = shadowOf(welcome).nextStartedActivity
         shadowOf(welcome).receiveResult(authorization, Activity.RESULT_OK,
             SignInProviders.signIn(authorization, "mia@blueanchor.test"))

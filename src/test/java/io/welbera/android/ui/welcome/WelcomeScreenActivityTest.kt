@@ -11,11 +11,13 @@ import backend.str
 import com.google.android.material.textfield.TextInputLayout
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +44,7 @@ class WelcomeScreenActivityTest {
     private fun WelcomeScreenActivity.enter(text: String) {
         findViewById<EditText>(R.id.mainLoginInput).setText(text)
         waitUntil("Next to be enabled") { findViewById<View>(R.id.formNextButton).isEnabled }
-        findViewById<View>(R.id.formNextButton).performClick()
+        tap(findViewById(R.id.formNextButton))
     }
 
     private fun WelcomeScreenActivity.opened(): Intent {
@@ -56,6 +58,8 @@ class WelcomeScreenActivityTest {
         waitUntil("the sign-in form") { activity.formShown() }
         // No domain step: the selector is off in this build.
         assertTrue(activity.findViewById<TextView>(R.id.mainFormLabel).text.contains("Harbour Works"))
+        // The access-card sign-up is off: its link is hidden with its container.
+        assertFalse(activity.findViewById<View>(R.id.hintText).isShown)
     }
 
     @Test
@@ -72,7 +76,7 @@ class WelcomeScreenActivityTest {
         val input = activity.findViewById<TextInputLayout>(R.id.mainLoginTextInput)
         waitUntil("the wrong password message") { input.error == activity.getString(R.string.welcome_wrong_password_error) }
 
-        activity.findViewById<View>(R.id.backButtonView).performClick()
+        tap(activity.findViewById(R.id.backButtonView))
         activity.enter("shop@harbour.test")
         activity.enter("merchant-pass")
         waitUntil("the wrong role message") { input.error == activity.getString(R.string.welcome_wrong_role_error) }
@@ -82,7 +86,7 @@ class WelcomeScreenActivityTest {
     fun magicLinkIsRequestedAndSignsIn() {
         val activity = open(Intent().putExtra("OPEN_EMAIL_STEP", true))
         activity.enter("mia@blueanchor.test")
-        activity.findViewById<View>(R.id.hintView).performClick()
+        tap(activity.findViewById(R.id.hintView))
         waitUntil("the link-sent step") { activity.findViewById<View>(R.id.mainLoginTextInput).visibility != View.VISIBLE && activity.formShown() }
         val token = backend.mails.last { it.str("kind") == "magic_link" }.str("token")
 
@@ -94,23 +98,25 @@ class WelcomeScreenActivityTest {
     fun passwordResetIsRequested() {
         val activity = open(Intent().putExtra("OPEN_EMAIL_STEP", true))
         activity.enter("mia@blueanchor.test")
-        activity.findViewById<View>(R.id.topHintText).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(activity.findViewById(R.id.topHintText))
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         waitUntil("Reset to be enabled") { dialog.findViewById<View>(R.id.resetButton).isEnabled }
-        dialog.findViewById<View>(R.id.resetButton).performClick()
+        tap(dialog.findViewById(R.id.resetButton))
         waitUntil("the reset e-mail") { backend.mails.any { it.str("kind") == "password_reset" && it.str("email") == "mia@blueanchor.test" } }
     }
 
     @Test
-    fun requestInviteLinkOpens() {
-        val login = backend.store.single.getValue("config").getAsJsonObject("core").getAsJsonObject("login")
-        login.put("request_invite_url", "https://example.org/invite").put("show_signup_form", true)
+    fun requestInviteAndAccessCardLinksOpen() {
+        val core = backend.store.single.getValue("config").getAsJsonObject("core")
+        core.getAsJsonObject("login").put("request_invite_url", "https://example.org/invite").put("show_signup_form", true)
+        core.getAsJsonObject("signup").getAsJsonObject("access_card").put("enabled", true).put("url", "https://example.org/card")
         val activity = open()
         waitUntil("the sign-in form") { activity.formShown() }
-        activity.findViewById<View>(R.id.topHintText).performClick()
+        tap(activity.findViewById(R.id.topHintText))
         val intent = activity.opened()
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://example.org/invite", intent.dataString)
+        tap(activity.findViewById(R.id.hintView))
+        assertEquals("https://example.org/card", activity.opened().dataString)
     }
 }
