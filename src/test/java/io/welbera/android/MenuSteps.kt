@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.idle
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.data.model.config.ModuleType
 import io.welbera.android.ui.main.MainActivity
@@ -18,31 +18,25 @@ import io.welbera.android.ui.menu.MenuViewModel
 internal fun MainActivity.shownFragment(): Fragment? =
     supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
 
-/** Opens the Menu tab and clicks the row with the given label; returns the module's screen. */
+/** Opens the Menu tab and taps the row with the given label; returns the module's screen. */
 internal fun MainActivity.openFromMenu(label: String): Fragment {
-    findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
-    idle()
+    tap(findViewById(R.id.menuFragment))
     val menu = shownFragment()!!
-    val list = menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList)
-    waitUntil("the $label row") { list.rowWithText(label) != null }
-    list.rowWithText(label)!!.performClick()
-    idle()
+    tap(menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).row(label))
     return shownFragment()!!.also { check(it !== menu) { "$label did not open" } }
 }
 
-/** Opens the Menu tab and clicks the row with the label of this string resource; returns the module's screen. */
+/** Opens the Menu tab and taps the row with the label of this string resource; returns the module's screen. */
 internal fun MainActivity.openFromMenu(label: Int): Fragment = openFromMenu(getString(label))
 
-/** Opens the Menu tab and clicks the row of this module type; returns the module's screen. */
+/** Opens the Menu tab and taps the row of this module type; returns the module's screen. */
 internal fun MainActivity.openMenuRow(type: ModuleType): Fragment {
-    findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
-    idle()
+    tap(findViewById(R.id.menuFragment))
     val menu = shownFragment() as MenuFragment
     val row = ViewModelProvider(menu)[MenuViewModel::class.java].menuListItems.value!!.indexOfFirst { it.moduleType == type }
     val rows = menu.requireView().findViewById<RecyclerView>(R.id.menuItemsList).apply { scrollToPosition(row) }
     idle()
-    rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-    idle()
+    tap(rows.findViewHolderForAdapterPosition(row)!!.itemView)
     return shownFragment()!!
 }
 

@@ -3,11 +3,17 @@ package io.welbera.android.ui.authorization
 import android.app.Activity
 import android.content.Intent
 import backend.BackendServer
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.storage.TokenStorage
+import io.welbera.android.row
+import io.welbera.android.shownFragment
 import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -41,10 +48,13 @@ class LogoutActivityTest {
     }
 
     @Test
-    fun signOutEndsTheSession() {
-        signIn(backend, 2)
-        val activity = Robolectric.buildActivity(LogoutActivity::class.java).setup().get()
-        assertSignedOutToTheEmailStep(activity)
+    fun signOutFromTheMenuEndsTheSession() {
+        val main = openMain(backend, 2)
+        tap(main.findViewById(R.id.menuFragment))
+        tap(main.shownFragment()!!.requireView().findViewById<RecyclerView>(R.id.menuItemsList).row(main.getString(R.string.main_menu_log_out)))
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        assertSignedOutToTheEmailStep(main)
+        assertTrue(backend.tokens.isEmpty())
     }
 
     @Test

@@ -1,7 +1,6 @@
 package io.welbera.android.ui.main
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -12,6 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
@@ -62,19 +62,17 @@ class MainShellTest {
     private fun FragmentActivity.shown(): Fragment =
         supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
 
-    /** Clicks the Menu row of this module type. */
+    /** Taps the Menu row of this module type. */
     private fun FragmentActivity.clickMenuRow(type: ModuleType) {
         val list = shown().requireView().findViewById<RecyclerView>(R.id.menuItemsList)
         val position = (list.adapter as MenuListAdapter).currentList.indexOfFirst { it.moduleType == type }
         list.scrollToPosition(position)
         idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     private fun confirmLatestDialog() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
     }
 
     @Test
@@ -85,12 +83,10 @@ class MainShellTest {
         assertEquals(modules.take(4).map { it.moduleFragmentId } + R.id.menuFragment, (0 until bar.menu.size()).map { bar.menu.getItem(it).itemId })
         assertEquals(R.id.homeFragment, main.nav().currentDestination!!.id)
 
-        bar.findViewById<View>(R.id.eventsFragment).performClick()
-        idle()
+        tap(bar.findViewById(R.id.eventsFragment))
         assertEquals(R.id.eventsFragment, main.nav().currentDestination!!.id)
 
-        bar.findViewById<View>(R.id.menuFragment).performClick()
-        idle()
+        tap(bar.findViewById(R.id.menuFragment))
         val rows = (main.shown().requireView().findViewById<RecyclerView>(R.id.menuItemsList).adapter as MenuListAdapter).currentList
         assertEquals(modules.drop(4).map { it.moduleType }, rows.filter { it.type == MenuListAdapter.MENU_ITEM }.map { it.moduleType }.take(modules.size - 4))
         main.clickMenuRow(ModuleType.GUESTS)
@@ -106,11 +102,10 @@ class MainShellTest {
 
         val selector = home.requireView().findViewById<TextView>(R.id.locationName)
         assertEquals("Harbour Works Central", selector.text.toString())
-        selector.performClick()
-        idle()
+        tap(selector)
         val picker = main.supportFragmentManager.fragments.filterIsInstance<MultiLocationPickerFragment>().single()
         val rows = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tap(rows.findViewHolderForAdapterPosition(1)!!.itemView)
 
         waitUntil("the feed of the second location") { viewModel.newsTitles() == listOf("Welcome, Northwind Labs") }
         assertEquals(2, LocationsConfig(main).getCurrentLocationId())
@@ -121,8 +116,7 @@ class MainShellTest {
     @Test
     fun adminSwitchesToCheckInModeAndBack() {
         val main = open(3) // a user+; guests, support and packages are enabled
-        main.findViewById<View>(R.id.menuFragment).performClick()
-        idle()
+        tap(main.findViewById(R.id.menuFragment))
         main.clickMenuRow(ModuleType.ADMIN_MODE)
         confirmLatestDialog()
         val checkInIntent = shadowOf(main).nextStartedActivity
@@ -131,8 +125,7 @@ class MainShellTest {
 
         val checkIn = Robolectric.buildActivity(CheckInActivity::class.java, checkInIntent).setup().get()
         idle()
-        checkIn.findViewById<View>(R.id.menuFragment).performClick()
-        idle()
+        tap(checkIn.findViewById(R.id.menuFragment))
         checkIn.clickMenuRow(ModuleType.STANDARD_MODE)
         confirmLatestDialog()
         assertEquals(MainActivity::class.java.name, shadowOf(checkIn).nextStartedActivity.component?.className)
