@@ -3,6 +3,8 @@ package io.welbera.android.ui.main
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import io.welbera.android.ui.profile.progressiveprofilecreation.success.ProfileCreationSuccessFragment
 import org.robolectric.shadows.ShadowDialog
@@ -19,8 +21,11 @@ import com.google.android.flexbox.FlexboxLayout
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.shownFragment
+import io.welbera.android.ui.profile.EditProfileFragment
 import io.welbera.android.ui.onboarding.OnboardingDialogFragment
 import io.welbera.android.ui.profile.progressiveprofilecreation.ProgressiveProfileCreationDialog
 import io.welbera.android.ui.profile.progressiveprofilecreation.skipped.ProgressiveProfileCreationSkippedFragment
@@ -57,8 +62,7 @@ class StartDialogsTest {
         assertEquals("Book desks from the app.", page.findViewById<TextView>(R.id.subtitleText).text.toString())
         waitUntil("the notification to be marked displayed") { backend.store.get("messages", 1).get("displayed").asBoolean }
 
-        dialog.requireView().findViewById<View>(R.id.closeButton).performClick()
-        idle()
+        tap(dialog.requireView().findViewById(R.id.closeButton))
         assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
     }
 
@@ -69,21 +73,26 @@ class StartDialogsTest {
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<ProgressiveProfileCreationDialog>().single()
         fun step() = dialog.childFragmentManager.findFragmentById(R.id.container)!!.requireView()
 
-        step().findViewById<View>(R.id.skip).performClick() // the photo
-        idle()
+        tap(step().findViewById(R.id.skip)) // the photo
         step().findViewById<TextView>(R.id.roleEditText).text = "Sound engineer"
         idle()
-        step().findViewById<View>(R.id.confirm).performClick()
+        tap(step().findViewById(R.id.confirm))
         waitUntil("the interests step") { step().findViewById<View?>(R.id.interestsFlexBox)?.let { (it as FlexboxLayout).childCount > 0 } == true }
         val chip = step().findViewById<FlexboxLayout>(R.id.interestsFlexBox).getChildAt(0) as Chip
-        chip.performClick()
-        step().findViewById<View>(R.id.confirm).performClick()
+        tap(chip)
+        tap(step().findViewById(R.id.confirm))
         waitUntil("the closing page") { dialog.childFragmentManager.findFragmentById(R.id.container) is ProgressiveProfileCreationSkippedFragment }
 
         val noah = backend.store.get("users", 3)
         assertEquals("Sound engineer", noah.str("position"))
         assertEquals(1, noah.getAsJsonArray("interest_ids").size())
-        step().findViewById<View>(R.id.dontShowAgain).performClick()
+        // The hint's profile-settings link opens the profile editor (a touch on it calls its span).
+        val hint = step().findViewById<TextView>(R.id.hintText)
+        (hint.text as Spanned).getSpans(0, hint.length(), ClickableSpan::class.java).single().onClick(hint)
+        idle()
+        assertTrue(main.shownFragment() is EditProfileFragment)
+        // Before two dismissals only "hide for now" is offered; it records this dismissal.
+        tap(step().findViewById(R.id.hideOnlyNow))
         waitUntil("the dismissal to be recorded") { backend.store.get("users", 3).get("onboarding_dismissals")?.asInt == 1 }
         idle()
         assertTrue(!dialog.isAdded)
@@ -95,9 +104,8 @@ class StartDialogsTest {
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<ProgressiveProfileCreationDialog>().single()
         fun step() = dialog.childFragmentManager.findFragmentById(R.id.container)!!
 
-        step().requireView().findViewById<View>(R.id.upload).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryButton).performClick()
-        idle()
+        tap(step().requireView().findViewById(R.id.upload))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryButton))
         val picker = shadowOf(main).nextStartedActivityForResult
         val photo = File(main.cacheDir, "me.png").apply {
             outputStream().use { Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -106,8 +114,7 @@ class StartDialogsTest {
         waitUntil("the success page") { step() is ProfileCreationSuccessFragment }
         assertTrue(backend.store.get("users", 3).getAsJsonObject("photo").str("normal")!!.startsWith("/files/"))
 
-        step().requireView().findViewById<View>(R.id.gotIt).performClick()
-        idle()
+        tap(step().requireView().findViewById(R.id.gotIt))
         assertTrue(!dialog.isAdded)
     }
 }
