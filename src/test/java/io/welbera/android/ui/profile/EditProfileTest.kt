@@ -15,6 +15,7 @@ import com.google.android.material.textfield.TextInputLayout
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
@@ -49,14 +50,13 @@ class EditProfileTest {
     fun editMyProfileSavesPhotoPositionPlateFieldsOfWorkAndLanguage() {
         backend.store.get("users", 2).put("license_plate_editable", true)
         val main = openMain(backend, 2)
-        (main.openMenuRow(ModuleType.PROFILE) as ProfileFragment).requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_edit, 0)
-        idle()
+        tap((main.openMenuRow(ModuleType.PROFILE) as ProfileFragment).requireView().findViewById<Toolbar>(R.id.toolbar).findViewById(R.id.action_edit))
         val edit = main.shownFragment() as EditProfileFragment
         val viewModel = ViewModelProvider(edit)[EditProfileViewModel::class.java]
 
         // Photo from the gallery: the picker's result is the file it wrote.
-        edit.requireView().findViewById<android.view.View>(R.id.userAvatarEdit).performClick()
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.galleryButton).performClick()
+        tap(edit.requireView().findViewById(R.id.userAvatarEdit))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryButton))
         val picker = shadowOf(main).nextStartedActivityForResult.intent
         val photo = File(main.cacheDir, "avatar.jpg").apply {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -65,13 +65,12 @@ class EditProfileTest {
         idle()
 
         // Fields of work: tick "Community" and save.
-        edit.requireView().findViewById<android.view.View>(R.id.manageFieldsOfWorkButton).performClick()
-        idle()
+        tap(edit.requireView().findViewById(R.id.manageFieldsOfWorkButton))
         val fields = main.shownFragment() as FieldsOfWorkFragment
         val container = fields.requireView().findViewById<android.view.ViewGroup>(R.id.fieldsOfWorkContainer)
         waitUntil("the fields of work") { container.childCount == 3 }
-        (container.getChildAt(0) as SelectableFieldsOfWorkView).performClick()
-        fields.requireView().findViewById<android.view.View>(R.id.save_button).performClick()
+        tap(container.getChildAt(0) as SelectableFieldsOfWorkView)
+        tap(fields.requireView().findViewById(R.id.save_button))
         waitUntil("back on the edit screen") { main.shownFragment() is EditProfileFragment }
 
         // Name and e-mail stand in the form from the view model; the save's check reads them there.
@@ -79,10 +78,10 @@ class EditProfileTest {
         form.findViewById<EditText>(R.id.profileSurnameInput).setText("Meyer")
         form.findViewById<TextInputLayout>(R.id.profilePosition).editText!!.setText("Lead designer")
         form.findViewById<EditText>(R.id.profileLicencePlateInput).setText("HH-MM 42")
-        form.findViewById<SwitchCompat>(R.id.visibilitySwitch).performClick()
+        tap(form.findViewById<SwitchCompat>(R.id.visibilitySwitch))
         viewModel.selectedLanguage.value = viewModel.languages.value!!.indexOfFirst { it.first == "de" }
         idle()
-        form.findViewById<android.view.View>(R.id.save_button).performClick()
+        tap(form.findViewById(R.id.save_button))
 
         val mia = backend.store.get("users", 2)
         waitUntil("the saved profile") { mia.str("ui_language") == "de" }
