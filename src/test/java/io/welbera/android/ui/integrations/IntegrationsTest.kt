@@ -1,12 +1,11 @@
 package io.welbera.android.ui.integrations
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
@@ -41,11 +40,10 @@ class IntegrationsTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Google Calendar", row.findViewById<TextView>(android.R.id.text1).text.toString())
 
-        row.performClick()
-        idle()
+        tap(row)
         val details = main.shownFragment() as IntegrationDetailsFragment
-        details.requireView().findViewById<View>(R.id.cancelPermissionButton).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmButton).performClick()
+        tap(details.requireView().findViewById(R.id.cancelPermissionButton))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton))
 
         waitUntil("the list again") { main.shownFragment() is IntegrationsListFragment }
         assertFalse(backend.store.get("integrations", 1).get("connected").asBoolean)

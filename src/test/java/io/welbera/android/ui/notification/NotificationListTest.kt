@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.put
-import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
@@ -47,8 +47,7 @@ class NotificationListTest {
 
         // The parcel message routes by its link.
         val parcel = (0..1).first { (list.adapter as NotificationListAdapter).getItemByPosition(it).title == "Parcel" }
-        list.findViewHolderForAdapterPosition(parcel)!!.itemView.performClick()
-        idle()
+        tap(list.findViewHolderForAdapterPosition(parcel)!!.itemView)
         val browser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("http://example.org/parcels", browser.dataString)
@@ -58,8 +57,8 @@ class NotificationListTest {
         ViewModelProvider(inbox)[NotificationListViewModel::class.java].deleteNotificationById(1)
         waitUntil("the swiped message gone") { messages().map { it.get("id").asInt } == listOf(2) && list.adapter!!.itemCount == 1 }
 
-        inbox.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_remove_all, 0)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.removeButton).performClick()
+        tap(inbox.requireView().findViewById<Toolbar>(R.id.toolbar).findViewById(R.id.action_remove_all))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.removeButton))
         waitUntil("the inbox empty") { messages().isEmpty() && list.adapter!!.itemCount == 0 }
         assertTrue(inbox.requireView().findViewById<View>(R.id.emptyNotificationsView).isShown)
     }
