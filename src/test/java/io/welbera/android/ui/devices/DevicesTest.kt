@@ -1,11 +1,10 @@
 package io.welbera.android.ui.devices
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
@@ -39,12 +38,11 @@ class DevicesTest {
         val main = openMain(backend, 2)
         val list = (main.openMenuRow(ModuleType.DEVICES) as DevicesFragment).requireView().findViewById<RecyclerView>(R.id.devicesRecyclerView)
         waitUntil("the thermostat row") { list.findViewHolderForAdapterPosition(1) is DeviceViewHolder }
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.adjustButton).performClick()
-        idle()
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.adjustButton))
 
         val dialog = main.navHost().fragments.filterIsInstance<DeviceDialogFragment>().single()
-        dialog.requireView().findViewById<View>(R.id.increaseButton).performClick()
-        dialog.requireView().findViewById<View>(R.id.setValueButton).performClick()
+        tap(dialog.requireView().findViewById(R.id.increaseButton))
+        tap(dialog.requireView().findViewById(R.id.setValueButton))
         waitUntil("the stored value and the dialog closed") {
             thermostat().get("value").asDouble == 22.0 && main.navHost().fragments.none { it is DeviceDialogFragment }
         }
