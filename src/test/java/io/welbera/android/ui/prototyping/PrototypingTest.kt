@@ -1,13 +1,14 @@
 package io.welbera.android.ui.prototyping
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.squareup.picasso.PicassoProvider
-import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
@@ -53,19 +54,20 @@ class PrototypingTest {
         val workshops = main.openMenuRow(ModuleType.PROTOTYPING).requireView().findViewById<RecyclerView>(R.id.workshop_list_recycler)
 
         // The first row is the lab's information page, for the current location.
-        workshops.row(0).performClick()
+        tap(workshops.row(0))
+        // The loading overlay, which swallows touches, is gone: the screen shows its app bar and list.
+        val screen = workshops.parent.parent as ViewGroup
+        assertEquals(2, (0 until screen.childCount).count { screen.getChildAt(it).isShown })
         val page = shadowOf(main).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component?.className)
         assertEquals("${backend.url}/prototyping/information/2", page.getStringExtra("URL_TO_OPEN"))
 
         assertEquals("Maker workshop", workshops.row(1).findViewById<TextView>(android.R.id.text1).text.toString())
-        workshops.row(1).performClick()
-        idle()
+        tap(workshops.row(1))
         val machines = (main.shownFragment() as MachineListFragment).requireView().findViewById<RecyclerView>(R.id.machine_list_recycler)
         assertEquals("Laser cutter", machines.row(0).findViewById<TextView>(R.id.machineName).text.toString())
 
-        machines.row(0).performClick()
-        idle()
+        tap(machines.row(0))
         val details = (main.shownFragment() as MachineDetailsFragment).requireView()
         assertEquals("Laser cutter", details.findViewById<TextView>(R.id.machine_name).text.toString())
         assertEquals("Workshop hall, bay 2", details.findViewById<TextView>(R.id.machine_location).text.toString())
