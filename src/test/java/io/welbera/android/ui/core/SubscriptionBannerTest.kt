@@ -7,6 +7,7 @@ import backend.BackendServer
 import backend.put
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +37,7 @@ class SubscriptionBannerTest {
         assertEquals(View.VISIBLE, banner.visibility)
         assertEquals(main.getString(R.string.subscription_expired_admin_message),
             banner.findViewById<TextView>(R.id.infoText).text.toString())
-        banner.performClick()
+        tap(banner)
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).nextStartedActivity.action)
     }
 }

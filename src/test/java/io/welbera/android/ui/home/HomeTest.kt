@@ -18,6 +18,7 @@ import hosts.RogerDoorController
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.manager.ROGER_DOOR
@@ -78,7 +79,7 @@ class HomeTest {
 
         val chips = list.row { it.viewType == HomeListAdapter.CATEGORIES_ITEM } as ViewGroup
         assertEquals(listOf("Announcements", "Community", "Events"), (0 until chips.childCount).map { (chips.getChildAt(it) as Chip).text.toString() })
-        chips.getChildAt(1).performClick()
+        tap(chips.getChildAt(1))
         waitUntil("the Community posts") { list.newsTitles() == listOf("Welcome, Northwind Labs") }
     }
 
@@ -87,17 +88,17 @@ class HomeTest {
         val main = openHome()
         val list = main.homeList()
         waitUntil("the feed") { list.newsTitles().isNotEmpty() }
-        list.row { (it as? HomeListItem)?.title == "Rooftop summer party" }.let { (it as ViewGroup).getChildAt(0) }.performClick()
+        tap(list.row { (it as? HomeListItem)?.title == "Rooftop summer party" }.let { (it as ViewGroup).getChildAt(0) })
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(NewsFeedDetailsActivity::class.java.name, intent.component?.className)
 
         val details = Robolectric.buildActivity(NewsFeedDetailsActivity::class.java, intent).setup().get()
         val rows = details.findViewById<RecyclerView>(R.id.newsDetailsRecyclerView)
         waitUntil("the RSVP row") { rows.findViewById<View>(R.id.rsvpJoinButton) != null }
-        rows.findViewById<View>(R.id.rsvpJoinButton).performClick()
+        tap(rows.findViewById(R.id.rsvpJoinButton))
         waitUntil("the attendance") { backend.store.get("posts", 3).getAsJsonArray("attendee_ids")?.map { it.asInt } == listOf(2) }
         waitUntil("the confirmation") { details.findViewById<View>(com.google.android.material.R.id.snackbar_text) != null }
-        rows.findViewById<View>(R.id.rsvpCancelButton).performClick()
+        tap(rows.findViewById(R.id.rsvpCancelButton))
         waitUntil("the cancelled attendance") { backend.store.get("posts", 3).getAsJsonArray("attendee_ids").isEmpty }
     }
 
@@ -108,13 +109,11 @@ class HomeTest {
         val main = openHome()
         val list = main.homeList()
         waitUntil("the feed") { list.newsTitles().isNotEmpty() }
-        list.row { it.viewType == HomeListAdapter.QUICK_ACCESS_ITEM }.performClick()
-        idle()
+        tap(list.row { it.viewType == HomeListAdapter.QUICK_ACCESS_ITEM })
         assertEquals(R.id.parkingAccessFragment, main.host().navController.currentDestination!!.id)
         val bookParking = main.shownFragment()!!.requireView().findViewById<View>(R.id.bookParkingButton)
         waitUntil("the no-parking-spots section") { (bookParking.parent as View).visibility == View.VISIBLE }
-        bookParking.performClick()
-        idle()
+        tap(bookParking)
         assertEquals(R.id.bookingsFragment, main.host().navController.currentDestination!!.id)
     }
 
@@ -128,7 +127,7 @@ class HomeTest {
         waitUntil("the feed") { list.newsTitles().isNotEmpty() }
         val tile = list.row { it.viewType == HomeListAdapter.QUICK_ACCESS_ITEM } as ViewGroup
         assertEquals("Garage", (tile.getChildAt(tile.childCount - 1) as TextView).text.toString())
-        tile.performClick()
+        tap(tile)
         val page = Uri.parse(shadowOf(main).nextStartedActivity.getStringExtra("URL_TO_OPEN"))
         assertEquals("parking.example", page.host)
         assertEquals("1", page.getQueryParameter("location_id"))
@@ -145,7 +144,7 @@ class HomeTest {
         shadowOf(adapter).setEnabled(true)
         val list = openHome().homeList()
         waitUntil("the open-doors banner") { list.items().any { it.itemId == "accessControl" } }
-        list.row { it.itemId == "accessControl" }.let { (it as ViewGroup).getChildAt(0) }.performClick()
+        tap(list.row { it.itemId == "accessControl" }.let { (it as ViewGroup).getChildAt(0) })
 
         // The door controller answers over BLE: found by its name, it challenges and opens for the master key.
         val controller = RogerDoorController(ROGER_DOOR, ROGER_MASTER_KEY)
