@@ -94,8 +94,7 @@ class StartDialogsTest {
         // Before two dismissals only "hide for now" is offered; it records this dismissal.
         tap(step().findViewById(R.id.hideOnlyNow))
         waitUntil("the dismissal to be recorded") { backend.store.get("users", 3).get("onboarding_dismissals")?.asInt == 1 }
-        idle()
-        assertTrue(!dialog.isAdded)
+        waitUntil("the dialog to close") { !dialog.isAdded }
     }
 
     @Test
