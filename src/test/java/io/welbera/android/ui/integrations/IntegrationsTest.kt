@@ -1,10 +1,8 @@
 package io.welbera.android.ui.integrations
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
@@ -46,14 +44,13 @@ class IntegrationsTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Google Calendar", row.findViewById<TextView>(android.R.id.text1).text.toString())
 
-        row.performClick()
-        idle()
+        tap(row)
         val details = main.shownFragment() as IntegrationDetailsFragment
         assertNotNull(details.requireView().findText("Connect Google Calendar"))
         assertNotNull(details.requireView().findText("Google Calendar will have access to"))
         assertEquals(listOf("bookings:read"), details.requireView().findViewById<RecyclerView>(R.id.permissionsRecyclerView).rows().flatMap { it.texts() })
         tap(details.requireView().findViewById(R.id.cancelPermissionButton))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmButton).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton))
 
         waitUntil("the list again") { main.shownFragment() is IntegrationsListFragment }
         assertFalse(backend.store.get("integrations", 1).get("connected").asBoolean)

@@ -1,7 +1,6 @@
 package io.welbera.android.ui.main
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -64,7 +63,7 @@ class MainShellTest {
     private fun FragmentActivity.shown(): Fragment =
         supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
 
-    /** Clicks the Menu row of this module type. */
+    /** Taps the Menu row of this module type. */
     private fun FragmentActivity.clickMenuRow(type: ModuleType) {
         val list = shown().requireView().findViewById<RecyclerView>(R.id.menuItemsList)
         val position = (list.adapter as MenuListAdapter).currentList.indexOfFirst { it.moduleType == type }
@@ -74,8 +73,7 @@ class MainShellTest {
     }
 
     private fun confirmLatestDialog() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
     }
 
     @Test
@@ -87,8 +85,7 @@ class MainShellTest {
         assertEquals(modules.take(4).map { it.moduleFragmentId } + R.id.menuFragment, (0 until bar.menu.size()).map { bar.menu.getItem(it).itemId })
         assertEquals(R.id.homeFragment, main.nav().currentDestination!!.id)
 
-        bar.findViewById<View>(R.id.eventsFragment).performClick()
-        idle()
+        tap(bar.findViewById(R.id.eventsFragment))
         assertEquals(R.id.eventsFragment, main.nav().currentDestination!!.id)
 
         tap(bar.findViewById(R.id.menuFragment))
@@ -117,11 +114,10 @@ class MainShellTest {
 
         val selector = home.requireView().findViewById<TextView>(R.id.locationName)
         assertEquals("Harbour Works Central", selector.text.toString())
-        selector.performClick()
-        idle()
+        tap(selector)
         val picker = main.supportFragmentManager.fragments.filterIsInstance<MultiLocationPickerFragment>().single()
         val rows = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tap(rows.findViewHolderForAdapterPosition(1)!!.itemView)
 
         waitUntil("the feed of the second location") { viewModel.newsTitles() == listOf("Welcome, Northwind Labs") }
         assertEquals(2, LocationsConfig(main).getCurrentLocationId())
@@ -132,8 +128,7 @@ class MainShellTest {
     @Test
     fun adminSwitchesToCheckInModeAndBack() {
         val main = open(3) // a user+; guests, support and packages are enabled
-        main.findViewById<View>(R.id.menuFragment).performClick()
-        idle()
+        tap(main.findViewById(R.id.menuFragment))
         main.clickMenuRow(ModuleType.ADMIN_MODE)
         confirmLatestDialog()
         val checkInIntent = shadowOf(main).nextStartedActivity
@@ -142,8 +137,7 @@ class MainShellTest {
 
         val checkIn = Robolectric.buildActivity(CheckInActivity::class.java, checkInIntent).setup().get()
         idle()
-        checkIn.findViewById<View>(R.id.menuFragment).performClick()
-        idle()
+        tap(checkIn.findViewById(R.id.menuFragment))
         checkIn.clickMenuRow(ModuleType.STANDARD_MODE)
         confirmLatestDialog()
         assertEquals(MainActivity::class.java.name, shadowOf(checkIn).nextStartedActivity.component?.className)

@@ -10,14 +10,15 @@ import backend.put
 import backend.str
 import com.google.android.material.textfield.TextInputLayout
 import io.welbera.android.AppTestSupport.signIn
-import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.storage.TokenStorage
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +60,8 @@ class WelcomeScreenActivityTest {
         waitUntil("the sign-in form") { activity.formShown() }
         // No domain step: the selector is off in this build.
         assertTrue(activity.findViewById<TextView>(R.id.mainFormLabel).text.contains("Harbour Works"))
+        // The access-card sign-up is off: its link is hidden with its container.
+        assertFalse(activity.findViewById<View>(R.id.hintText).isShown)
     }
 
     @Test
@@ -114,23 +117,25 @@ class WelcomeScreenActivityTest {
     fun passwordResetIsRequested() {
         val activity = open(Intent().putExtra("OPEN_EMAIL_STEP", true))
         activity.enter("mia@blueanchor.test")
-        activity.findViewById<View>(R.id.topHintText).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(activity.findViewById(R.id.topHintText))
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         waitUntil("Reset to be enabled") { dialog.findViewById<View>(R.id.resetButton).isEnabled }
-        dialog.findViewById<View>(R.id.resetButton).performClick()
+        tap(dialog.findViewById(R.id.resetButton))
         waitUntil("the reset e-mail") { backend.mails.any { it.str("kind") == "password_reset" && it.str("email") == "mia@blueanchor.test" } }
     }
 
     @Test
-    fun requestInviteLinkOpens() {
-        val login = backend.store.single.getValue("config").getAsJsonObject("core").getAsJsonObject("login")
-        login.put("request_invite_url", "https://example.org/invite").put("show_signup_form", true)
+    fun requestInviteAndAccessCardLinksOpen() {
+        val core = backend.store.single.getValue("config").getAsJsonObject("core")
+        core.getAsJsonObject("login").put("request_invite_url", "https://example.org/invite").put("show_signup_form", true)
+        core.getAsJsonObject("signup").getAsJsonObject("access_card").put("enabled", true).put("url", "https://example.org/card")
         val activity = open()
         waitUntil("the sign-in form") { activity.formShown() }
-        activity.findViewById<View>(R.id.topHintText).performClick()
+        tap(activity.findViewById(R.id.topHintText))
         val intent = activity.opened()
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://example.org/invite", intent.dataString)
+        tap(activity.findViewById(R.id.hintView))
+        assertEquals("https://example.org/card", activity.opened().dataString)
     }
 }
