@@ -162,7 +162,7 @@ class MyBookingsTest {
         // The room's fee is shown, and the booking is cancelled once the fee is accepted.
         waitUntil("the fee") { main.shown<BookingCancelFragment>()?.fee()?.pointsPrice?.compareTo(BigDecimal(2)) == 0 }
         val sheet = main.cancelSheet()
-        assertEquals("I accept the cancellation fee of 2 Credit", sheet.findViewById<TextView>(R.id.cancelBookingConfirmationCheckBoxText).text.toString())
+        assertEquals("I accept the cancellation fee of 2 Credits", sheet.findViewById<TextView>(R.id.cancelBookingConfirmationCheckBoxText).text.toString())
         assertFalse(sheet.findViewById<View>(R.id.bookingCancelConfirmButton).isEnabled)
         tap(sheet.findViewById(R.id.cancelBookingConfirmationCheckBox))
         main.confirmCancel()

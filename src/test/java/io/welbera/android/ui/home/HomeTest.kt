@@ -21,6 +21,7 @@ import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.layoutAll
 import io.welbera.android.manager.ROGER_DOOR
 import io.welbera.android.manager.ROGER_MASTER_KEY
 import io.welbera.android.manager.answerOverBluetooth
@@ -94,11 +95,11 @@ class HomeTest {
 
         val details = Robolectric.buildActivity(NewsFeedDetailsActivity::class.java, intent).setup().get()
         val rows = details.findViewById<RecyclerView>(R.id.newsDetailsRecyclerView)
-        waitUntil("the RSVP row") { rows.findViewById<View>(R.id.rsvpJoinButton) != null }
+        waitUntil("the RSVP row") { rows.layoutAll().findViewById<View>(R.id.rsvpJoinButton) != null }
         tap(rows.findViewById(R.id.rsvpJoinButton))
         waitUntil("the attendance") { backend.store.get("posts", 3).getAsJsonArray("attendee_ids")?.map { it.asInt } == listOf(2) }
         waitUntil("the confirmation") { details.findViewById<View>(com.google.android.material.R.id.snackbar_text) != null }
-        tap(rows.findViewById(R.id.rsvpCancelButton))
+        tap(rows.layoutAll().findViewById(R.id.rsvpCancelButton))
         waitUntil("the cancelled attendance") { backend.store.get("posts", 3).getAsJsonArray("attendee_ids").isEmpty }
     }
 
