@@ -25,6 +25,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
@@ -82,12 +83,12 @@ class CheckInActivityTest {
         waitUntil("row $position") { (list.adapter?.itemCount ?: 0) > position }
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        (rowView?.let { row.findViewById(it) } ?: row).performClick()
+        tap(rowView?.let { row.findViewById(it) } ?: row)
     }
 
     private fun confirmDialog() {
         idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
     }
 
     /** What the camera and the picker would hand back: a photo file. */
@@ -133,13 +134,15 @@ class CheckInActivityTest {
     @Test
     fun guestsAreCheckedInByHand() {
         val activity = open()
+        // The link answers the touch itself (an OnTouchListener, no click listener): a finger's touch on the shown link.
         val manualLink = activity.reach<CheckInQrCodeFragment>().findViewById<TextView>(R.id.manualCheckIn)
+        assertTrue(manualLink.isShown && manualLink.width > 0 && manualLink.text.isNotEmpty())
         manualLink.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         val manual = activity.reach<CheckInManualFragment>()
 
         manual.findViewById<EditText>(R.id.checkinManualSearchInput).setText("Olaf")
         clickRow(manual.findViewById(R.id.checkinManualHints), 0)
-        manual.findViewById<View>(R.id.checkinManualSubmit).performClick()
+        tap(manual.findViewById<View>(R.id.checkinManualSubmit))
 
         waitUntil("the check-in") { backend.store.get("guests", 2).str("status") == "checked_in" }
         activity.reach<CheckInQrCodeFragment>()
@@ -162,7 +165,7 @@ class CheckInActivityTest {
     @Test
     fun receivedParcelIsRegisteredWithItsPhoto() {
         val activity = open()
-        activity.openPackages().findViewById<View>(R.id.packagesAddButton).performClick()
+        tap(activity.openPackages().findViewById<View>(R.id.packagesAddButton))
         val recipients = activity.reach<BookingAttendeesFragment>()
         recipients.findViewById<EditText>(R.id.attendeesSearch).setText("Noah")
         clickRow(recipients.findViewById(R.id.attendees_hints), 0)
@@ -170,7 +173,7 @@ class CheckInActivityTest {
         activity.takePhoto()
 
         form.findViewById<EditText>(R.id.descriptionInput).setText("Shelf C")
-        form.findViewById<View>(R.id.confirm_button).performClick()
+        tap(form.findViewById<View>(R.id.confirm_button))
 
         waitUntil("the new parcel") { backend.store.all("parcels").size == 3 }
         val parcel = backend.store.all("parcels").last()
@@ -183,7 +186,7 @@ class CheckInActivityTest {
     @Test
     fun parcelIsFoundByItsQrCode() {
         val activity = open()
-        activity.openPackages().findViewById<View>(R.id.packagesScanButton).performClick()
+        tap(activity.openPackages().findViewById<View>(R.id.packagesScanButton))
         scan(activity.reach<PackagesScanQrCodeFragment>(), "1")
 
         val details = activity.reach<PackageDetailsFragment>()
@@ -194,11 +197,11 @@ class CheckInActivityTest {
     fun parcelGetsANewPhotoAndIsHandedOver() {
         val activity = open()
         val details = activity.openParcelFromList()
-        details.findViewById<View>(R.id.replace_picture_button).performClick()
+        tap(details.findViewById<View>(R.id.replace_picture_button))
         activity.takePhoto()
         waitUntil("the new photo") { backend.store.get("parcels", 1).str("photo") != null }
 
-        details.findViewById<View>(R.id.pickup_button).performClick()
+        tap(details.findViewById<View>(R.id.pickup_button))
         confirmDialog()
         waitUntil("the handover") { backend.store.get("parcels", 1).str("status") == "picked" }
         activity.reach<PackagesMainScreenFragment>()
@@ -207,7 +210,7 @@ class CheckInActivityTest {
     @Test
     fun parcelIsDeleted() {
         val activity = open()
-        activity.openParcelFromList().findViewById<View>(R.id.toolbarRemoveBtn).performClick()
+        tap(activity.openParcelFromList().findViewById<View>(R.id.toolbarRemoveBtn))
         confirmDialog()
         waitUntil("the deletion") { backend.store.find("parcels", 1) == null }
         activity.reach<PackagesMainScreenFragment>()
