@@ -6,9 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.str
-import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.openFromMenu
@@ -38,14 +38,13 @@ class CafeTest {
         val main = openMain(backend)
         val cafe = main.openFromMenu(R.string.module_cafe_label)
         val menu = cafe.childFragmentManager.fragments.filterIsInstance<ShopItemsListFragment>().single()
-        menu.requireView().findViewById<RecyclerView>(R.id.recyclerView).row("Soup of the day").findViewById<View>(R.id.addButton).performClick()
-        menu.requireView().findViewById<View>(R.id.checkOutButton).performClick()
-        idle()
+        tap(menu.requireView().findViewById<RecyclerView>(R.id.recyclerView).row("Soup of the day").findViewById<View>(R.id.addButton))
+        tap(menu.requireView().findViewById<View>(R.id.checkOutButton))
 
         val confirm = main.shownFragment()!! as ConfirmLunchOrderFragment
         val card = confirm.requireView().findViewById<TextView>(R.id.confirm_lunch_order_card_info)
         waitUntil("the saved card") { card.text.isNotEmpty() }
-        confirm.requireView().findViewById<View>(R.id.confirm_lunch_order).performClick()
+        tap(confirm.requireView().findViewById<View>(R.id.confirm_lunch_order))
         waitUntil("the lunch order") { backend.store.all("lunch_orders").isNotEmpty() }
         assertEquals("card_1", backend.store.all("lunch_orders").single().str("card_id"))
 

@@ -16,6 +16,7 @@ import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.findText
@@ -53,7 +54,7 @@ class MarketplaceJobsTest {
 
     private fun openShop(name: String): MarketProductsListActivity {
         val marketplace = openMarketplace()
-        marketplace.requireView().findViewById<RecyclerView>(R.id.marketList).row(name).performClick()
+        tap(marketplace.requireView().findViewById<RecyclerView>(R.id.marketList).row(name))
         return Robolectric.buildActivity(MarketProductsListActivity::class.java, marketplace.started()).setup().get()
     }
 
@@ -64,17 +65,17 @@ class MarketplaceJobsTest {
 
     private fun MarketProductsListActivity.openDetails(product: String): MarketProductDetailsFragment {
         idle()
-        findViewById<RecyclerView>(R.id.productsList).row(product).findViewById<View>(R.id.addProductButton).performClick()
+        tap(findViewById<RecyclerView>(R.id.productsList).row(product).findViewById<View>(R.id.addProductButton))
         idle()
         return supportFragmentManager.fragments.filterIsInstance<MarketProductDetailsFragment>().single()
     }
 
     /** Adds one product to the cart through its details sheet and opens the cart. */
     private fun MarketProductsListActivity.orderOf(product: String): MarketCreateOrderFragment {
-        openDetails(product).requireView().findViewById<View>(R.id.addToCartButton).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.goToCart).performClick()
+        tap(openDetails(product).requireView().findViewById<View>(R.id.addToCartButton))
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.goToCart))
         idle()
-        findViewById<View>(R.id.showOrderButton).performClick()
+        tap(findViewById<View>(R.id.showOrderButton))
         idle()
         val cart = supportFragmentManager.fragments.filterIsInstance<MarketCreateOrderFragment>().single()
         val list = cart.requireView().findViewById<RecyclerView>(R.id.productsList)
@@ -89,8 +90,8 @@ class MarketplaceJobsTest {
         val list = requireView().findViewById<RecyclerView>(R.id.productsList)
         val selector = (0 until list.childCount).map(list::getChildAt).filterIsInstance<PaymentsSelectorView>().single()
         val method = selector.findViewById<ViewGroup>(R.id.paymentMethodsContainer)
-        (0 until method.childCount).map(method::getChildAt).filterIsInstance<T>().single().performClick()
-        requireView().findViewById<View>(R.id.submitButton).performClick()
+        tap((0 until method.childCount).map(method::getChildAt).filterIsInstance<T>().single())
+        tap(requireView().findViewById<View>(R.id.submitButton))
     }
 
     private fun newOrder() = backend.store.all("shop_orders").single { it.str("customer_id") == "2" && it.str("id") != "1" }
@@ -129,17 +130,17 @@ class MarketplaceJobsTest {
         marketplace.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         idle()
         val orders = marketplace.childFragmentManager.fragments.single { it.view?.findViewById<View>(R.id.ordersList) != null }
-        orders.requireView().findViewById<RecyclerView>(R.id.ordersList).row("Quay Café").performClick()
+        tap(orders.requireView().findViewById<RecyclerView>(R.id.ordersList).row("Quay Café"))
         idle()
         val details = marketplace.childFragmentManager.fragments.filterIsInstance<MarketOrderDetailsFragment>().single()
         val status = details.requireView().findViewById<RecyclerView>(R.id.productsList)
             .row(marketplace.getString(R.string.market_orders_status_payment_failed_title))
 
         PaymentSheet.answerNextPresentationWith(PaymentSheetResult.Completed)
-        status.performClick()
+        tap(status)
         waitUntil("the paid order's details to close") { details.isRemoving || !details.isAdded }
 
-        orders.requireView().findViewById<RecyclerView>(R.id.ordersList).findText(marketplace.getString(R.string.market_orders_show_history))!!.performClick()
+        tap(orders.requireView().findViewById<RecyclerView>(R.id.ordersList).findText(marketplace.getString(R.string.market_orders_show_history))!!)
         val history = Robolectric.buildActivity(MarketOrdersHistoryActivity::class.java, marketplace.started()).setup().get()
         history.findViewById<RecyclerView>(R.id.ordersList).row("Quay Café")
     }

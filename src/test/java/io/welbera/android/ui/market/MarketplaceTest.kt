@@ -1,9 +1,12 @@
 package io.welbera.android.ui.market
 
+import android.app.Activity
 import android.app.Application
 import backend.BackendServer
 import com.google.gson.Gson
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.signedInRetrofit
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.api.payments.PaymentsApi
@@ -48,6 +51,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -145,9 +149,11 @@ class MarketplaceTest {
     fun chooseOneToppingGroupIsValidOnlyOnceAToppingIsPicked() {
         val milk = ToppingGroup(1, "Milk", true, 1, 1, listOf(Topping(1, "Oat", 0.4, null), Topping(2, "Soy", 0.3, null)))
         val group = ToppingGroupInfoView(context, ThemeConfig(context)).apply { setupToppingsGroup(milk, "EUR") }
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(group)
+        idle()
         assertFalse(group.validateToppingsGroup())
 
-        (0 until group.childCount).map(group::getChildAt).filterIsInstance<ToppingGroupInfoView.ToppingRadioButtonView>().last().performClick()
+        tap((0 until group.childCount).map(group::getChildAt).filterIsInstance<ToppingGroupInfoView.ToppingRadioButtonView>().last())
         assertTrue(group.validateToppingsGroup())
         assertEquals(listOf("Soy"), group.selectedToppingGroup.toppings.map { it.name })
         assertEquals(0.3, group.selectedToppingGroup.totalToppingsPrice, 0.001)

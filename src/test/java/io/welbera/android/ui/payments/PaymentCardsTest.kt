@@ -9,9 +9,9 @@ import backend.BackendServer
 import com.stripe.android.Stripe
 import com.stripe.android.StripeIntentResult
 import com.stripe.android.view.CardInputWidget
-import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.findText
@@ -52,15 +52,14 @@ class PaymentCardsTest {
     @Test
     fun addACard() {
         val payments = openPayments()
-        payments.requireView().findViewById<View>(R.id.floatingAddCardButton).performClick()
-        idle()
+        tap(payments.requireView().findViewById<View>(R.id.floatingAddCardButton))
         val sheet = payments.parentFragmentManager.fragments.filterIsInstance<AddPaymentCardFragment>().single().requireView()
         sheet.findViewById<TextInput>(R.id.card_holder).text = "Mia Member"
         val fields = sheet.findViewById<CardInputWidget>(R.id.card_number)
         listOf("4242424242424242", "12/30", "123").forEachIndexed { i, text -> (fields.getChildAt(i) as EditText).setText(text) }
 
         Stripe.answerNextSetupWith(StripeIntentResult.Outcome.SUCCEEDED)
-        sheet.findViewById<View>(R.id.add_card).performClick()
+        tap(sheet.findViewById<View>(R.id.add_card))
         waitUntil("the card added message") { ShadowToast.getLatestToast()?.view?.findText(payments.getString(R.string.add_payment_card_card_added)) != null }
         assertEquals(false, payments.parentFragmentManager.fragments.any { it is AddPaymentCardFragment })
     }
