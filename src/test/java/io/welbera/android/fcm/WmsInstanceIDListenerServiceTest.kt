@@ -11,6 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.ui.main.MainActivity
@@ -62,7 +63,7 @@ class WmsInstanceIDListenerServiceTest {
             "context" to "BOOKING", "location_id" to "2", "event_id" to "1")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil("the events screen") { main.findNavController(R.id.navHostFragment).currentDestination?.id == R.id.eventsFragment }
         assertEquals(2, LocationsConfig(main).getCurrentLocationId())
     }

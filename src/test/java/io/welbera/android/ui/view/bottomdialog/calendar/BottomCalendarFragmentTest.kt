@@ -4,6 +4,8 @@ import android.app.Application
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import io.welbera.android.AppTestSupport.idle
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,10 +26,9 @@ class BottomCalendarFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
         val results = mutableListOf<CalendarResult>()
         showCalendarBottomDialog(host, args) { results.add(it) }
-        host.childFragmentManager.executePendingTransactions()
+        idle()
         val sheet = host.childFragmentManager.fragments.single() as BottomCalendarFragment
-        sheet.requireView().findViewById<Button>(R.id.calendarConfirmButton).performClick()
-        ShadowLooper.idleMainLooper()
+        tap(sheet.requireView().findViewById<Button>(R.id.calendarConfirmButton))
         return results
     }
 

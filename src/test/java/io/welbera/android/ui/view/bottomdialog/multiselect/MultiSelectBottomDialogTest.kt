@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import io.welbera.android.AppTestSupport.idle
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,9 +45,8 @@ class MultiSelectBottomDialogTest {
         val dialog = host.childFragmentManager.fragments.single() as MultiSelectBottomDialog
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
-        dialog.requireView().findViewById<View>(R.id.submitButton).performClick()
-        idle()
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.checkBox))
+        tap(dialog.requireView().findViewById<View>(R.id.submitButton))
 
         assertEquals(listOf("2"), accepted)
     }
