@@ -18,6 +18,7 @@ import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
+import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.repository.notification.NotificationCache
@@ -90,7 +91,7 @@ class WmsInstanceIDListenerServiceTest {
             "context" to "BOOKING", "location_id" to "2", "event_id" to "1")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil("the events screen") { main.findNavController(R.id.navHostFragment).currentDestination?.id == R.id.eventsFragment }
         assertEquals(2, LocationsConfig(main).getCurrentLocationId())
     }
