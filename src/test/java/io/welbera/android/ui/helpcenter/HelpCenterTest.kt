@@ -237,15 +237,16 @@ class HelpCenterTest {
         waitUntil("the priority saved") { backend.store.get("support_tickets", 1).str("priority") == "high" }
         idle()
         // Edit: the ticket's location and building stand chosen by name; a new title is saved.
-        tap(shown().requireView().findViewById(R.id.editIcon))
+        val info = shown()
+        tap(info.requireView().findViewById(R.id.editIcon))
         val edit = shown().requireView()
         val location = edit.findViewById<Spinner>(R.id.locationSpinner)
         waitUntil("the ticket's location") { location.selectedView?.texts()?.contains("Harbour Works Central - Main building") == true }
         edit.findViewById<EditText>(R.id.titleEditText).setText("Radiator still cold")
         tap(edit.findViewById(R.id.save))
         waitUntil("the title saved") { backend.store.get("support_tickets", 1).str("title") == "Radiator still cold" }
-        idle()
-        tap(shown().requireView().findViewById(R.id.memberInformationsMaintainerLayout))
+        waitUntil("back from the edit") { shown() === info }
+        tap(info.requireView().findViewById(R.id.memberInformationsMaintainerLayout))
         choose(R.id.addMaintainersButton, R.id.maintainersRecyclerView, "Sam Staff")
         waitUntil("the assignee saved") { backend.store.get("support_tickets", 1).getAsJsonArray("assignees").size() == 1 }
     }
