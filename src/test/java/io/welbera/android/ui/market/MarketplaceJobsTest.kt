@@ -116,9 +116,8 @@ class MarketplaceJobsTest {
         val cart = openShop("Quay Café").orderOf("Tea")
         cart.pay<PaymentsSelectorView.PaymentsStripeView>()
         waitUntil("the order") { backend.store.all("shop_orders").size == 2 }
-        idle()
+        waitUntil("the closed payment sheet to close the order dialog") { idle(); !ShadowDialog.getLatestDialog().isShowing }
         assertEquals("payment_in_progress", newOrder().str("status"))
-        assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
