@@ -85,6 +85,8 @@ class BookingCreateTest {
 
     /** From the booking screen: picks Noah on the attendees screen, adds the guest Gail through the guest form, and confirms. */
     private fun inviteNoahAndAGuest(main: MainActivity, details: Fragment, licencePlate: String? = null) {
+        // The screen has loaded its price and agreements first: leaving it (onPause) clears its requests in flight.
+        waitUntil("the booking screen loaded") { details.requireView().findViewById<View>(R.id.bookingDetailsSubmitButton).isEnabled }
         tap(details.requireView().findViewById(R.id.bookingDetailsInvitedAttendees))
         waitUntil("the attendees screen") { main.current() is BookingAttendeesFragment }
         val attendees = main.current()!!
