@@ -26,32 +26,8 @@ class SpinnerInput : FrameLayout {
             override fun onNothingSelected(parent: AdapterView<*>?) {}
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // Any first selection reported while selection is -1 or null passes this check,
-                // and storing it below fires selectionChanged.
-                if (selection == null || selection != position) {
-                    spinner.getItemAtPosition(position).let { superItem ->
-                        if (superItem is Pair<*, *>) {
-                            (superItem.second as? String)?.let { item -> textView.setText(item) }
-                            // The first value names a drawable shown at the start of the field
-                            (superItem.first as? String)?.let { image ->
-                                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                                    resources.getIdentifier(
-                                        image.replace("-", "_", true).lowercase(),
-                                        "drawable",
-                                        context.packageName),
-                                    0,
-                                    R.drawable.ic_chevron_down,
-                                    0
-                                )
-                            }
-                        } else if (superItem is String) {
-                            textView.setText(superItem)
-                        }
-                    }
-                    // Set only after the field is updated, so selectionChanged listeners see the
-                    // new text.
-                    selection = position
-                }
+                // The setter shows the item, then fires selectionChanged.
+                selection = position
             }
         }
         textView.setOnClickListener { spinner.performClick() }
@@ -69,28 +45,8 @@ class SpinnerInput : FrameLayout {
             override fun onNothingSelected(parent: AdapterView<*>?) {}
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                if (selection == null || selection != position) {
-                    spinner.getItemAtPosition(position).let { superItem ->
-                        if (superItem is Pair<*, *>) {
-                            (superItem.second as? String)?.let { item -> textView.setText(item) }
-                            // The first value names a drawable shown at the start of the field
-                            (superItem.first as? String)?.let { image ->
-                                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                                    resources.getIdentifier(
-                                        image.replace("-", "_", true).lowercase(),
-                                        "drawable",
-                                        context.packageName),
-                                    0,
-                                    R.drawable.ic_chevron_down,
-                                    0
-                                )
-                            }
-                        } else if (superItem is String) {
-                            textView.setText(superItem)
-                        }
-                    }
-                    selection = position
-                }
+                // The setter shows the item, then fires selectionChanged.
+                selection = position
             }
         }
         textView.setOnClickListener { spinner.performClick() }
@@ -107,28 +63,8 @@ class SpinnerInput : FrameLayout {
             override fun onNothingSelected(parent: AdapterView<*>?) {}
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                if (selection == null || selection != position) {
-                    spinner.getItemAtPosition(position).let { superItem ->
-                        if (superItem is Pair<*, *>) {
-                            (superItem.second as? String)?.let { item -> textView.setText(item) }
-                            // The first value names a drawable shown at the start of the field
-                            (superItem.first as? String)?.let { image ->
-                                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                                    resources.getIdentifier(
-                                        image.replace("-", "_", true).lowercase(),
-                                        "drawable",
-                                        context.packageName),
-                                    0,
-                                    R.drawable.ic_chevron_down,
-                                    0
-                                )
-                            }
-                        } else if (superItem is String) {
-                            textView.setText(superItem)
-                        }
-                    }
-                    selection = position
-                }
+                // The setter shows the item, then fires selectionChanged.
+                selection = position
             }
         }
         textView.setOnClickListener { spinner.performClick() }
@@ -178,16 +114,40 @@ class SpinnerInput : FrameLayout {
         get() = field
         set(value) {
             // Reassigning the same index does nothing and does not notify. A new index moves the
-            // spinner and the field to its item, so the spinner's report of it changes nothing.
+            // spinner and the field to its item first, so selectionChanged listeners see the new
+            // text, and the spinner's report of it changes nothing.
             if (field != value) {
                 field = value
                 if (value != null && value in 0 until spinner.count) {
                     spinner.setSelection(value)
-                    spinner.getItemAtPosition(value).let { textView.setText((it as? Pair<*, *>)?.second as? String ?: it as? String) }
+                    showItem(value)
                 }
                 selectionChanged.invoke()
             }
         }
+
+    /** Shows the item at [position] in the field: its text, and for a pair the drawable its first value names. */
+    private fun showItem(position: Int) {
+        spinner.getItemAtPosition(position).let { superItem ->
+            if (superItem is Pair<*, *>) {
+                (superItem.second as? String)?.let { item -> textView.setText(item) }
+                // The first value names a drawable shown at the start of the field
+                (superItem.first as? String)?.let { image ->
+                    textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                        resources.getIdentifier(
+                            image.replace("-", "_", true).lowercase(),
+                            "drawable",
+                            context.packageName),
+                        0,
+                        R.drawable.ic_chevron_down,
+                        0
+                    )
+                }
+            } else if (superItem is String) {
+                textView.setText(superItem)
+            }
+        }
+    }
 
     var itemsWithImages: List<Pair<String, String>>? = null
         get() = field
