@@ -361,9 +361,9 @@ class Routes(private val b: BackendServer) {
         put("bookings/{id}") { r ->
             val e = db.get("bookings", r.p("id"))
             need(e.str("creator_id") == r.me().str("id"), 403, "Not your booking")
-            val changed = e.copy().merge(bookingFields(r))
-            checkBooking(changed, e.str("id"))
-            obj("event" to bookingView(e.merge(bookingFields(r))))
+            val fields = bookingFields(r)
+            checkBooking(e.copy().merge(fields), e.str("id"))
+            obj("event" to bookingView(e.merge(fields)))
         }
         get("bookings/{id}/cancellation") { r ->
             val e = db.get("bookings", r.p("id"))
