@@ -14,6 +14,7 @@ import backend.put
 import backend.str
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
@@ -92,6 +93,15 @@ class MyBookingsTest {
 
     private fun MainActivity.confirmCancel() = tap(cancelSheet().findViewById(R.id.bookingCancelConfirmButton))
 
+    private fun BookingCancelFragment.fee() = BookingCancelFragmentArgs.fromBundle(requireArguments()).cancellationPrice
+
+    /** Noah's desk order (101) copied as order 102, a parking order in the Garage (space 6) made by this member. */
+    private fun parkingOrder(userId: Int): JsonObject {
+        val user = backend.store.get("users", userId)
+        return backend.store.add("orders", backend.store.get("orders", 101).copy().put("id", "102").put("product_type", "parking")
+            .put("bookable", backend.store.get("spaces", 6)).put("creator_id", userId).put("creator", user).put("users", listOf(user)))
+    }
+
     @Test
     fun listsMyRoomBookingsAndResourceOrders() {
         val main = openMyBookings(3)
@@ -125,10 +135,7 @@ class MyBookingsTest {
     fun editsARoomBooking() {
         backend.store.all("agreements").clear()
         backend.store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("modules").getAsJsonObject("inventory").put("version", 3)
-        backend.store.add("orders", backend.store.get("orders", 101).deepCopy().put("id", "102").put("creator_id", 2).put("product_type", "parking")
-            .put("front_desk_note", "Grey car").put("bookable", backend.store.get("spaces", 6))
-            .put("creator", backend.store.get("users", 2)).put("users", listOf(backend.store.get("users", 2)))
-            .put("desk_ids", emptyList<Any>()).put("desks", emptyList<Any>()))
+        parkingOrder(2).put("front_desk_note", "Grey car").put("desk_ids", emptyList<Any>()).put("desks", emptyList<Any>())
         val main = openMyBookings(2)
         main.openBooking("Lighthouse").click(R.id.meetingEditButton)
         waitUntil("the edit screen") { main.current() is BookingDetailsFragment }
@@ -154,9 +161,7 @@ class MyBookingsTest {
     fun cancelsARoomBookingAndAParkingOrder() {
         // Cancelled within two days of its start, Lighthouse charges half the booking's 4 credits.
         backend.store.get("spaces", 1).add("cancellation_rates", json(listOf(obj("rate" to 50, "time_to_booking" to 2880))))
-        backend.store.add("orders", backend.store.get("orders", 101).copy().put("id", "102").put("product_type", "parking").put("creator_id", 2)
-            .put("creator", obj("id" to 2, "first_name" to "Mia", "last_name" to "Member")).put("users", listOf(obj("id" to 2, "first_name" to "Mia", "last_name" to "Member")))
-            .put("bookable", obj("id" to 6, "name" to "Garage")))
+        parkingOrder(2)
         val main = openMyBookings(2)
         main.openBooking("Lighthouse").click(R.id.cancelBookingButton)
         // The room's fee is shown, and the booking is cancelled once the fee is accepted.
@@ -187,7 +192,7 @@ class MyBookingsTest {
     fun checksInToADeskBooking() {
         // Noah's desk runs now; his parking, made from it, is tomorrow: outside its time no check-in is offered.
         val desk = backend.store.get("orders", 101)
-        backend.store.add("orders", desk.deepCopy().put("id", "102").put("bookable", obj("id" to 6)).put("product_type", "parking").put("desk_ids", listOf(61)))
+        parkingOrder(3).put("desk_ids", listOf(61))
         desk.put("starts_at", Instant.now().minusSeconds(3600).toString()).put("ends_at", Instant.now().plusSeconds(3600).toString())
         val main = openMyBookings(3)
         val parking = main.openBooking("Garage").requireView()
@@ -212,8 +217,6 @@ class MyBookingsTest {
         waitUntil("the order's preview") { main.current() is BookingResourcePreviewFragment }
     }
 
-    private fun BookingCancelFragment.fee() = BookingCancelFragmentArgs.fromBundle(requireArguments()).cancellationPrice
-
     @Test
     fun cancelsADeskBookingLateForItsFee() {
         // Within two days of the start Open space A charges half the price: Noah's desk of 20 EUR tomorrow costs 10.
@@ -222,10 +225,10 @@ class MyBookingsTest {
         val main = openMyBookings(3)
         main.openBooking("Open space A").click(R.id.cancelBookingButton)
         waitUntil("the fee") { main.shown<BookingCancelFragment>()?.fee()?.grossPrice?.compareTo(BigDecimal(10)) == 0 }
-        val sheet = main.shown<BookingCancelFragment>()!!.requireView()
+        val sheet = main.cancelSheet()
         assertEquals(main.getString(R.string.dialog_cancel_booking_confirmation_label), sheet.findViewById<TextView>(R.id.cancelBookingConfirmationLabel).text.toString())
         tap(sheet.findViewById(R.id.cancelBookingConfirmationCheckBox))
-        tap(sheet.findViewById(R.id.bookingCancelConfirmButton))
+        main.confirmCancel()
         waitUntil("the order to be gone") { backend.store.find("orders", 101) == null }
     }
 }
