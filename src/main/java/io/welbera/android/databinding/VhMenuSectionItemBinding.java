@@ -3,19 +3,37 @@ package io.welbera.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.welbera.android.R;
+import io.welbera.android.ui.menu.MenuListItem;
 
 /**
  * Base binding for the vh_menu_section_item layout; VhMenuSectionItemBindingImpl implements the setters and schedules rebinds.
  */
 public abstract class VhMenuSectionItemBinding extends ViewDataBinding {
-  protected VhMenuSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView menuName;
+
+  @Bindable
+  protected MenuListItem mItem;
+
+  protected VhMenuSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView menuName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.menuName = menuName;
+  }
+
+  public abstract void setItem(@Nullable MenuListItem item);
+
+  @Nullable
+  public MenuListItem getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import io.welbera.android.R;
 
 /**
- * The vh_menu_section_item layout binds no expressions: the variables are kept for their getters and a pass only
- * clears the dirty flags.
+ * The vh_menu_section_item layout shows the item's name in menuName, found by its tag at index 1.
  */
 public class VhMenuSectionItemBindingImpl extends VhMenuSectionItemBinding {
 
@@ -28,13 +27,15 @@ public class VhMenuSectionItemBindingImpl extends VhMenuSectionItemBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public VhMenuSectionItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private VhMenuSectionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.menuName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +43,7 @@ public class VhMenuSectionItemBindingImpl extends VhMenuSectionItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,8 +61,23 @@ public class VhMenuSectionItemBindingImpl extends VhMenuSectionItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        // 1: item
+        if (1 == variableId) {
+            setItem((io.welbera.android.ui.menu.MenuListItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable io.welbera.android.ui.menu.MenuListItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -71,8 +87,21 @@ public class VhMenuSectionItemBindingImpl extends VhMenuSectionItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        io.welbera.android.ui.menu.MenuListItem menuItem = mItem;
+        java.lang.String menuItemName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read menuItem.name
+            menuItemName = (menuItem) != null ? menuItem.getName() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.menuName, menuItemName);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

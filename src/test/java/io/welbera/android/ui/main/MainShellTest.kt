@@ -15,6 +15,9 @@ import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.data.model.config.ModuleType
+import io.welbera.android.findText
+import io.welbera.android.rows
+import io.welbera.android.texts
 import io.welbera.android.ui.checkin.CheckInActivity
 import io.welbera.android.ui.menu.MenuListAdapter
 import org.junit.After
@@ -129,6 +132,9 @@ class MainShellTest {
     fun adminSwitchesToCheckInModeAndBack() {
         val main = open(3) // a user+; guests, support and packages are enabled
         tap(main.findViewById(R.id.menuFragment))
+        val rows = main.shown().requireView().findViewById<RecyclerView>(R.id.menuItemsList).rows()
+        val adminMode = rows.indexOfFirst { it.findText(main.getString(R.string.main_menu_admin_mode_label)) != null }
+        assertEquals(listOf(main.getString(R.string.main_menu_admin_section_label)), rows[adminMode - 1].texts())
         main.clickMenuRow(ModuleType.ADMIN_MODE)
         confirmLatestDialog()
         val checkInIntent = shadowOf(main).nextStartedActivity
