@@ -70,15 +70,14 @@ class MarketplaceJobsTest {
         return supportFragmentManager.fragments.filterIsInstance<MarketProductDetailsFragment>().single()
     }
 
-    /** Adds one product to the cart through its details sheet and opens the cart. */
+    /** Adds one product to the cart through its details sheet, whose "Go to cart" opens the cart showing it. */
     private fun MarketProductsListActivity.orderOf(product: String): MarketCreateOrderFragment {
         tap(openDetails(product).requireView().findViewById<View>(R.id.addToCartButton))
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.goToCart))
         idle()
-        tap(findViewById<View>(R.id.showOrderButton))
-        idle()
         val cart = supportFragmentManager.fragments.filterIsInstance<MarketCreateOrderFragment>().single()
         val list = cart.requireView().findViewById<RecyclerView>(R.id.productsList)
+        list.row(product)
         waitUntil("the payment methods") {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
             list.findText(getString(R.string.payments_pay_on_pickup_item_title)) != null

@@ -22,6 +22,7 @@ import io.welbera.android.ui.common.widget.ToppingGroupInfoView
 import io.welbera.android.ui.core.BaseBottomSheetDialogFragment
 import io.welbera.android.ui.delegate.viewBinding
 import io.welbera.android.ui.market.MarketCreateOrderAddProductEvent
+import io.welbera.android.ui.market.MarketCreateOrderGoToCart
 import io.welbera.android.ui.market.MarketCreateOrderRemoveFromCart
 import io.welbera.android.ui.market.MarketCreateOrderUpgradeFromCart
 import io.welbera.android.ui.market.products.ProductItem
@@ -168,7 +169,7 @@ class MarketProductDetailsFragment : BaseBottomSheetDialogFragment() {
                     MarketProductDetailsAddDialog(
                         requireContext(),
                         mainTheme,
-                        clickGoToCartListener = ::dismiss,
+                        clickGoToCartListener = { bus.post(MarketCreateOrderGoToCart()); dismiss() },
                         clickContinueListener = {}
                     )
                         .showDialog()
