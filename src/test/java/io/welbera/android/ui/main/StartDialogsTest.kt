@@ -82,6 +82,7 @@ class StartDialogsTest {
         tap(chip)
         tap(step().findViewById(R.id.confirm))
         waitUntil("the closing page") { dialog.childFragmentManager.findFragmentById(R.id.container) is ProgressiveProfileCreationSkippedFragment }
+        assertEquals("2/3", dialog.requireView().findViewById<TextView>(R.id.completionText).text.toString()) // the skipped photo is not counted
 
         val noah = backend.store.get("users", 3)
         assertEquals("Sound engineer", noah.str("position"))

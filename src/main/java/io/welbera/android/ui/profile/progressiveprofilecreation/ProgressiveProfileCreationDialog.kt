@@ -38,9 +38,9 @@ class ProgressiveProfileCreationDialog(user: UserProfile? = null) : DialogFragme
 
     private var binding: DialogProgressiveProfileCreationBinding? = null
 
-    /** Steps done so far, and whether one was skipped. */
+    /** Steps done so far, and how many were skipped. */
     private var completedSteps = 0
-    private var anyStepSkipped = false
+    private var skippedSteps = 0
 
     init {
         if (user != null) arguments = ProgressiveProfileCreationDialogArgs(user).toBundle()
@@ -95,7 +95,7 @@ class ProgressiveProfileCreationDialog(user: UserProfile? = null) : DialogFragme
     }
 
     private fun stepDone(skipped: Boolean, step: Int) {
-        if (skipped) anyStepSkipped = true
+        if (skipped) skippedSteps++
         showNextStep(step)
     }
 
@@ -108,12 +108,12 @@ class ProgressiveProfileCreationDialog(user: UserProfile? = null) : DialogFragme
         )
         val steps = missing.filter { it.second }.map { it.first }
         val next = steps.firstOrNull { after == null || it > after }
-        completedSteps = 3 - steps.size + steps.count { after != null && it <= after }
+        completedSteps = 3 - steps.size + steps.count { after != null && it <= after } - skippedSteps
         val fragment: Fragment = when (next) {
             PHOTO -> SetPhotoFragment.newInstance()
             ROLE -> SetPositionFragment.newInstance()
             INTERESTS -> SetInterestsFragment.newInstance()
-            else -> if (anyStepSkipped) ProgressiveProfileCreationSkippedFragment.newInstance()
+            else -> if (skippedSteps > 0) ProgressiveProfileCreationSkippedFragment.newInstance()
             else ProfileCreationSuccessFragment.newInstance()
         }
         binding?.completionProgress?.completion = Completion.values()[completedSteps.coerceIn(0, 3)]
