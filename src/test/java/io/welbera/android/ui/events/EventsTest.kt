@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -22,6 +23,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
@@ -226,7 +228,14 @@ class EventsTest {
         tap(host.requireView().findViewById<View>(R.id.adminCancel))
         waitUntil("the cancel sheet") { host.childFragmentManager.fragments.filterIsInstance<CancelEventBottomDialog>().singleOrNull()?.view != null }
         val sheet = host.childFragmentManager.fragments.filterIsInstance<CancelEventBottomDialog>().single().requireView()
-        tap(sheet.findViewById<View>(R.id.allTimeSlotsRadioContainer))
+        // a finger on the "all time slots" circle: down and up at its middle, through the sheet's window
+        val circle = sheet.findViewById<View>(R.id.allTimeSlotsRadioButton)
+        assertTrue(circle.isShown && circle.width > 0)
+        val at = IntArray(2).also { circle.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            circle.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + circle.width / 2f, at[1] + circle.height / 2f, 0))
+        }
+        idle()
         tap(sheet.findViewById<RecyclerView>(R.id.recyclerView).rows().first())
         waitUntil("the event to be cancelled") { backend.store.find("post_events", 1) == null }
     }
