@@ -237,6 +237,9 @@ class Routes(private val b: BackendServer) {
     // ---- booking: spaces, meeting-room bookings ("events"), resource orders ----
     private fun bookings() {
         fun space(id: Any?) = db.get("spaces", id)
+        /** A space as the app reads it: with the names of its location, building and floor. */
+        fun spaceView(s: JsonObject) = s.copy().put("location_name", db.find("locations", s.str("location_id"))?.str("name"))
+            .put("building_name", db.find("buildings", s.str("building_id"))?.str("name")).put("floor_name", db.find("floors", s.str("floor_id"))?.str("name"))
         fun ordersOf(spaceId: String?) = db.all("orders").filter { it.getAsJsonObject("bookable")?.str("id") == spaceId && it.str("status") != "draft" }
         fun bookingsOf(spaceId: String?) = db.all("bookings").filter { it.str("space_id") == spaceId }
 
@@ -312,10 +315,10 @@ class Routes(private val b: BackendServer) {
                 ordersOf(s.str("id")).filter { overlaps(it, r.q("starts_at"), r.q("ends_at")) }.sumOf { it.get("desk_count")?.asInt ?: 1 } < (s.get("capacity")?.asInt ?: 1)
             }
             val seats = spaces.map { it.get("capacity")?.asInt ?: 1 }
-            page(r, "spaces", spaces, mapOf("min_seat_count" to (seats.minOrNull() ?: 0), "max_seat_count" to (seats.maxOrNull() ?: 0)))
+            page(r, "spaces", spaces.map(::spaceView), mapOf("min_seat_count" to (seats.minOrNull() ?: 0), "max_seat_count" to (seats.maxOrNull() ?: 0)))
         }
         // A space without cancellation rates of its own has none (the app maps the list).
-        get("spaces/{id}") { r -> obj("space" to space(r.p("id")).copy().also { if (!it.has("cancellation_rates")) it.add("cancellation_rates", JsonArray()) }) }
+        get("spaces/{id}") { r -> obj("space" to spaceView(space(r.p("id"))).also { if (!it.has("cancellation_rates")) it.add("cancellation_rates", JsonArray()) }) }
         // The rooms' bookings of the asked day, each time as "HH:mm" of that day in UTC (the app reads them so).
         get("conference_rooms/bookings_timeline") { r ->
             val day = iso(r.q("date")).orEmpty().take(10)
@@ -325,7 +328,7 @@ class Routes(private val b: BackendServer) {
                 })
             })
         }
-        get("conference_rooms/{id}") { r -> obj("space" to space(r.p("id"))) }
+        get("conference_rooms/{id}") { r -> obj("space" to spaceView(space(r.p("id")))) }
         get("booking/spaces/{id}/qrcode") { r -> obj("qr_code_action" to obj("url" to "${b.url}/book/any/spaces/${space(r.p("id")).str("id")}")) }
         get("booking/orders/timeline") { r -> obj("spaces" to r.qs("space_ids").map { timeline(space(it), r.q("starts_at"), r.q("ends_at")) }) }
         get("can_book_conference_room") { r ->

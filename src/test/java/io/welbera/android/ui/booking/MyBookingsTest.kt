@@ -129,6 +129,9 @@ class MyBookingsTest {
         val details = main.current()!!.requireView()
         waitUntil("the room") { details.findViewById<TextView>(R.id.spaceDetailsRoomName).text == "Lighthouse" }
         assertTrue(details.texts().containsAll(listOf("Screen", "Whiteboard")))
+        // where it is, by the names of its building, floor and location
+        assertTrue(details.texts().toString(), details.texts().containsAll(listOf("Main building, First floor", "Meeting in Harbour Works Central")))
+        assertTrue(details.texts().toString(), details.texts().none { "null" in it })
     }
 
     @Test
