@@ -119,9 +119,9 @@ class CancelEventBottomDialog : BottomSheetDialogFragment() {
             }
             .submitList(viewModel.buttons)
 
-        // The rows (the radio buttons take no tap themselves) set both radio buttons explicitly
-        // so that exactly one of them stays checked.
-        requireView().findViewById<ConstraintLayout>(R.id.singleTimeSlotRadioContainer).let { container ->
+        // The label rows set both radio buttons explicitly so that exactly one of them stays
+        // checked.
+        requireView().findViewById<ConstraintLayout>(R.id.singleTimeSlotRadioLabelContainer).let { container ->
             container.setOnClickListener {
                 requireView().findViewById<RadioButton>(R.id.singleTimeSlotRadioButton).isChecked = true
                 requireView().findViewById<RadioButton>(R.id.allTimeSlotsRadioButton).isChecked = false
