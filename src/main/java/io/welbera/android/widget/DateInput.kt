@@ -43,6 +43,8 @@ class DateInput @JvmOverloads constructor(
         }
 
     init {
+        // The layout's android:hint labels the field.
+        binding.widgetDateInputLayout.hint = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).run { getText(0).also { recycle() } }
         binding.widgetDateInputDate.isFocusable = false
         binding.widgetDateInputDate.setOnClickListener {
             val shown = Calendar.getInstance().apply { date?.let { time = it } }

@@ -32,6 +32,8 @@ class TextInput @JvmOverloads constructor(
         textInputLayout = findViewById(R.id.widget_text_input_layout)
         editText = findViewById(R.id.widget_text_input_edit_text)
         editText.doAfterTextChanged { textChanged() }
+        // The layout's android:hint labels the field.
+        textInputLayout.hint = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).run { getText(0).also { recycle() } }
     }
 
     /** Setting the text it already shows does nothing, so a two-way binding does not loop. */

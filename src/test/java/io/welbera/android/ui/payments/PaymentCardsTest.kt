@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.android.material.textfield.TextInputLayout
 import com.stripe.android.Stripe
 import com.stripe.android.StripeIntentResult
 import com.stripe.android.view.CardInputWidget
@@ -54,7 +55,9 @@ class PaymentCardsTest {
         val payments = openPayments()
         tap(payments.requireView().findViewById<View>(R.id.floatingAddCardButton))
         val sheet = payments.parentFragmentManager.fragments.filterIsInstance<AddPaymentCardFragment>().single().requireView()
-        sheet.findViewById<TextInput>(R.id.card_holder).text = "Mia Member"
+        val holder = sheet.findViewById<TextInput>(R.id.card_holder)
+        assertEquals("Card holder's name", holder.findViewById<TextInputLayout>(R.id.widget_text_input_layout).hint.toString())
+        holder.text = "Mia Member"
         val fields = sheet.findViewById<CardInputWidget>(R.id.card_number)
         listOf("4242424242424242", "12/30", "123").forEachIndexed { i, text -> (fields.getChildAt(i) as EditText).setText(text) }
 

@@ -2,6 +2,8 @@ package io.welbera.android.ui.ticket
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +12,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputLayout
 import backend.BackendServer
 import backend.now
 import backend.obj
@@ -30,10 +33,12 @@ import io.welbera.android.ui.ticket.create.CreateTicketFragment
 import io.welbera.android.ui.ticket.create.CreateAccompanyingGuestsFragment
 import io.welbera.android.ui.ticket.details.TicketDetailsFragment
 import io.welbera.android.ui.ticket.list.TicketListFragment
+import io.welbera.android.widget.DateInput
 import io.welbera.android.widget.SpinnerInput
 import io.welbera.android.widget.TextInput
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,10 +99,12 @@ class LegacySupportTest {
     fun createASimpleTicketAndAVisitorRegistration() {
         backend.store.all("support_ticket_types").add(obj("name" to "Visitor", "type" to "register_visitor"))
         val main = openMain(backend)
-        main.openTickets()
+        // The row's accent strip has a colour of its category.
+        assertNotEquals(Color.TRANSPARENT, (main.openTickets().rowWithText("Extra chairs")!!.findViewById<View>(R.id.ticket_color).background as ColorDrawable).color)
         tap(main.openTab().findViewById(R.id.addNewTicketButton))
         val create = main.shownFragment() as CreateTicketFragment
         val form = create.requireView()
+        assertEquals(listOf("Title", "Description"), (form.findViewById<View>(R.id.ticketTitleInput).parent as ViewGroup).labels())
         // "Other" is picked from the type's list and stays picked.
         form.findViewById<SpinnerInput>(R.id.ticketTypeInput).pick("Other")
         assertEquals("Other", form.findViewById<SpinnerInput>(R.id.ticketTypeInput).findViewById<TextView>(R.id.widget_spinner_input_edit_text).text.toString())
@@ -114,6 +121,7 @@ class LegacySupportTest {
         visitor.requireView().findViewById<SpinnerInput>(R.id.ticketTypeInput).selection = 3
         idle()
         val fields = visitor.requireView().findViewById<View>(R.id.ticketTitleInput).parent as ViewGroup
+        assertEquals(listOf("Title", "Guest's name", "Guest's e-mail", "Date of visit", "Point of contact", "Description"), fields.labels())
         fields.findViewById<TextInput>(R.id.ticketTitleInput).text = "Visit"
         fields.findViewById<TextInput>(R.id.ticketDescriptionInput).text = "Ada Lovelace"
         fields.findViewById<TextInput>(R.id.guest_email_input).text = "ada@visitor.test"
@@ -123,6 +131,7 @@ class LegacySupportTest {
         fields.findViewById<TextInput>(R.id.descriptionInput).text = "Design review"
         tap(fields.children.filterIsInstance<MaterialButton>().single())
         val guest = visitor.parentFragmentManager.fragments.filterIsInstance<CreateAccompanyingGuestsFragment>().single().requireView()
+        assertEquals(listOf("Guest's name", "Guest's e-mail"), guest.findViewById<ViewGroup>(R.id.form).labels())
         guest.findViewById<TextInput>(R.id.fullNameGuestInput).text = "Alan Turing"
         guest.findViewById<TextInput>(R.id.emailGuestInput).text = "alan@visitor.test"
         tap(guest.findViewById(R.id.addGuestValidationButton))
@@ -130,6 +139,30 @@ class LegacySupportTest {
         waitUntil("the visitor ticket") { backend.store.all("tickets").any { it.str("ticket_type") == "register_visitor" } }
         assertTrue(backend.store.all("tickets").last().toString().contains("alan@visitor.test"))
     }
+
+    @Test
+    fun createAPrototypingRequest() {
+        backend.store.all("support_ticket_types").add(obj("name" to "Prototyping", "type" to "prototyping"))
+        val main = openMain(backend)
+        main.openTickets()
+        tap(main.openTab().findViewById(R.id.addNewTicketButton))
+        val create = main.shownFragment() as CreateTicketFragment
+        create.requireView().findViewById<SpinnerInput>(R.id.ticketTypeInput).pick("Prototyping")
+        val fields = create.requireView().findViewById<View>(R.id.requestTypeInput).parent as ViewGroup
+        assertEquals(listOf("Title", "Special request", "Description"), fields.labels())
+        fields.findViewById<TextInput>(R.id.ticketTitleInput).text = "Bracket"
+        fields.findViewById<SpinnerInput>(R.id.requestTypeInput).pick("Laser cutting")
+        fields.findViewById<TextInput>(R.id.specialRequestInput).text = "Acrylic, 3 mm"
+        fields.findViewById<TextInput>(R.id.descriptionInput).text = "A wall bracket"
+        idle()
+        tap(create.requireView().findViewById(R.id.createTicketSubmitButton))
+        waitUntil("the prototyping ticket") { backend.store.all("tickets").any { it.str("ticket_type") == "prototyping" } }
+        assertTrue(backend.store.all("tickets").last().toString().contains("Laser cutting"))
+    }
+
+    /** The labels of the text and date fields among these views, top to bottom. */
+    private fun ViewGroup.labels(): List<String> =
+        children.filter { it is TextInput || it is DateInput }.map { ((it as ViewGroup).getChildAt(0) as TextInputLayout).hint.toString() }.toList()
 
     /**
      * Taps the field, which opens its list, and picks the item with this label as a tap on it does
