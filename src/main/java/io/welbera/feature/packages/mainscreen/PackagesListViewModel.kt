@@ -78,6 +78,7 @@ class PackagesListViewModel @Inject internal constructor(
     }
 
     fun loadNextPage() {
+        if (nextPage == null) return
         disposeAll()
         // Forced off since a disposed first-page load may have left it on and this request is not
         // bound to it.

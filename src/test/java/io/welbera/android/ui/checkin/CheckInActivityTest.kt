@@ -30,6 +30,8 @@ import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.layoutAll
+import io.welbera.android.row
+import io.welbera.android.rowWithText
 import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.checkin.checkin.CheckInConfirmationFragment
 import io.welbera.android.ui.checkin.checkin.CheckInQrCodeFragment
@@ -40,6 +42,7 @@ import io.welbera.feature.packages.packagedetails.PackageDetailsFragment
 import io.welbera.feature.packages.qr.PackagesScanQrCodeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +114,16 @@ class CheckInActivityTest {
     private fun CheckInActivity.openParcelFromList(): View {
         clickRow(openPackages().findViewById(R.id.packagesRecyclerView), 0, R.id.item_view_container)
         return reach<PackageDetailsFragment>()
+    }
+
+    /** Back on the parcels screen, the awaiting list. */
+    private fun CheckInActivity.awaitingList(): RecyclerView = reach<PackagesMainScreenFragment>().findViewById(R.id.packagesRecyclerView)
+
+    /** Back on the parcels screen, the awaiting list reloads empty: parcel 1 (Mia Member's, the only one) is gone. */
+    private fun CheckInActivity.parcel1IsGoneFromTheList() {
+        val list = awaitingList()
+        waitUntil("the emptied awaiting list") { (list.parent as View).findViewById<View>(R.id.packagesEmptyText).isShown }
+        assertNull(list.rowWithText("Mia Member"))
     }
 
     @Test
@@ -187,7 +200,7 @@ class CheckInActivityTest {
         assertEquals("3", parcel.str("user_id"))
         assertEquals("Shelf C", parcel.str("description"))
         assertTrue(parcel.str("photo")!!.startsWith("/files/"))
-        activity.reach<PackagesMainScreenFragment>()
+        activity.awaitingList().row("Noah North")
     }
 
     @Test
@@ -211,7 +224,7 @@ class CheckInActivityTest {
         tap(details.findViewById<View>(R.id.pickup_button))
         confirmDialog()
         waitUntil("the handover") { backend.store.get("parcels", 1).str("status") == "picked" }
-        activity.reach<PackagesMainScreenFragment>()
+        activity.parcel1IsGoneFromTheList()
     }
 
     @Test
@@ -220,6 +233,6 @@ class CheckInActivityTest {
         tap(activity.openParcelFromList().findViewById<View>(R.id.toolbarRemoveBtn))
         confirmDialog()
         waitUntil("the deletion") { backend.store.find("parcels", 1) == null }
-        activity.reach<PackagesMainScreenFragment>()
+        activity.parcel1IsGoneFromTheList()
     }
 }
