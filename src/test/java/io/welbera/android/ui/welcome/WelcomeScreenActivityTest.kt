@@ -108,9 +108,12 @@ class WelcomeScreenActivityTest {
         tap(expired.findViewById(R.id.formNextButton))
         expired.enter("mia@blueanchor.test")
         tap(expired.findViewById(R.id.hintView))
-        waitUntil("the new link") { backend.mails.count { it.str("kind") == "magic_link" } == 2 }
+        // the step shows once the stand-in's answer is back, after it has sent the mail
+        waitUntil("the new link's step") {
+            expired.findViewById<TextView>(R.id.mainFormLabel).text.toString() == expired.getString(R.string.welcome_magic_link_sent_label, "mia@blueanchor.test")
+        }
+        assertEquals(2, backend.mails.count { it.str("kind") == "magic_link" })
         assertEquals("mia@blueanchor.test", backend.mails.last().str("email"))
-        assertEquals(expired.getString(R.string.welcome_magic_link_sent_label, "mia@blueanchor.test"), expired.findViewById<TextView>(R.id.mainFormLabel).text.toString())
     }
 
     @Test
