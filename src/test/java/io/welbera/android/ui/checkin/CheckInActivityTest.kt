@@ -42,7 +42,6 @@ import io.welbera.feature.packages.packagedetails.PackageDetailsFragment
 import io.welbera.feature.packages.qr.PackagesScanQrCodeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,8 +121,10 @@ class CheckInActivityTest {
     /** Back on the parcels screen, the awaiting list reloads empty: parcel 1 (Mia Member's, the only one) is gone. */
     private fun CheckInActivity.parcel1IsGoneFromTheList() {
         val list = awaitingList()
-        waitUntil("the emptied awaiting list") { (list.parent as View).findViewById<View>(R.id.packagesEmptyText).isShown }
-        assertNull(list.rowWithText("Mia Member"))
+        // the adapter takes the new list after its diff, which may come after the empty text shows
+        waitUntil("the emptied awaiting list") {
+            (list.parent as View).findViewById<View>(R.id.packagesEmptyText).isShown && list.rowWithText("Mia Member") == null
+        }
     }
 
     @Test
