@@ -112,6 +112,10 @@ class Routes(private val b: BackendServer) {
     /** A stored file as the app reads it: its uuid and the permalink it loads. */
     private fun file(f: JsonObject) = obj("uuid" to f.str("uuid"), "permalink" to f.str("url"))
 
+    /** Adds the names of the record's location and building, by their ids. */
+    private fun JsonObject.withPlaceNames() = put("location_name", db.find("locations", str("location_id"))?.str("name"))
+        .put("building_name", db.find("buildings", str("building_id"))?.str("name"))
+
     private fun mail(kind: String, email: String, vararg extra: Pair<String, Any?>) =
         b.mails.add(obj("kind" to kind, "email" to email, "sent_at" to now(), *extra))
 
@@ -238,8 +242,7 @@ class Routes(private val b: BackendServer) {
     private fun bookings() {
         fun space(id: Any?) = db.get("spaces", id)
         /** A space as the app reads it: with the names of its location, building and floor. */
-        fun spaceView(s: JsonObject) = s.copy().put("location_name", db.find("locations", s.str("location_id"))?.str("name"))
-            .put("building_name", db.find("buildings", s.str("building_id"))?.str("name")).put("floor_name", db.find("floors", s.str("floor_id"))?.str("name"))
+        fun spaceView(s: JsonObject) = s.copy().withPlaceNames().put("floor_name", db.find("floors", s.str("floor_id"))?.str("name"))
         fun ordersOf(spaceId: String?) = db.all("orders").filter { it.getAsJsonObject("bookable")?.str("id") == spaceId && it.str("status") != "draft" }
         fun bookingsOf(spaceId: String?) = db.all("bookings").filter { it.str("space_id") == spaceId }
 
@@ -725,8 +728,7 @@ class Routes(private val b: BackendServer) {
         fun view(t: JsonObject) = t.copy()
             .put("category", db.find("ticket_categories", t.str("category_id"))?.let(::category))
             .put("location_support_ticket_category_id", t.long("category_id") * 100 + t.long("location_id"))
-            .put("location_name", db.find("locations", t.str("location_id"))?.str("name"))
-            .put("building_name", db.find("buildings", t.str("building_id"))?.str("name"))
+            .withPlaceNames()
             .put("space", db.find("spaces", t.str("space_id"))?.let { obj("id" to it.long("id"), "name" to it.str("name")) })
             .put("last_message", db.all("support_ticket_messages").lastOrNull { it.str("support_ticket_id") == t.str("id") }?.let(::message))
             .put("assignees", t.getAsJsonArray("assignees")?.map(::person).orEmpty())
