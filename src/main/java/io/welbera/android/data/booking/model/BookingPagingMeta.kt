@@ -17,7 +17,7 @@ data class BookingPagingMeta(@SerializedName("count") val count: Int = 0,
                              @SerializedName("total_count") val totalCount: Int = 0,
                              @SerializedName("total_pages") val totalPages: Int = 0): Parcelable {
 
-    fun hasMorePages(): Boolean = page >= totalPages
+    fun hasMorePages(): Boolean = page < totalPages
 
     override fun describeContents(): Int = 0
 
