@@ -61,7 +61,7 @@ class HourWithMinutes(
     }
 
     fun before(other: HourWithMinutes): Boolean {
-        return asCalendar().before(other.asCalendar())
+        return hour * 60 + minutes < other.hour * 60 + other.minutes
     }
 
     fun beforeOrEqual(other: HourWithMinutes): Boolean {
