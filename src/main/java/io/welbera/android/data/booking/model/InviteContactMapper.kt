@@ -27,7 +27,7 @@ class InviteContactMapper @Inject constructor() {
             iconUrl = null,
             firstName = firstName,
             lastName = lastName,
-            displayName = "$firstName$lastName",
+            displayName = "$firstName $lastName",
             email = email
         )
     }
