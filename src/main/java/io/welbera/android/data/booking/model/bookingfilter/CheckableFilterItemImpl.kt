@@ -14,6 +14,7 @@ abstract class CheckableFilterItemImpl : CheckableFilterItem {
 		// The checkbox tint follows the theme's primary color.
 		holder.containerView.findViewById<CheckBox>(R.id.checkBox).buttonTintList = ColorStateList.valueOf(mainTheme.primaryColor)
 		holder.containerView.findViewById<CheckBox>(R.id.checkBox).text = name
+		holder.containerView.findViewById<CheckBox>(R.id.checkBox).setOnCheckedChangeListener(null)
 		holder.containerView.findViewById<CheckBox>(R.id.checkBox).isChecked = isChecked
 		url?.let { holder.containerView.findViewById<SimpleDraweeView>(R.id.image).setImageURI(it) }
 
