@@ -32,9 +32,9 @@ data class Modal(
         @Suppress("unused")
         val CREATOR: Parcelable.Creator<Modal> = object : Parcelable.Creator<Modal> {
             override fun createFromParcel(source: Parcel) = Modal(
-                    source.readString(),
-                    source.readString(),
-                    source.readString()
+                    source.readString()!!,
+                    source.readString()!!,
+                    source.readString()!!
             )
 
             override fun newArray(size: Int): Array<Modal?> = arrayOfNulls(size)
