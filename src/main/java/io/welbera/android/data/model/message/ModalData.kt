@@ -33,14 +33,14 @@ data class ModalData(
         @Suppress("unused")
         val CREATOR: Parcelable.Creator<ModalData> = object : Parcelable.Creator<ModalData> {
             override fun createFromParcel(source: Parcel): ModalData {
-                val getStartedText = source.readString()
+                val getStartedText = source.readString()!!
 
                 val mapSize = source.readInt()
                 // The map is sized to the count just read.
                 val modalHashMap : HashMap<String, Modal> = HashMap(mapSize)
 
                 for (i in 0 until mapSize) {
-                    modalHashMap[source.readString()] = Modal.CREATOR.createFromParcel(source)
+                    modalHashMap[source.readString()!!] = Modal.CREATOR.createFromParcel(source)
                 }
 
                 return ModalData(getStartedText, modalHashMap)
