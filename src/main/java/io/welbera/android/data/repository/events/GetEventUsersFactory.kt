@@ -90,7 +90,7 @@ class GetEventUsersFactory @Inject constructor(
                     paginationMeta = PagingMeta(
                             query.page,
                             actualUsers.size,
-                            users.size,
+                            filteredUsers.size,
                             1,
                             query.perPage,
                             null,
