@@ -64,6 +64,7 @@ class BookingAttendeesFragment : Fragment() {
         viewModel.initViewModel(args.navArgs)
         setFragmentResultListener(AddGuestResult.KEY) { _, bundle ->
             viewModel.selectedGuests.add(bundle.unpackFromDefaultBundle<AddGuestResult>().guest)
+            if (view != null) selectedHolder.setAttendees(viewModel.allParticipants)
         }
     }
 
