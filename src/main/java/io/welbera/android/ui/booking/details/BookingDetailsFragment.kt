@@ -229,19 +229,20 @@ class BookingDetailsFragment : BaseFragment() {
                             }
                         }
                         // When the new start lands after the current end, the end is pushed to
-                        // start plus minRentalPeriod, carrying into the next hour when the minutes
-                        // pass 60. For example, a start of 10:50 with a 30-minute minimum gives 80
+                        // start plus minRentalPeriod, carrying whole hours when the minutes
+                        // reach 60. For example, a start of 10:50 with a 30-minute minimum gives 80
                         // minutes, so the end is 11:20.
                         val newEndtime = when {
                             newStartTime.asDate() > range.end.asDate() -> {
                                 val calendar = Calendar.getInstance()
                                 calendar.time = newStartTime.asDate()
                                 when {
-                                    viewModel.space.minRentalPeriod + calendar.get(Calendar.MINUTE) > 60 ->
+                                    viewModel.space.minRentalPeriod + calendar.get(Calendar.MINUTE) >= 60 ->
                                         HourWithMinutes(
-                                            calendar.get(Calendar.HOUR_OF_DAY) + 1,
+                                            calendar.get(Calendar.HOUR_OF_DAY) + (viewModel.space.minRentalPeriod + calendar.get(
+                                                Calendar.MINUTE)) / 60,
                                             (viewModel.space.minRentalPeriod + calendar.get(
-                                                Calendar.MINUTE)) - 60)
+                                                Calendar.MINUTE)) % 60)
                                     else -> HourWithMinutes(calendar.get(Calendar.HOUR_OF_DAY),
                                         (viewModel.space.minRentalPeriod + calendar.get(Calendar.MINUTE)))
                                 }
@@ -277,11 +278,12 @@ class BookingDetailsFragment : BaseFragment() {
                                 val calendar = Calendar.getInstance()
                                 calendar.time = range.start.asDate()
                                 when {
-                                    viewModel.space.minRentalPeriod + minute > 60
+                                    viewModel.space.minRentalPeriod + calendar.get(Calendar.MINUTE) >= 60
                                     -> HourWithMinutes(
-                                        calendar.get(Calendar.HOUR_OF_DAY) + 1,
+                                        calendar.get(Calendar.HOUR_OF_DAY) + (viewModel.space.minRentalPeriod + calendar.get(
+                                            Calendar.MINUTE)) / 60,
                                         (viewModel.space.minRentalPeriod + calendar.get(
-                                            Calendar.MINUTE)) - 60)
+                                            Calendar.MINUTE)) % 60)
                                     else -> HourWithMinutes(calendar.get(Calendar.HOUR_OF_DAY),
                                         viewModel.space.minRentalPeriod + calendar.get(
                                             Calendar.MINUTE))
