@@ -177,7 +177,7 @@ class BookingDetailsViewModel @Inject constructor(
         if (selectedRange.value == null || selectedRange.value != range ||
                 isValid != this.isValid() || isFromTimelineUpdate) {
             selectedRange.value = range
-            isRangeValid = true
+            isRangeValid = isValid
             fetchBookingPrice()
         }
     }
@@ -245,9 +245,8 @@ class BookingDetailsViewModel @Inject constructor(
                 eventPrice.chargeCurrency,
                 eventPrice.priceDisplayType
             )
-            priceLiveData.value = PriceState.Content(info).also {
-                determineSubmitEnabled()
-            }
+            priceLiveData.value = PriceState.Content(info)
+            determineSubmitEnabled()
         }
     }
 
@@ -261,6 +260,7 @@ class BookingDetailsViewModel @Inject constructor(
         }
 
         priceLiveData.value = newState
+        determineSubmitEnabled()
     }
 
     fun getBookingAgreements() {
