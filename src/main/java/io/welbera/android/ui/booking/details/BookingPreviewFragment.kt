@@ -281,13 +281,13 @@ class BookingPreviewFragment : BaseFragment() {
         binding.cancelBookingButton.setVisible(viewModel.bookingEditable && viewModel.canBeCancelled)
 
         // This runs after setupPrice, so it sets the final visibility of the price section: hidden
-        // for an attendee, shown for anyone else.
+        // for an attendee, otherwise as setupPrice decides.
         if (viewModel.currentUserIsAttendee) {
             binding.cancelAttendanceButton.isVisible = true
             binding.priceShimmerContainer.isVisible = false
         } else {
             binding.cancelAttendanceButton.isVisible = false
-            binding.priceShimmerContainer.isVisible = true
+            setupPrice(viewModel.price)
         }
 
 
