@@ -78,6 +78,7 @@ class BookingPreviewViewModel @Inject constructor(
         if (space != null) {
             conferenceRoom = space
             bookingEditable = determineBookingEditable()
+            currentUserIsAttendee = determineCurrentUserIsAttendee()
         } else {
             // Without a space, editability, attendee status and the floor plan are set only once
             // this load succeeds.
