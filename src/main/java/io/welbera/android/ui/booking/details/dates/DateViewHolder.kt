@@ -36,6 +36,7 @@ class DateViewHolder(
                         chip.isChecked = true
                         return@setOnCheckedChangeListener
                     }
+                    if (isChecked && item in checked) return@setOnCheckedChangeListener
                     if (isChecked) checked.add(item) else checked.remove(item)
                     onSelectionChanged(dates.filter { it in checked })
                 }
