@@ -162,9 +162,9 @@ class BookingResourceDetailsViewEntityFactory (
     ) : BookingResourceDetailsViewEntity {
         val space = bookingDetails.order.space
         val productType = bookingDetails.order.space.productType!!
-        // Unlike the initial entity, which falls back to 1_000, a missing capacity here throws
-        // NullPointerException.
-        val capacity = bookingDetails.order.space.capacity!!
+        // As in the initial entity, 1_000 is used as the upper bound when the space has no
+        // capacity.
+        val capacity = bookingDetails.order.space.capacity ?: 1_000
 
         val header = createHeader(
             args, coreConfig, locationsConfig, spacePlanUrl
