@@ -24,7 +24,7 @@ class BookingFilterViewModel @Inject constructor(
         setBindDisposable(
                 inventoryService.getCurrentLocationAmenities()
                         .applySchedulers()
-                        .subscribeBy(onSuccess = { amenities.value = it.data })
+                        .subscribeBy(onSuccess = { amenities.value = it.data }, onError = { })
         )
     }
 
