@@ -28,6 +28,7 @@ class RoomFilterViewModel @Inject constructor(
         // Only a successful response updates amenities.
         this.bindDisposable =
             inventoryService.getCurrentLocationAmenities().applySchedulers().subscribeBy(
+                onError = { },
                 onSuccess = { response ->
                     this@RoomFilterViewModel.amenities.value = response.data
                 }
