@@ -163,7 +163,7 @@ class BookingProductsListFragment : BaseFragment(), AbstractPaginationDataBindin
             setOfflineInformation(it)
         }
 
-        viewModel.navigateToSpaces.observe(this) {
+        viewModel.navigateToSpaces.observe(viewLifecycleOwner) {
             // The first FlexDesk product in the current list is passed, or null when there is none
             // or no list has arrived yet.
             findNavController().navigate(
