@@ -141,8 +141,8 @@ constructor(
             // An empty result posts an empty list, which replaces the placeholder row.
             if (allBookingProductsItems.isNotEmpty()) {
                 addAll(allBookingProductsItems)
-                // The placeholder row is added only while nextPageNumber is below totalPageNumber.
-                if (nextPageNumber < totalPageNumber) {
+                // The placeholder row is added only while nextPageNumber is not above totalPageNumber.
+                if (nextPageNumber <= totalPageNumber) {
                     add(Product(type = 1))
                 }
             }
