@@ -341,19 +341,19 @@ class BookingSpacesListFragment : BaseFragment(),
         viewModel.cacheInfo.observe(viewLifecycleOwner) {
             setOfflineInformation(it)
         }
-        viewModel.ticketCreatedSuccessfully.observe(this) {
+        viewModel.ticketCreatedSuccessfully.observe(viewLifecycleOwner) {
             StyledToast.show(
                 context = requireContext(),
                 message = R.string.booking_create_support_ticket_success
             )
         }
-        viewModel.errorAction.observe(this) { throwable ->
+        viewModel.errorAction.observe(viewLifecycleOwner) { throwable ->
             showGenericFailure(
                 throwable,
                 binding.bookingSpacesContent
             )
         }
-        viewModel.shimmerLoader.observe(this) {
+        viewModel.shimmerLoader.observe(viewLifecycleOwner) {
             if (it) {
                 binding.spacesListShimmer.showShimmer(true)
             } else {
