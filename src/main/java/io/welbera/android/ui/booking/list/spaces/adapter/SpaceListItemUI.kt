@@ -110,6 +110,8 @@ class SpaceListItemUI(
                 )
             )
 
+            findViewById<MaterialCardView>(R.id.cardContainer).setOnClickListener(null)
+
             when (item.space.authorization) {
                 // The restricted cases show a banner text for the group they are limited to, and
                 // they set no click listener.
