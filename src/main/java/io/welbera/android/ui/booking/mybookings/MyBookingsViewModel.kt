@@ -72,10 +72,10 @@ class MyBookingsViewModel @Inject constructor(
      * placeholder row is shown.
      */
     fun getBookingsItems() {
-        nextPageNumber = 1
+        val firstPage = 1
 
         isLoading.postValue(true)
-        val disposable = bookingResourceNetwork.getBookingsWithOrders(nextPageNumber, perPageNumber)
+        val disposable = bookingResourceNetwork.getBookingsWithOrders(firstPage, perPageNumber)
             .applyBackgroundSchedulers()
             .subscribe(
                 {
@@ -87,7 +87,7 @@ class MyBookingsViewModel @Inject constructor(
                     // orders at 1, pages are requested until nextPageNumber reaches 4.
                     totalBookingsPageNumber = it.data.second.first.totalPages
                     totalOrdersPageNumber = it.data.second.second.totalPages
-                    nextPageNumber++
+                    nextPageNumber = firstPage + 1
 
                     prepareBookingsItems()
                     isLoading.postValue(false)
@@ -96,6 +96,7 @@ class MyBookingsViewModel @Inject constructor(
                 {
                     allBookingsItems.clear()
                     allBookingsItems.addAll(listOf())
+                    nextPageNumber = firstPage
 
                     prepareBookingsItems()
                     isLoading.postValue(false)
