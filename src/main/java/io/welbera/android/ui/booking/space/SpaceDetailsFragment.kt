@@ -160,8 +160,9 @@ class SpaceDetailsFragment : BaseFragment() {
 
         binding.spaceDetailsBookingSelectorNext.apply(mainTheme::applyThemeToButton)
 
-        // Delayed so the timeline has been laid out and bound before it is scrolled.
-        requireView().postDelayed({ scrollToDate() }, 200)
+        // Delayed so the timeline has been laid out and bound before it is scrolled. Skipped when
+        // the view is gone by then.
+        requireView().postDelayed({ if (this.view != null) scrollToDate() }, 200)
     }
 
     private fun scrollToDate() {
