@@ -59,6 +59,8 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
         ViewModelProviders.of(this, viewModelFactory).get(CheckInActivityViewModel::class.java)
     }
 
+    private var languageReceiver: BroadcastReceiver? = null
+
     override fun androidInjector(): AndroidInjector<Any> {
         return fragmentInjector
     }
@@ -100,12 +102,20 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
         val uiLanguage = userRepository.getCurrentUser().uiLanguage.orEmpty()
             .split("-")[0]
         setApplicationLanguage(uiLanguage)
-        handleDeepLink()
+        if (savedInstanceState == null) {
+            handleDeepLink()
+        }
     }
 
     public override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         setupNavigation(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        languageReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
+        languageReceiver = null
+        super.onDestroy()
     }
 
     private fun setupNavigation(savedInstanceState: Bundle?) {
@@ -137,13 +147,15 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
         }
         // A local "RefreshLanguage" broadcast re-reads the current user's language and applies it
         // again.
-        LocalBroadcastManager.getInstance(this).registerReceiver(object : BroadcastReceiver() {
+        val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val uiLanguage = userRepository.getCurrentUser().uiLanguage.orEmpty()
                     .split("-")[0]
                 setApplicationLanguage(uiLanguage)
             }
-        }, IntentFilter("RefreshLanguage"))
+        }
+        languageReceiver = receiver
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, IntentFilter("RefreshLanguage"))
     }
 
     private fun subscribeUi() {
@@ -200,8 +212,8 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
                 val pathSegments = Uri.parse(deepLinkPath).pathSegments
 
                 // Takes the ticket id from the last segment, e.g. "/setup/help-center/tickets/42"
-                // gives 42. That segment must be an integer, or toInt throws.
-                val ticketId = pathSegments.last().toInt()
+                // gives 42. That segment must be an integer, or the link is ignored.
+                val ticketId = pathSegments.last().toIntOrNull() ?: return
 
                 findNavController(R.id.navHostFragment).navigate(
                     R.id.helpCenterChatFragment,
