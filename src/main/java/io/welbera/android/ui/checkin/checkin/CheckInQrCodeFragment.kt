@@ -113,7 +113,7 @@ open class CheckInQrCodeFragment : BaseFragment() {
             v?.onTouchEvent(event) ?: true
         }
 
-        viewModel.qrCheckinResult.observe(this, Observer {
+        viewModel.qrCheckinResult.observe(viewLifecycleOwner, Observer {
             findNavController().navigate(CheckInQrCodeFragmentDirections.checkinConfirmation(it))
             // Decoding resumes only after a one-second delay, so the code still in front of the
             // camera is not scanned again straight away.
