@@ -163,8 +163,9 @@ open class CheckInQrCodeFragment : BaseFragment() {
     }
 
     private fun enableDecodingWithDelay() {
-        // Runs on a background thread, so scanningEnabled is set from outside the main thread.
-        Executors.newSingleThreadScheduledExecutor().schedule({ enableDecoding() }, 1, TimeUnit.SECONDS)
+        // Runs on a background thread, so scanningEnabled is set from outside the main thread. The
+        // executor is shut down at once, so its thread ends after the task has run.
+        Executors.newSingleThreadScheduledExecutor().apply { schedule({ enableDecoding() }, 1, TimeUnit.SECONDS) }.shutdown()
     }
 
     private fun navigateToManualCheckin() {

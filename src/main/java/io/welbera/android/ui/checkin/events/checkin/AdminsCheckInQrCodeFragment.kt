@@ -33,6 +33,8 @@ class AdminsCheckInQrCodeFragment : BaseFragment() {
 
     var scanningEnabled = false
 
+    private val decodingExecutor = Executors.newSingleThreadScheduledExecutor()
+
     @Inject
     lateinit var mainTheme: ThemeConfig
 
@@ -55,6 +57,11 @@ class AdminsCheckInQrCodeFragment : BaseFragment() {
         if(viewModel.cameraPermissionState.value != PermissionStatus.Granted) {
             viewModel.requestCameraPermission()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        decodingExecutor.shutdownNow()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -109,14 +116,14 @@ class AdminsCheckInQrCodeFragment : BaseFragment() {
         enableDecoding()
 
         //Navigation
-        viewModel.qrCheckinResult.observe(this) { checkedInUser ->
+        viewModel.qrCheckinResult.observe(viewLifecycleOwner) { checkedInUser ->
             findNavController().navigate(AdminsCheckInQrCodeFragmentDirections.checkinConfirmation(checkedInUser))
             // Scanning stays off until the result has been handled here, then resumes after the
             // delay.
             enableDecodingWithDelay()
         }
 
-        viewModel.qrCheckinError.observe(this) { errorMessage ->
+        viewModel.qrCheckinError.observe(viewLifecycleOwner) { errorMessage ->
             if(errorMessage != null) {
                 showSnackbarGenericFailure(requireView(), errorMessage, activity?.findViewById<BottomNavigationView>(R.id.bottomNavigation))
             } else {
@@ -127,7 +134,7 @@ class AdminsCheckInQrCodeFragment : BaseFragment() {
             enableDecodingWithDelay()
         }
 
-        viewModel.cameraPermissionState.observe(this) { status ->
+        viewModel.cameraPermissionState.observe(viewLifecycleOwner) { status ->
             when (status) {
                 // Both denied states show the same container with the link to settings.
                 PermissionStatus.Granted -> requireView().findViewById<RelativeLayout>(R.id.rejectedPermissionContainer).visibility = View.GONE
@@ -164,7 +171,7 @@ class AdminsCheckInQrCodeFragment : BaseFragment() {
 
     private fun enableDecodingWithDelay() {
         // Re-enables scanning one second later on a background thread, giving a pause before the
-        // next code is accepted. Each call creates its own executor.
-        Executors.newSingleThreadScheduledExecutor().schedule({ enableDecoding() }, 1L, TimeUnit.SECONDS)
+        // next code is accepted. All calls share one executor.
+        decodingExecutor.schedule({ enableDecoding() }, 1L, TimeUnit.SECONDS)
     }
 }
