@@ -63,7 +63,7 @@ class AdminsAttendeesListAdapter(val mainTheme: ThemeConfig,
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        getItem(position)?.let {
+        attendees.getOrNull(position)?.let {
             (holder as AttendeeViewHolder).populateView(it)
         }
     }
