@@ -183,7 +183,7 @@ class AdminsAttendeesListViewModel @Inject constructor(
 	fun loadAvailableAttendeesNext() {
 		timeSlotId?.let { currentTimeSlotId ->
 			if(nextPageNumber <= totalPageNumber) {
-				if (attendees.isNotEmpty()) {
+				if (nextPageNumber == 1 && attendees.isNotEmpty()) {
 					attendeesLoadingState.value = State.Content
 					return
 				}
