@@ -25,11 +25,15 @@ class PostponeAction<T>(
         lastArg = arg
 
         // Example: with a 1500 ms interval and the last run 400 ms ago, the action is delayed 1100
-        // ms. Postponed calls don't update lastTimeClicked.
+        // ms. Postponed calls update lastTimeClicked when they run.
         val timeElapsed = SystemClock.elapsedRealtime() - lastTimeClicked
         if (timeElapsed < defaultInterval) {
             // click too often, let's postpone it relatively to last clicked time
-            handler.postDelayed({ action(lastArg!!) }, defaultInterval - timeElapsed)
+            handler.removeCallbacksAndMessages(null)
+            handler.postDelayed({
+                lastTimeClicked = SystemClock.elapsedRealtime()
+                action(lastArg!!)
+            }, defaultInterval - timeElapsed)
             return
         }
 
