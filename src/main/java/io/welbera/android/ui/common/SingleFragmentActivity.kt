@@ -64,6 +64,8 @@ class SingleFragmentActivity : BaseActivity(), HasAndroidInjector {
     if (fragmentClassName.isNullOrEmpty()) {
       throw RuntimeException("Fragment class name cannot be null")
     }
+    // A restored fragment is already in the container after recreation.
+    if (savedInstanceState != null) return
 
     // The fragment class needs a public no-argument constructor. Because the name comes from
     // canonicalName, it must be a top-level class.
