@@ -42,7 +42,7 @@ class PhotoImageGallery @JvmOverloads constructor(
      * Installs a fresh, empty adapter, so call this before setImageList or the list is lost.
      */
     fun initWithPlaceHolder(drawableId: Int) {
-        adapter = PhotoImageGalleryAdapter(drawableId)
+        adapter = PhotoImageGalleryAdapter(drawableId, customActualImageScaleType = customActualImageScaleType)
         findViewById<RecyclerView>(R.id.photoImageGalleryRecyclerView).adapter = adapter
     }
 
