@@ -129,6 +129,11 @@ class TimelineOccupancySelectorView @JvmOverloads constructor(
                     timelineDragginggMode = TimelineDragginggMode.none
                     return true
                 }
+            MotionEvent.ACTION_CANCEL -> {
+                timelineScrollMode = TimelineScrollingMode.none
+                timelineDragginggMode = TimelineDragginggMode.none
+                return true
+            }
             else -> return false
         }
     }

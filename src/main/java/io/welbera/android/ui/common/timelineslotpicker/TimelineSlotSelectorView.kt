@@ -130,6 +130,10 @@ class TimelineSlotSelectorView @JvmOverloads constructor(
                 currentEventRawX = event.rawX
                 moveByXAxis(x + event.x - startEventX)
             }
+            MotionEvent.ACTION_CANCEL -> {
+                timelineScrollMode = TimelineScrollingMode.none
+                timelineDragginggMode = TimelineDragginggMode.none
+            }
             else -> return false
         }
         return true
