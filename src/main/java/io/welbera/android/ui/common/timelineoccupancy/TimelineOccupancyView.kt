@@ -56,6 +56,7 @@ class TimelineOccupancyView @JvmOverloads constructor(
     fun setupTimelineView(bookingStep: Int, cellStep: Int?) {
         labelsContainer.removeAllViews()
         timeButtonsContainer.removeAllViews()
+        cells.clear()
 
         val calendar = Calendar.getInstance()
         // The bookingStep parameter is in minutes, but the field stores slots per hour (30 -> 2).
@@ -75,7 +76,10 @@ class TimelineOccupancyView @JvmOverloads constructor(
             // Each label is two cells wide, so one label is added on every even cell.
             if (i % 2 == 0) {
                 calendar.set(Calendar.HOUR_OF_DAY, i / (this.bookingStep * this.cellStep))
-                calendar.set(Calendar.MINUTE, 0)
+                calendar.set(
+                    Calendar.MINUTE,
+                    (i % (this.bookingStep * this.cellStep)) * 60 / (this.bookingStep * this.cellStep)
+                )
                 calendar.set(Calendar.SECOND, 0)
                 val time = calendar.time
                 buildCellLabel(time)
@@ -105,6 +109,11 @@ class TimelineOccupancyView @JvmOverloads constructor(
     fun setBusyTimeRanges(timeRanges: List<TimeRange>) {
         // Every cell is cleared first, so ranges from an earlier call do not stay blocked.
         cells.forEach { it.blocked = false }
+        for (index in timeButtonsContainer.childCount - 1 downTo 0) {
+            if (timeButtonsContainer.getChildAt(index) is MarkedBookingView) {
+                timeButtonsContainer.removeViewAt(index)
+            }
+        }
         timeRanges.forEach { timeRange ->
             setCellsBusy(
                 getCellFromDate(timeRange.start),
@@ -233,24 +242,24 @@ class TimelineOccupancyView @JvmOverloads constructor(
     }
 
     /**
-     * Cells within an hour give only 0 or 30 minutes. With 4 cells per hour, cell 29 -> 7:30, and
-     * so does cell 30.
+     * Minutes come from the cell's place within the hour. With 4 cells per hour, cell 29 -> 7:15,
+     * and cell 30 -> 7:30.
      */
     private fun getDateFromCell(cellIndex: Int): HourWithMinutes {
         return HourWithMinutes(
-            minutes = if (cellIndex % (bookingStep * cellStep) == 0) 0 else 30,
+            minutes = (cellIndex % (bookingStep * cellStep)) * 60 / (bookingStep * cellStep),
             hour = cellIndex / (bookingStep * cellStep)
         )
     }
 
     /**
-     * Any non-zero minute maps to the cell right after the hour. With 4 cells per hour, 7:30 -> 28
-     * + 1 = 29, and 7:45 also -> 29.
+     * A minute maps to the first cell starting at or after it. With 4 cells per hour, 7:30 -> 28
+     * + 2 = 30, and 7:45 -> 31.
      */
     private fun getCellFromDate(date: HourWithMinutes): Int {
         return date.hour * // e.g. 7
                 (bookingStep * cellStep) + //e.g 2(booking) * 2(cell) = 4 cells per hour
-                if (date.minutes > 0) 1 else 0 // One more cell if the time is past the full hour
+                (date.minutes * (bookingStep * cellStep) + 59) / 60 // Cells past the full hour, rounded up
     }
 
     private fun setCellsBusy(startCell: Int, endCell: Int) {
