@@ -44,6 +44,8 @@ class TimelineRangePickerView @JvmOverloads constructor(
     private val cellHeight = resources.getDimension(R.dimen.booking_timeline_cell_height)
 
     private val cells = mutableListOf<TimelineCellView>()
+    private val markedBookingViews = mutableListOf<View>()
+    private var indicatorTimer: Timer? = null
 
     private var isTimeIndicatorVisible: Boolean = false
     private var isTimeSelectorVisible: Boolean = false
@@ -62,11 +64,29 @@ class TimelineRangePickerView @JvmOverloads constructor(
         isHorizontalScrollBarEnabled = false
 
         // periodically move the current time indicator
-        Timer().schedule(object : TimerTask() {
-            override fun run() {
-                Handler(Looper.getMainLooper()).post { updateTimeIndicatorPosition() }
-            }
-        }, 0, 30000) //30s update
+        startIndicatorTimer()
+    }
+
+    private fun startIndicatorTimer() {
+        if (indicatorTimer != null) return
+        indicatorTimer = Timer().apply {
+            schedule(object : TimerTask() {
+                override fun run() {
+                    Handler(Looper.getMainLooper()).post { updateTimeIndicatorPosition() }
+                }
+            }, 0, 30000) //30s update
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startIndicatorTimer()
+    }
+
+    override fun onDetachedFromWindow() {
+        indicatorTimer?.cancel()
+        indicatorTimer = null
+        super.onDetachedFromWindow()
     }
 
     //0.25 = 15 min
@@ -159,6 +179,11 @@ class TimelineRangePickerView @JvmOverloads constructor(
     }
 
     fun setBusyTimeRanges(timeRanges: List<TimeRange>) {
+
+        for (view in markedBookingViews) {
+            timeButtonsContainer.removeView(view)
+        }
+        markedBookingViews.clear()
 
         for (cell in cells) {
             cell.blocked = false
@@ -466,6 +491,7 @@ class TimelineRangePickerView @JvmOverloads constructor(
         }
 
         timeButtonsContainer.addView(markedView)
+        markedBookingViews.add(markedView)
 
     }
 
