@@ -181,6 +181,10 @@ class TimelineRangeSelectorView @JvmOverloads constructor(
                 timelineScrollMode = TimelineScrollingMode.none
                 timelineDragginggMode = TimelineDragginggMode.none
             }
+            MotionEvent.ACTION_CANCEL -> {
+                timelineScrollMode = TimelineScrollingMode.none
+                timelineDragginggMode = TimelineDragginggMode.none
+            }
             else -> {
                 return false
             }
@@ -212,7 +216,7 @@ class TimelineRangeSelectorView @JvmOverloads constructor(
                 if (bookingStep * 24 * cellWidth > scrollXPosition + screenWidth + 2) {
                     scroll(2)
                     when (timelineDragginggMode) {
-                        TimelineDragginggMode.left -> moveByXAxis(x + 2f)
+                        TimelineDragginggMode.left -> moveLeftEdgeByXAxis(x + 2f)
                         TimelineDragginggMode.right -> moveRightEdgeByXAxis((diff / 2f).toInt() + 2f)
                         TimelineDragginggMode.whole -> moveByXAxis(x + 2f)
                         else -> {}
@@ -241,6 +245,10 @@ class TimelineRangeSelectorView @JvmOverloads constructor(
                 timelineScrollMode = TimelineScrollingMode.none
                 timelineDragginggMode = TimelineDragginggMode.none
             }
+            MotionEvent.ACTION_CANCEL -> {
+                timelineScrollMode = TimelineScrollingMode.none
+                timelineDragginggMode = TimelineDragginggMode.none
+            }
         }
         return true
     }
@@ -260,6 +268,10 @@ class TimelineRangeSelectorView @JvmOverloads constructor(
             }
             MotionEvent.ACTION_UP -> {
                 resizeSelectorWhenRightEdgeRelease()
+                timelineScrollMode = TimelineScrollingMode.none
+                timelineDragginggMode = TimelineDragginggMode.none
+            }
+            MotionEvent.ACTION_CANCEL -> {
                 timelineScrollMode = TimelineScrollingMode.none
                 timelineDragginggMode = TimelineDragginggMode.none
             }
