@@ -54,6 +54,7 @@ class TimelineOccupancyView @JvmOverloads constructor(
     }
 
     fun setupTimelineView(bookingStep: Int, cellStep: Int?) {
+        deselect()
         labelsContainer.removeAllViews()
         timeButtonsContainer.removeAllViews()
         cells.clear()

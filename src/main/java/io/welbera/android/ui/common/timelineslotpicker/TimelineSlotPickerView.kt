@@ -31,6 +31,7 @@ class TimelineSlotPickerView @JvmOverloads constructor(
     private val cellWidth: Float = resources.getDimension(R.dimen.booking_timeline_cell_width)
     private val cellHeight: Float = resources.getDimension(R.dimen.booking_timeline_cell_height)
     private val cells = ArrayList<TimelineCellView>()
+    private val markedBookingViews = ArrayList<MarkedBookingView>()
     var timeRange: TimeRange? = null
 
     private lateinit var timeSelector: TimelineSlotSelectorView
@@ -50,8 +51,10 @@ class TimelineSlotPickerView @JvmOverloads constructor(
     }
 
     fun setupTimelineView(bookingStep: Int, cellStep: Int?) {
+        deselect()
         findViewById<LinearLayout>(R.id.labelsContainer).removeAllViews()
         findViewById<RelativeLayout>(R.id.timeButtonsContainer).removeAllViews()
+        cells.clear()
         val calendar = Calendar.getInstance()
         // Turns minutes per booking slot into slots per hour, e.g. 30 gives 2. Zero or a value
         // above 60 leads to division by zero below.
@@ -68,7 +71,7 @@ class TimelineSlotPickerView @JvmOverloads constructor(
             // Labels are twice the cell width, so one label is added for every second cell.
             if (i % 2 == 0) {
                 calendar.set(Calendar.HOUR_OF_DAY, i / (this.bookingStep * this.cellStep))
-                calendar.set(Calendar.MINUTE, 0)
+                calendar.set(Calendar.MINUTE, i % (this.bookingStep * this.cellStep) * 60 / (this.bookingStep * this.cellStep))
                 calendar.set(Calendar.SECOND, 0)
                 buildCellLabel(calendar.time)
             }
@@ -156,9 +159,9 @@ class TimelineSlotPickerView @JvmOverloads constructor(
 
     private fun getDateFromCell(cell: Int): HourWithMinutes {
         val hour = cell / (bookingStep * cellStep)
-        // Any cell not on an hour boundary reads as half past, e.g. cell 17 at 2 cells per hour
+        // Minutes follow the cell's place within its hour, e.g. cell 17 at 2 cells per hour
         // gives 8:30.
-        val minutes = if (cell % (bookingStep * cellStep) == 0) 0 else 30
+        val minutes = cell % (bookingStep * cellStep) * 60 / (bookingStep * cellStep)
         return HourWithMinutes(hour, minutes)
     }
 
@@ -181,6 +184,8 @@ class TimelineSlotPickerView @JvmOverloads constructor(
         cells.forEach {
             it.blocked = false
         }
+        markedBookingViews.forEach { findViewById<RelativeLayout>(R.id.timeButtonsContainer).removeView(it) }
+        markedBookingViews.clear()
         timeRanges.forEach {
             val findStartCell = getCellFromDate(it.start)
             val findEndCell = getCellFromDate(it.end)
@@ -194,8 +199,8 @@ class TimelineSlotPickerView @JvmOverloads constructor(
     }
 
     private fun getCellFromDate(date: HourWithMinutes): Int {
-        // Any non-zero minutes map to the second cell of the hour, e.g. 8:30 gives 17.
-        return date.hour * (bookingStep * cellStep) + (if (date.minutes > 0) 1 else 0)
+        // Minutes pick the cell within the hour, e.g. 8:30 at 2 cells per hour gives 17.
+        return date.hour * (bookingStep * cellStep) + date.minutes * (bookingStep * cellStep) / 60
     }
 
     private fun setCellsBusy(beginCell: Int, endCell: Int) {
@@ -259,6 +264,7 @@ class TimelineSlotPickerView @JvmOverloads constructor(
         markedBookingView.findViewById<SimpleDraweeView>(R.id.userPhoto).visibility = View.GONE
         markedBookingView.setOnClickListener { myBookingCellClicked(eventId) }
         findViewById<RelativeLayout>(R.id.timeButtonsContainer).addView(markedBookingView)
+        markedBookingViews.add(markedBookingView)
     }
 
     private class TimelineCellView @JvmOverloads constructor(
