@@ -157,6 +157,7 @@ class CommunityFragment : Fragment() {
     }
 
     private fun setupViewPagerWithTabs() {
+        requireView().view_pager.clearOnPageChangeListeners()
         requireView().view_pager.addOnPageChangeListener(object: ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 when (position) {
@@ -210,12 +211,12 @@ class CommunityFragment : Fragment() {
             }
             CommunityDestination.COMING_IN -> {
                 if (inTheOfficeTabEnabled) {
-                    requireView().view_pager.currentItem = 1
+                    requireView().view_pager.currentItem = if (userTabEnabled) 1 else 0
                 }
             }
             CommunityDestination.COMPANIES -> {
                 if (companiesTabEnabled) {
-                    requireView().view_pager.currentItem = 2
+                    requireView().view_pager.currentItem = titledFragments.size - 1
                 }
             }
         }
