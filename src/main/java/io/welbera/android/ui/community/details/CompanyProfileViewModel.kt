@@ -82,7 +82,9 @@ class CompanyProfileViewModel @Inject constructor(private val companyService: Co
             cacheInfo.postValue(response.cacheInfo)
             val companyProfile = response.data
             updateCompanyProfile(companyProfile)
-        }, {})
+        }, {
+            isLoading.value = false
+        })
         setBindDisposable(disposable)
     }
 
