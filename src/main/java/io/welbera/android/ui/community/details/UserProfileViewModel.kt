@@ -61,7 +61,10 @@ class UserProfileViewModel @Inject constructor(
                                     // isLoading is cleared inside updateUserProfile.
                                     updateUserProfile(response.data)
                                 },
-                                {}
+                                {
+                                    isLoading.value = false
+                                    Timber.e(it)
+                                }
                         )
         )
     }
