@@ -157,7 +157,7 @@ abstract class BaseCommunityFragment<T> : BaseFragment(true) {
                 .onEach {
                     performSearch(it.toString())
                 }
-                .launchIn(lifecycle.coroutineScope)
+                .launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
         }
         val searchBarFilter = requireView().findViewById<MaterialCardView>(R.id.searchBarFilter)
         searchBarFilter.setSafeOnClickListener {
@@ -234,9 +234,11 @@ abstract class BaseCommunityFragment<T> : BaseFragment(true) {
         communityViewModel.updateFilter(argInterests)
 
         communityViewModel.getInitialLoading().observe(viewLifecycleOwner) {
-            // An error is only logged. The placeholder and the list are left as they are.
+            // An error is logged, the placeholder is hidden and a failure message with a retry is shown.
             if (it == NetworkState.Error) {
                 Timber.e("Error fetching community info")
+                loadingItem?.hideView()
+                onError()
             } else if (it is NetworkState.Loaded) {
                 loadingItem?.hideView()
 
