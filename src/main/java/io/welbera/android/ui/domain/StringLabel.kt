@@ -32,7 +32,7 @@ class StringLabel(private val value: String) : Label() {
 
     companion object CREATOR : Parcelable.Creator<StringLabel> {
         override fun createFromParcel(parcel: Parcel): StringLabel {
-            return StringLabel(parcel.readString())
+            return StringLabel(parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<StringLabel?> {
