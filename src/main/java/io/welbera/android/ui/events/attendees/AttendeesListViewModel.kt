@@ -139,7 +139,7 @@ class AttendeesListViewModel @Inject constructor(
             // With totalPages 3, pages 1 to 3 can be requested; after the third success
             // nextPageNumber is 4 and no further request is made.
             if (nextPageNumber <= totalPageNumber) {
-                if (attendees.isNotEmpty()) {
+                if (nextPageNumber == 1 && attendees.isNotEmpty()) {
                     attendeesLoadingState.value = State.Content
                     return
                 }
