@@ -212,7 +212,7 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
     }
 
     private fun processEventData(e: Event) {
-        e.timeSlots?.get(0)?.let {
+        e.timeSlots?.firstOrNull()?.let {
             viewModel.eventDate.value = formatDate(it)
         }
         viewModel.eventName.value = e.translations.getByLocale(requireContext())?.name

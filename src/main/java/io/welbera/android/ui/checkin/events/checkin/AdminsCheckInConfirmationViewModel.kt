@@ -72,7 +72,7 @@ class AdminsCheckInConfirmationViewModel @Inject constructor(
             eventName.postValue(it.translations.getByLocale(context)?.name)
 
             // Only the first time slot is shown as the invitation date.
-            invitationDate.postValue(it.timeSlots?.get(0))
+            invitationDate.postValue(it.timeSlots?.firstOrNull())
 
             // A non-empty venueLocationName wins over the translated venue location name;
             // TextUtils.isEmpty treats both null and "" as empty.
