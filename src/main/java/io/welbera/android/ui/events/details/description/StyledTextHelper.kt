@@ -55,7 +55,8 @@ class StyledTextHelper(
         // A null body yields an empty string.
         body ?: return ""
         return body.replace(regex) { matchResult ->
-            convertRGBToHex(matchResult.value)
+            if (rgbRegex.matches(matchResult.value)) convertRGBToHex(matchResult.value)
+            else matchResult.value
         }
     }
 
