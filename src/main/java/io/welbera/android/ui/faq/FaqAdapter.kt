@@ -136,12 +136,13 @@ class FaqAdapter(
                 val location = locationsConfig.getLocationById(
                     locationsConfig.currentLocationId
                 )
-                // With no current location, the map holder stays unbound and keeps its previous
-                // title and coordinates.
+                // With no current location, the map holder is bound without coordinates.
                 if (location != null) {
                     val locationLat = location.geolocation?.maps?.latitude
                     val locationLon = location.geolocation?.maps?.longitude
                     holder.populateView((item as FaqItem.Item).item, locationLat, locationLon)
+                } else {
+                    holder.populateView((item as FaqItem.Item).item, null, null)
                 }
             }
         }
