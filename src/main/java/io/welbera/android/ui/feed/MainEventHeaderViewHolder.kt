@@ -38,7 +38,7 @@ class MainEventHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
             val startMonth = monthName.format(start)
             val startDay = dayNumber.format(start)
             val startHour = hourName.format(start)
-            val endHour = hourName.format(end)
+            val endHour = end?.let { hourName.format(it) }
 
             view.findViewById<TextView>(R.id.eventMonth).text = startMonth
             view.findViewById<TextView>(R.id.eventDay).text = startDay
@@ -49,7 +49,8 @@ class MainEventHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
                 val endDay = dayNumber.format(end)
                 view.findViewById<TextView>(R.id.eventTimeRange).text = "$startMonth $startDay, $startHour - $endMonth $endDay, $endHour"
             } else {
-                view.findViewById<TextView>(R.id.eventTimeRange).text = "$startMonth $startDay, $startHour - $endHour"
+                view.findViewById<TextView>(R.id.eventTimeRange).text =
+                    if (endHour != null) "$startMonth $startDay, $startHour - $endHour" else "$startMonth $startDay, $startHour"
             }
         }
 
