@@ -170,11 +170,11 @@ class NewsFeedDetailsActivity : BaseActivity(), NewsFeedDetailsUI {
 
     override fun hideLoader() {
         if (newsFeedItem.categoryType == FeedCategoryType.NEWS) {
-            findViewById<ShimmerFrameLayout>(R.id.loaderNews).stopShimmer()
-            findViewById<ShimmerFrameLayout>(R.id.loaderNews).visibility = View.GONE
+            findViewById<ShimmerFrameLayout>(R.id.loaderNews)?.stopShimmer()
+            findViewById<ShimmerFrameLayout>(R.id.loaderNews)?.visibility = View.GONE
         } else {
-            findViewById<ShimmerFrameLayout>(R.id.loaderEvent).stopShimmer()
-            findViewById<ShimmerFrameLayout>(R.id.loaderEvent).visibility = View.GONE
+            findViewById<ShimmerFrameLayout>(R.id.loaderEvent)?.stopShimmer()
+            findViewById<ShimmerFrameLayout>(R.id.loaderEvent)?.visibility = View.GONE
         }
     }
 
