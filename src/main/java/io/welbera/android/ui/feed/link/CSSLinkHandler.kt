@@ -15,7 +15,7 @@ import org.htmlcleaner.TagNode
 class CSSLinkHandler(val mainTheme: ThemeConfig) : StyledTextHandler() {
     override fun handleTagNode(node: TagNode, builder: SpannableStringBuilder, start: Int, end: Int, useStyle: Style, spanStack: SpanStack) {
         Log.d("CSSLinkHandler", "Adding link with color from $start to $end")
-        val href = node.getAttributeByName("href")
+        val href = node.getAttributeByName("href") ?: return
         // The span covers the tag's text range, start to end.
         spanStack.pushSpan(CSSURLSpan(href, useStyle, mainTheme), start, end)
     }
