@@ -31,7 +31,7 @@ class CSSURLSpan(url: String, useStyle: Style, val mainTheme: ThemeConfig) : URL
         // The base span's drawing runs first, so the color assignments below override its link
         // color.
         super.updateDrawState(ds)
-        ds.color = if (dsStyle.linkColor > 0) dsStyle.linkColor else mainTheme.getPrimaryColor()
-        ds.bgColor = if (dsStyle.bgColor > 0) dsStyle.bgColor else Color.WHITE
+        ds.color = if (dsStyle.linkColor != 0) dsStyle.linkColor else mainTheme.getPrimaryColor()
+        ds.bgColor = if (dsStyle.bgColor != 0) dsStyle.bgColor else Color.WHITE
     }
 }
