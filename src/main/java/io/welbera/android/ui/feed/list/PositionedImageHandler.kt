@@ -19,6 +19,8 @@ class PositionedImageHandler(val context: Context) : TagNodeHandler() {
         val src = node.getAttributeByName("src")
         // The object replacement character is the text the image span is laid over.
         builder.append("\uFFFC")
+        val spanEnd = builder.length
+        var loaded: BitmapDrawable? = null
 
         val lock: Object = Object()
         // The loader thread starts while the lock is held; wait releases it and blocks this
@@ -33,9 +35,11 @@ class PositionedImageHandler(val context: Context) : TagNodeHandler() {
                     canvas.drawColor(Color.RED)
                     var drawable = BitmapDrawable(context.resources, bitmap)
 
-                    // The span runs from the tag's start to the builder's length when this line
-                    // runs.
-                    stack.pushSpan(CenteredImageSpan(drawable, 0), start, builder.length)
+                    // The drawable is handed back to the handler, which pushes the span.
+                    synchronized(lock) {
+                        loaded = drawable
+                        lock.notifyAll()
+                    }
                 }
             }
 
@@ -44,6 +48,9 @@ class PositionedImageHandler(val context: Context) : TagNodeHandler() {
             } catch(e: InterruptedException) {
                 e.printStackTrace()
             }
+
+            // The span runs from the tag's start to the end of the replacement character.
+            loaded?.let { stack.pushSpan(CenteredImageSpan(it, 0), start, spanEnd) }
         }
     }
 
