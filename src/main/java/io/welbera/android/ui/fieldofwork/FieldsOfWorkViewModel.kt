@@ -55,7 +55,7 @@ class FieldsOfWorkViewModel @Inject constructor(
                      }, {
                  showLoadingView.postValue(false)
                  showDataView.postValue(true)
-                 showSaveButton.postValue(true)
+                 showSaveButton.postValue(false)
              })
         )
     }
@@ -95,7 +95,7 @@ class FieldsOfWorkViewModel @Inject constructor(
                         }).subscribe ({
                             showLoadingView.postValue(false)
                             showDataView.postValue(true)
-                            showSaveButton.postValue(true)
+                            showSaveButton.postValue(fieldsOfWork.isNotEmpty())
                             fieldsOfWorkFiltered.postValue(it)
                       }, {
                             showLoadingView.postValue(false)
