@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -86,6 +87,8 @@ class GuestsFragment : Fragment() {
     
     private var isKeyboardShowing = false
 
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     private val args: GuestsFragmentArgs by navArgs()
 
     lateinit var pagerAdapter: TitledFragmentPagerAdapter
@@ -114,7 +117,7 @@ class GuestsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.viewTreeObserver.addOnGlobalLayoutListener {
+        keyboardLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             val rect = Rect()
             view.getWindowVisibleDisplayFrame(rect)
             val screenHeight = view.rootView.height
@@ -139,7 +142,7 @@ class GuestsFragment : Fragment() {
                 }
 
             }
-        }
+        }.also { view.viewTreeObserver.addOnGlobalLayoutListener(it) }
         if (args.showBackButton) {
             requireView().findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_arrow_back_24dp)
             requireView().findViewById<Toolbar>(R.id.toolbar).setNavigationContentDescription(R.string.common_back)
@@ -242,10 +245,10 @@ class GuestsFragment : Fragment() {
         object : MultiLocationPickerFragment.OnMultiLocationChangeListener {
             override fun onChange(location: Location) {
                 bus.post(LocationChangedEvent())
-                view!!.showSuccessSnackBarAboveNavigationBar(R.string.snackbar_location_changed)
+                view?.showSuccessSnackBarAboveNavigationBar(R.string.snackbar_location_changed)
             }
             override fun onError(error: Throwable) {
-                view!!.showSnackbarGenericFailure()
+                view?.showSnackbarGenericFailure()
             }
         }
 
@@ -259,6 +262,13 @@ class GuestsFragment : Fragment() {
         showHideBottomNav(true)
         bus.unregister(this)
 
+    }
+
+    override fun onDestroyView() {
+        // The view has left the window by now; the listener sits on the window's observer.
+        keyboardLayoutListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
