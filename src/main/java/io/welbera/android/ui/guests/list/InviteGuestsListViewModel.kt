@@ -145,12 +145,14 @@ class InviteGuestsListViewModel @Inject constructor(
                         },
                         { error ->
                             if (error is HttpException && error.code() >= 422) {
-                                val errorResponse = error.response()?.errorBody()?.string()
-                                val response = gson.fromJson(errorResponse, ErrorResponse::class.java)
-
-                                response?.message?.let {
-                                    invitesResult.value = InvitesResult(isSuccess = false, message = it)
+                                val response = try {
+                                    val errorResponse = error.response()?.errorBody()?.string()
+                                    gson.fromJson(errorResponse, ErrorResponse::class.java)
+                                } catch (e: Exception) {
+                                    null
                                 }
+
+                                invitesResult.value = InvitesResult(isSuccess = false, message = response?.message)
                             } else {
                                 invitesResult.value = InvitesResult(false)
                             }
