@@ -19,8 +19,10 @@ class InviteGuestNotesItemViewHolder(itemView: View, val mainTheme: ThemeConfig?
     RecyclerView.ViewHolder(itemView) {
 
     private var isAlreadyHaveWatcher = false
+    private var currentItem: NotesItem? = null
 
     fun bind(item: NotesItem) {
+        currentItem = item
         val notesForGuests = item.notesForGuests
         val notesForFrontDesk = item.notesForFrontDesk
         val addBtnClicked = item.isAddBtnClicked
@@ -32,10 +34,10 @@ class InviteGuestNotesItemViewHolder(itemView: View, val mainTheme: ThemeConfig?
         if (isAlreadyHaveWatcher.not()) {
             isAlreadyHaveWatcher = true
             itemView.findViewById<TextInputEditText>(R.id.guestNoteInput).afterTextChanged {
-                item.notesForGuests = it
+                currentItem?.notesForGuests = it
             }
             itemView.findViewById<TextInputEditText>(R.id.deskNoteInput).afterTextChanged {
-                item.notesForFrontDesk = it
+                currentItem?.notesForFrontDesk = it
             }
         }
         // The card stays hidden until the add button sets isAddBtnClicked; nothing here resets it
