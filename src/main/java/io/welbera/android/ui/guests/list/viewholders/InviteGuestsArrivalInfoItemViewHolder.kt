@@ -101,9 +101,9 @@ class InviteGuestsArrivalInfoItemViewHolder(
             val spinnerInput = findViewById<SpinnerInputHintless>(R.id.roomInput)
             spinnerInput.setItems(spacesName)
 
-            // index of the last space matching the item's room, -1 when none matches
+            // spinner position of the last space matching the item's room, 0 (n/a) when none matches
             val selectedIndex =
-                spacesList?.indexOfLast { room -> room.id == roomId?.toInt() } ?: 0
+                spacesList?.indexOfLast { room -> room.id == roomId?.toInt() }?.plus(1) ?: 0
 
             spinnerInput.selection = selectedIndex
         }
