@@ -221,7 +221,7 @@ class MyInvitesGuestsListViewModel @Inject constructor(
     }
 
     private fun getValueByStatus(status: String?): Int {
-        return when (status?.toLowerCase()) {
+        return when (status?.toLowerCase(Locale.ROOT)) {
             "invited" -> 2
             "requested" -> 3
             "checked_in", "checked_out" -> 1
@@ -253,7 +253,7 @@ class MyInvitesGuestsListViewModel @Inject constructor(
      * An unknown status gives an empty title, so its item is added without a header.
      */
     private fun getSectionTitleByStatus(status: String?): String {
-        return when (status?.toLowerCase()) {
+        return when (status?.toLowerCase(Locale.ROOT)) {
             "invited" -> upcomingTitle
             "requested" -> requestsTitle
             "checked_in", "checked_out" -> recentTitle

@@ -123,7 +123,7 @@ class MyInvitedGuestItemViewHolder(
                 findViewById<LinearLayout>(R.id.requestsButtonsLl).visibility = View.GONE
                 findViewById<LinearLayout>(R.id.upcomingButtonsLl).visibility = View.GONE
                 findViewById<LinearLayout>(R.id.recentButtonsLl).visibility = View.GONE
-                when (status?.lowercase(Locale.getDefault())) {
+                when (status?.lowercase(Locale.ROOT)) {
                     REQUESTED -> findViewById<LinearLayout>(R.id.requestsButtonsLl).visibility =
                         View.VISIBLE
                     INVITED -> findViewById<LinearLayout>(R.id.upcomingButtonsLl).visibility =
