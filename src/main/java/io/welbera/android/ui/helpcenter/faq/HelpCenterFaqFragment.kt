@@ -382,8 +382,8 @@ class HelpCenterFaqFragment : BaseFragment() {
         bus.unregister(this)
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Drops the focus and text subscriptions made in onViewCreated.
         disposables.clear()
     }
