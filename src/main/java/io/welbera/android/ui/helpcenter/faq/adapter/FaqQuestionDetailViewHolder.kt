@@ -53,14 +53,14 @@ class FaqQuestionDetailViewHolder(
             )
         }
 
-        // Nothing is loaded when the locale has no answer text.
+        // An empty page is loaded when the locale has no answer text.
         answer.let {
             getByLocale(
                 question.translationsAttributes,
                 itemView.context
             )?.answer?.let { answer ->
                 it.loadDataWithBaseURL("file:///android_assets/", applyCSS(answer), "text/html", "utf-8", null)
-            }
+            } ?: it.loadUrl("about:blank")
         }
     }
 
