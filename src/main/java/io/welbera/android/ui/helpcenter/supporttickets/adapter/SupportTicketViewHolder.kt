@@ -46,7 +46,7 @@ class SupportTicketViewHolder(
         Log.d("SupportTicketViewHolder", "Body length: ${supportTicket.lastMessage?.body?.length}")
         // A null message and an empty body both count as length 0 and hide the message view.
         if ((supportTicket.lastMessage?.body?.length ?: 0) > 0) {
-            // Bodies longer than the limit leave the message view untouched
+            // Bodies longer than the limit hide the message view
             if ((supportTicket.lastMessage?.body?.length ?: 0) <= MAX_MESSAGE_LENGTH) {
                 message.visibility = View.VISIBLE
                 // The spanner takes the view's current text colour and size, so the rendered HTML
@@ -66,6 +66,8 @@ class SupportTicketViewHolder(
                 message.text = spanner.fromHtml(
                     htmlTextUtils.replaceColors(supportTicket.lastMessage?.body)
                 )
+            } else {
+                message.visibility = View.GONE
             }
         } else {
             message.visibility = View.GONE
