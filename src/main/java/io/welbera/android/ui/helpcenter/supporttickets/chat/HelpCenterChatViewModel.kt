@@ -85,6 +85,9 @@ class HelpCenterChatViewModel @Inject constructor(
         // uuid is null when the response has no file.
         setBindDisposable(
                 single.subscribeBy(
+                        onError = {
+                            uploadAttachmentState.value = UploadAttachmentState.Idle
+                        },
                         onSuccess = {
                             uploadAttachmentState.value = UploadAttachmentState.AttachmentUploaded(
                                     SupportTicketChatAttachment(
