@@ -18,7 +18,7 @@ class HelpCenterRatingViewModel @Inject constructor(
         setBindDisposable(
                 helpCenterService.patchTicketRating(supportTicket.id, rating, comment)
                         .applySchedulers()
-                        .subscribeBy { submitRatingState.value = State.RatingSubmitted(it.data) }
+                        .subscribeBy(onError = { }) { submitRatingState.value = State.RatingSubmitted(it.data) }
         )
     }
 
