@@ -207,6 +207,7 @@ class HelpCenterCreateSupportTicketStepTwoFragment() : Fragment() {
 
         viewModel.createSupportTicket(supportTicketForm, supportTicketImagesUri)
 
+        viewModel.createTicketRequestStatus.removeObservers(viewLifecycleOwner)
         viewModel.createTicketRequestStatus.observe(viewLifecycleOwner) { status ->
             when (status) {
                 is CreateTicketRequestStatus.Success -> {
