@@ -177,7 +177,7 @@ class SupportTicketLocationAdapter(
     fun setLocation(locationName: String?, buildingName: String?){
         locationName?.let {
             clearLocationList.firstOrNull { it.name == locationName }?.let { location ->
-                val building = if(buildingName == null) null else (location as? LocationDisplayable.LocationRadioGroup)?.buildings?.first { it.nameLocalized == buildingName }
+                val building = if(buildingName == null) null else (location as? LocationDisplayable.LocationRadioGroup)?.buildings?.firstOrNull { it.nameLocalized == buildingName }
                 selectLocation(location, building)
                 textOfLastSelected = if(building == null) location.name else (location.name + " - " + building.nameLocalized)
                 listener(location.location, building)
