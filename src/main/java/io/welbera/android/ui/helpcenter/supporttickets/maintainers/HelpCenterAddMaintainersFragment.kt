@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,8 +20,6 @@ import io.welbera.android.ui.extensions.showSnackbarGenericFailure
 import io.welbera.android.ui.helpcenter.supporttickets.adapter.AssigneeCheckedListAdapter
 import io.welbera.android.ui.repository.ThemeConfig
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -75,7 +74,7 @@ class HelpCenterAddMaintainersFragment : BaseFragment() {
             )
         }
 
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Filters by fullName, ignoring case. For example, "ann" matches "Joanna". Null text
             // leaves the shown list unchanged.
             maintainersSearch.textChangesWithStartItem().collect {
