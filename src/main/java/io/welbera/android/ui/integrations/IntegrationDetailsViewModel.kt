@@ -59,6 +59,12 @@ class IntegrationDetailsViewModel @Inject constructor(private val context: Appli
         setBindDisposable(integrationsService.deleteIntegration(integration.id)
             .applySchedulers()
             .doOnSubscribe { isLoading.value = true }
-            .subscribe({ integrationRemovedAction.callAction() }, { integrationRemoalErrorAction.callAction() }))
+            .subscribe({
+                isLoading.value = false
+                integrationRemovedAction.callAction()
+            }, {
+                isLoading.value = false
+                integrationRemoalErrorAction.callAction()
+            }))
     }
 }
