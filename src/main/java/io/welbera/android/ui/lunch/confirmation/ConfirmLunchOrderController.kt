@@ -48,6 +48,10 @@ class ConfirmLunchOrderController(
     }
 
     fun onViewResumed() {
+        // Restarts a card load that a pause cancelled before it finished.
+        if (cafeConfig.paymentMode != PaymentMode.NONE && cards == null && subscriptionList.size() == 0) {
+            callForCards()
+        }
         // Re-reads cafeConfig.cardId on every resume, so a card chosen elsewhere shows on return.
         // Before the cards load this does nothing.
         onPickedCard(cafeConfig.cardId)
