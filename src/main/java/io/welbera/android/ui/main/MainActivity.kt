@@ -105,6 +105,8 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
 
     private var notificationBadgeIcon: View? = null
     internal var notificationBagdeIconShowed: Boolean = false
+    private var languageReceiver: BroadcastReceiver? = null
+    private var notificationBadgeReceiver: BroadcastReceiver? = null
     private val viewModel: MainViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(MainViewModel::class.java)
     }
@@ -172,7 +174,7 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
             findNavController(R.id.navHostFragment).navigate(R.id.communityFragment, bundleOf("showBackButton" to true, "defaultTab" to CommunityDestination.PEOPLE))
         } else if (deepLink.startsWith("/help-center/support-tickets")) {
             consumeDeepLink()
-            val ticketId = Uri.parse(deepLink).pathSegments.last().toInt()
+            val ticketId = Uri.parse(deepLink).pathSegments.last().toIntOrNull() ?: return
             findNavController(R.id.navHostFragment).navigate(R.id.helpCenterChatFragment, bundleOf("supportTicketId" to ticketId))
         } else if (deepLink == "/news") {
 
@@ -207,7 +209,7 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
             override fun onReceive(context: Context, intent: Intent) {
                 setApplicationLanguage(userRepository.currentUser.uiLanguage?.split("-")?.get(0) ?: "")
             }
-        }, IntentFilter("RefreshLanguage"))
+        }.also { languageReceiver = it }, IntentFilter("RefreshLanguage"))
         setupNotificationBadgeIcon()
     }
 
@@ -222,14 +224,14 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
         }
         LocalBroadcastManager.getInstance(this@MainActivity).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                notificationRepository.downloadNotificationsAndSaveResponse().applySchedulers().subscribe { _ ->
+                notificationRepository.downloadNotificationsAndSaveResponse().applySchedulers().subscribe({ _ ->
                     runOnUiThread {
                         setupNotificationBadgeIcon()
                     }
                     bus.post(NewNotificationsEvent())
-                }
+                }, { })
             }
-        }, IntentFilter("RefreshNotificationBadge"))
+        }.also { notificationBadgeReceiver = it }, IntentFilter("RefreshNotificationBadge"))
     }
 
     private fun setupNotificationBadgeIcon() {
@@ -299,6 +301,12 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
         super.onStop()
         bus.unregister(this)
         accessControlManager.onAppStop()
+    }
+
+    override fun onDestroy() {
+        languageReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
+        notificationBadgeReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
+        super.onDestroy()
     }
 
     private fun setupAccessControl() {
