@@ -123,11 +123,14 @@ fun MainNavigationConfiguration(
         }
     }
 
-    // On a fresh start, open on the first enabled module; reassigning the graph applies the new
-    // start destination. This needs at least one enabled module, or the index throws.
+    // On a fresh start, open on the first enabled module the user is not excluded from; reassigning
+    // the graph applies the new start destination. This needs at least one enabled module, or the
+    // index throws.
     if (savedInstanceState == null) {
         val navGraph = navController.graph
-        navGraph.startDestination = visibleModules[0].moduleFragmentId
+        navGraph.startDestination = (visibleModules.firstOrNull {
+            !userRepository.getCurrentUser().moduleIsExcluded(it)
+        } ?: visibleModules[0]).moduleFragmentId
         navController.graph = navGraph
     } else {
         // When recreated, the saved destination already exists, so only the bar selection is
