@@ -251,7 +251,7 @@ class MarketCreateOrderPresenter  @Inject constructor(
         bindToLifecycle(marketRepository.sendOrder(orderBody)
             .applySchedulers()
                 .map { newOrderResponse ->
-                    orderBody.order.paymentMethod.require("Payment method cannot be null!!")
+                    if (!useLegacyPaymentTypeApi) orderBody.order.paymentMethod.require("Payment method cannot be null!!")
                     // Stripe fields are only checked when the instant option is CARD.
                     if (orderBody.order.paymentMethod?.instant == PaymentOption.CARD) {
                         newOrderResponse.order.stripePaymentIntent.require("Stripe option selected, paymentIntent cannot be null!!!")
@@ -279,10 +279,14 @@ class MarketCreateOrderPresenter  @Inject constructor(
                 },
                 { throwable ->
                     if (throwable is HttpException && throwable.code() >= 422) {
-                        val errorMsg = gson.fromJson(throwable.response()?.errorBody()?.string(), ErrorResponse::class.java)
+                        val errorMsg = try {
+                            gson.fromJson(throwable.response()?.errorBody()?.string(), ErrorResponse::class.java)
+                        } catch (e: Exception) {
+                            null
+                        }
                         errorMsg?.message?.let {
                             view.showServerErrorDialog(it)
-                        }
+                        } ?: view.showFetchError(throwable)
                     } else {
                         view.showFetchError(throwable)
                     }
