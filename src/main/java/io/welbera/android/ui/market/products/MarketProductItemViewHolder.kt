@@ -70,6 +70,9 @@ class MarketProductItemViewHolder(itemView: View, private val listener: MarketPr
                 containerView.setSafeOnClickListener {
                     listener.addButtonClick(item)
                 }
+            } else {
+                containerView.setOnClickListener(null)
+                containerView.isClickable = false
             }
         }
     }
