@@ -1,6 +1,5 @@
 package io.welbera.android.ui.market.products
 
-import io.reactivex.Observable
 import io.welbera.android.data.model.market.Market
 import io.welbera.android.data.model.market.MarketPaymentOption
 import io.welbera.android.data.repository.card.CreditCardRepository
@@ -41,12 +40,11 @@ class MarketProductsListPresenter @Inject constructor(
 
     private fun checkCards(items: List<Item>) {
         bindToLifecycle(creditCardRepository.checkIfCardsAvailable()
-            .onErrorResumeNext(Observable.empty())
             .applySchedulers()
-            .subscribe { response ->
+            .subscribe({ response ->
                 if (!response.available) view.showNoCreditCardBox()
                 view.showProducts(items, response.available)
-            })
+            }, { view.showFetchError(it) }))
     }
 
     private fun buildItems(shop: Market): List<Item> = shop.productCategories.filter { it.products.isNotEmpty() }
