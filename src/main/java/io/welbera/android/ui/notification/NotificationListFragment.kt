@@ -247,7 +247,7 @@ class NotificationListFragment : BaseFragment() {
                         // An id that locationsConfig does not know leaves the tap with no effect.
                         location?.let { loc ->
                             binding.notificationList.postDelayed({
-                                showChangeLocationDialog(
+                                if (view != null) showChangeLocationDialog(
                                     loc,
                                     navigationInformation.message
                                 )
