@@ -156,12 +156,14 @@ constructor(
       permissions[permission]!!
 
   // Anything neither granted nor revoked, including a permission never asked for, is reported as
-  // DeniedShowRationale.
+  // DeniedShowRationale, unless a request result already set DeniedNeverAskAgain.
   private fun getStatusInternal(permission: Permission): PermissionStatus {
     val mappedPermission = mapPermission(permission)
     return if (rxPermissions.isGranted(mappedPermission)) {
       PermissionStatus.Granted
     } else if (rxPermissions.isRevoked(mappedPermission)) {
+      PermissionStatus.DeniedNeverAskAgain
+    } else if (getPermissionInternal(permission).value == PermissionStatus.DeniedNeverAskAgain) {
       PermissionStatus.DeniedNeverAskAgain
     } else {
       PermissionStatus.DeniedShowRationale
