@@ -228,12 +228,12 @@ class EditProfileFragment : Fragment() {
 
     private fun subscriptionUi(binding: FragmentEditProfileBinding) {
         // Обработчик нажатия на кнопку "Управление разделами"
-        viewModel.manageFieldsOfWorkAction.observe(this) {
+        viewModel.manageFieldsOfWorkAction.observe(viewLifecycleOwner) {
             findNavController().navigate(EditProfileFragmentDirections.navigateToFieldsOfWork())
         }
 
         // Отображение UI о сохранении данных
-        viewModel.savedSuccess.observe(this) {
+        viewModel.savedSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 (LocalBroadcastManager.getInstance(requireNotNull(context))).sendBroadcast(
                     Intent(
@@ -248,7 +248,7 @@ class EditProfileFragment : Fragment() {
             }
         }
 
-        viewModel.showSaveDialog.observe(this) {
+        viewModel.showSaveDialog.observe(viewLifecycleOwner) {
             if (it) {
                 updateProfileDialog.showLoadingDialog()
             } else {
@@ -257,7 +257,7 @@ class EditProfileFragment : Fragment() {
         }
 
         // Отображение UI о ошибке при сохранении данных
-        viewModel.showErrorSnackbar.observe(this) { errorMessage ->
+        viewModel.showErrorSnackbar.observe(viewLifecycleOwner) { errorMessage ->
             val coordinatorLayout =
                 requireView().findViewById<View>(R.id.editProfileMainLayout) as CoordinatorLayout
             // An empty message falls back to the generic failure snackbar.
@@ -271,17 +271,17 @@ class EditProfileFragment : Fragment() {
         }
 
         // Отображение UI об обновлении данных о сотруднике
-        viewModel.userFirstName.observe(this) {
+        viewModel.userFirstName.observe(viewLifecycleOwner) {
             // Both name observers rebuild the whole "first last" text, so a change to either part
             // refreshes the full name.
             binding.userName.text = "$it ${viewModel.userLastName.value}"
         }
 
-        viewModel.userLastName.observe(this) {
+        viewModel.userLastName.observe(viewLifecycleOwner) {
             binding.userName.text = "${viewModel.userFirstName.value} $it"
         }
 
-        viewModel.userPosition.observe(this) {
+        viewModel.userPosition.observe(viewLifecycleOwner) {
             // With no position, only the company is shown, or an empty string when the company is
             // null. Otherwise the text reads "Position at Company".
             binding.userPosition.text = if (it.isNullOrEmpty()) {
