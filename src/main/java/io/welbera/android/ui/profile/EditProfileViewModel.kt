@@ -233,8 +233,8 @@ class EditProfileViewModel @Inject constructor(
                 val mapper = ObjectMapper()
                 // The error body is read as JSON; its "message" field feeds the snackbar, and an
                 // empty string is posted when there is none.
-                val jsonNode = mapper.readTree((error as HttpException).response()?.errorBody()?.byteStream())
-                jsonNode.get("message")?.asText()?.let {
+                val jsonNode = (error as? HttpException)?.response()?.errorBody()?.byteStream()?.let { mapper.readTree(it) }
+                jsonNode?.get("message")?.asText()?.let {
                     showErrorSnackbar.postValue(it)
                 } ?: run { showErrorSnackbar.postValue("") }
                 savedSuccess.postValue(false)
