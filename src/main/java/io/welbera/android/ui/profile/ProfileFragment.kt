@@ -157,7 +157,7 @@ class ProfileFragment : Fragment(), Toolbar.OnMenuItemClickListener {
     }
 
     private fun subscribeUi() {
-        viewModel.navigateToWebsite.observe(this) { url ->
+        viewModel.navigateToWebsite.observe(viewLifecycleOwner) { url ->
             openSocialProfile(url)
         }
     }
