@@ -286,6 +286,8 @@ class EditProfileFragment : Fragment() {
             // null. Otherwise the text reads "Position at Company".
             binding.userPosition.text = if (it.isNullOrEmpty()) {
                 viewModel.userCompany ?: ""
+            } else if (viewModel.userCompany.isNullOrEmpty()) {
+                it
             } else {
                 "$it at ${viewModel.userCompany}"
             }

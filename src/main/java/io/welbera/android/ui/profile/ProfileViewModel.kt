@@ -137,6 +137,7 @@ class ProfileViewModel @Inject constructor(
         val position = userRepository.currentUser.position
         return when {
             position.isNullOrEmpty() -> company ?: ""
+            company.isNullOrEmpty() -> position.orEmpty()
             else -> "${userRepository.currentUser.position} at ${userRepository.currentUser.companyName}"
         }
     }

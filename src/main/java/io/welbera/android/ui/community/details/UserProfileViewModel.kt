@@ -124,7 +124,7 @@ class UserProfileViewModel @Inject constructor(
         // A position and a company of "Designer" and "Studio" give "Designer at Studio". With an
         // empty or null position, only the company name is shown, or an empty string if that is
         // null too.
-        userPosition.value = if (userProfile.position.isNullOrEmpty()) userProfile.companyName ?: "" else "${userProfile.position} at ${userProfile.companyName}"
+        userPosition.value = if (userProfile.position.isNullOrEmpty()) userProfile.companyName ?: "" else if (userProfile.companyName.isNullOrEmpty()) userProfile.position else "${userProfile.position} at ${userProfile.companyName}"
         userAvatarUrl.value = userProfile.photo.mobile3x ?: ""
         aboutMe.value = userProfile.bio ?: ""
         email.value = userProfile.email ?: ""

@@ -53,6 +53,8 @@ class CheckinViewModel @Inject constructor(
         val position = currentProfile.position
         return if (position.isNullOrEmpty()) {
             currentProfile.companyName ?: ""
+        } else if (currentProfile.companyName.isNullOrEmpty()) {
+            position
         } else {
             "${currentProfile.position} at ${currentProfile.companyName}"
         }
