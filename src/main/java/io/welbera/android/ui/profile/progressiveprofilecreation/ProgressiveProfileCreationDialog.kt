@@ -57,6 +57,12 @@ class ProgressiveProfileCreationDialog(user: UserProfile? = null) : DialogFragme
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.AppTheme)
+        skippedSteps = savedInstanceState?.getInt(KEY_SKIPPED_STEPS) ?: 0
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_SKIPPED_STEPS, skippedSteps)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -130,5 +136,6 @@ class ProgressiveProfileCreationDialog(user: UserProfile? = null) : DialogFragme
         const val PHOTO = 0
         const val ROLE = 1
         const val INTERESTS = 2
+        const val KEY_SKIPPED_STEPS = "skipped_steps"
     }
 }
