@@ -27,9 +27,9 @@ class ProgressiveProfileCreationViewModel @Inject constructor(
                 .applySchedulers()
                 .doOnSubscribe { state.value = State.Loading }
 
-        setBindDisposable(completable.subscribeBy {
+        setBindDisposable(completable.subscribeBy(onError = { }, onComplete = {
             state.value = State.Complete
-        })
+        }))
     }
 
     sealed class State {

@@ -33,9 +33,9 @@ class ProgressiveProfileCreationSkippedViewModel @Inject constructor(
             userRepository.dismissProfileCreation()
                 .applySchedulers()
                 .doOnSubscribe { state.value = State.Loading }
-                .subscribeBy {
+                .subscribeBy(onError = { }, onComplete = {
                     state.value = State.Complete
-                }
+                })
         )
     }
 }
