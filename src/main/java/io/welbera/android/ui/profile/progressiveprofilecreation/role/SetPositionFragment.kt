@@ -15,6 +15,7 @@ import io.welbera.android.ui.repository.ThemeConfig
 import kotlinx.android.synthetic.main.fragment_set_role.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -30,6 +31,8 @@ class SetPositionFragment : Fragment() {
 
     @Inject
     lateinit var viewModel: SetPositionViewModel
+
+    private var viewScope: CoroutineScope? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -51,6 +54,12 @@ class SetPositionFragment : Fragment() {
         setUpView()
         applyTheme()
         observeViewModel()
+    }
+
+    override fun onDestroyView() {
+        viewScope?.cancel()
+        viewScope = null
+        super.onDestroyView()
     }
 
     private fun observeViewModel() {
@@ -81,7 +90,9 @@ class SetPositionFragment : Fragment() {
     }
 
     private fun setUpView() {
-        CoroutineScope(Dispatchers.Main).launch {
+        val scope = CoroutineScope(Dispatchers.Main)
+        viewScope = scope
+        scope.launch {
             roleEditText.textChangesWithStartItem()
                 .collect {
                     // Confirm is enabled only for non-empty text. A null emission counts as empty.

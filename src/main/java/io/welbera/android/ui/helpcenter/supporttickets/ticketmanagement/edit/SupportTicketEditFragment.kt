@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.core.view.children
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.android.support.AndroidSupportInjection
@@ -22,8 +23,6 @@ import io.welbera.android.ui.helpcenter.supporttickets.adapter.SupportTicketSpac
 import io.welbera.android.ui.helpcenter.supporttickets.locationspinner.SupportTicketLocationAdapter
 import io.welbera.android.ui.helpcenter.supporttickets.memberinformations.OnSupportTicketChangeEvent
 import io.welbera.android.ui.repository.ThemeConfig
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -147,7 +146,7 @@ class SupportTicketEditFragment : BaseFragment() {
         binding.spaceSpiner.setAdapter(spaceAdapter)
 
         // Pass the typed text to the space adapter as its label
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.spaceSpiner.textChangesWithStartItem().collect {
                 spaceAdapter.label = it.toString()
             }
