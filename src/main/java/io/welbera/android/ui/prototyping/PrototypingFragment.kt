@@ -3,6 +3,7 @@ package io.welbera.android.ui.prototyping
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +78,8 @@ class PrototypingFragment : BaseFragment(), OnWorkshopClickListener {
     private var recycler: RecyclerView? = null
     private var filter: String = ""
     private var searchUpdateScheduled: Boolean = false
+    private var loadInFlight: Boolean = false
+    private val searchHandler = Handler(Looper.getMainLooper())
 
     /**
      * This is a synthetic first row. Its id ITEM_ID_INFORMATION (-1) is how onItemClick tells it
@@ -144,10 +147,10 @@ class PrototypingFragment : BaseFragment(), OnWorkshopClickListener {
 
     override fun onResume() {
         super.onResume()
-        // The list loads only while it is empty, so coming back to a filled list does not refetch.
-        // onPause drops an in-flight request, and if the list is still empty the next resume
-        // starts it again.
-        if (adapter!!.itemCount == 0)
+        // The list loads while it is empty or a load was dropped, so coming back to a filled list
+        // does not refetch. onPause drops an in-flight request, and the next resume starts it
+        // again.
+        if (adapter!!.itemCount == 0 || loadInFlight)
             getData()
     }
 
@@ -170,10 +173,12 @@ class PrototypingFragment : BaseFragment(), OnWorkshopClickListener {
     }
 
     private fun onSubscribe() {
+        loadInFlight = true
         showGenericLoader()
     }
 
     private fun onTerminate() {
+        loadInFlight = false
         hideGenericLoader()
     }
 
@@ -186,7 +191,7 @@ class PrototypingFragment : BaseFragment(), OnWorkshopClickListener {
         filter = query
         if (!searchUpdateScheduled) {
             searchUpdateScheduled = true
-            Handler().postDelayed({
+            searchHandler.postDelayed({
                 searchUpdateScheduled = false
                 getData()
             }, 400)
@@ -205,6 +210,7 @@ class PrototypingFragment : BaseFragment(), OnWorkshopClickListener {
             }
         } else {
             EmptyViewUtils.hideEmptyView(requireView().findViewById(R.id.coordinator))
+            requireView().findViewById<ClearableEditText>(R.id.searchBarInput).visibility = View.VISIBLE
             // The information row is added only to non-empty results, and it is inserted into the
             // received list itself.
             workshops.add(0, getInformationItem())
@@ -224,6 +230,12 @@ class PrototypingFragment : BaseFragment(), OnWorkshopClickListener {
         // clear() disposes pending requests but keeps subscriptionList usable for later getData
         // calls.
         subscriptionList.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        searchHandler.removeCallbacksAndMessages(null)
+        searchUpdateScheduled = false
     }
 
     /**
