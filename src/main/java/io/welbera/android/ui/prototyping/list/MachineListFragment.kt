@@ -66,6 +66,8 @@ class MachineListFragment : BaseFragment(),
     private var filter: String = ""
 
     private var searchUpdateScheduled = false
+    private var loadInFlight = false
+    private val searchHandler = Handler()
     private var snackbar: Snackbar? = null
 
     override fun onAttach(context: Context) {
@@ -118,10 +120,10 @@ class MachineListFragment : BaseFragment(),
 
     override fun onResume() {
         super.onResume()
-        // Fetches only while the list is empty, so coming back from the details screen keeps the
-        // loaded rows. A request cancelled in onPause before it delivered leaves the list empty,
-        // so it is fetched again here.
-        if (adapter!!.itemCount == 0) getData()
+        // Fetches while the list is empty or a load was dropped, so coming back from the details
+        // screen keeps the loaded rows. A request cancelled in onPause before it delivered is
+        // fetched again here.
+        if (adapter!!.itemCount == 0 || loadInFlight) getData()
     }
 
     // Debounces typing: the latest query is fetched once, 400 ms after the first change.
@@ -129,7 +131,7 @@ class MachineListFragment : BaseFragment(),
         filter = query
         if (!searchUpdateScheduled) {
             searchUpdateScheduled = true
-            Handler().postDelayed({
+            searchHandler.postDelayed({
                 searchUpdateScheduled = false
                 getData()
             }, 400L)
@@ -163,6 +165,7 @@ class MachineListFragment : BaseFragment(),
     }
 
     private fun onSubscribe() {
+        loadInFlight = true
         EmptyViewUtils.hideEmptyView(requireView().findViewById(R.id.coordinator))
         showGenericLoader()
         hideContactButton()
@@ -173,6 +176,7 @@ class MachineListFragment : BaseFragment(),
     }
 
     private fun onTerminate() {
+        loadInFlight = false
         hideGenericLoader()
         showContactButton()
     }
@@ -198,6 +202,7 @@ class MachineListFragment : BaseFragment(),
                 showEmptyView()
                 requireView().findViewById<ClearableEditText>(R.id.searchBarInput)
                         .visibility = if (filter.isEmpty()) View.GONE else View.VISIBLE
+                adapter!!.setData(filteredMachines)
                 return
             } else {
                 EmptyViewUtils.hideEmptyView(requireView().findViewById(R.id.coordinator))
@@ -231,6 +236,12 @@ class MachineListFragment : BaseFragment(),
         // clear() disposes pending requests but leaves the container usable, so later getData
         // calls can still add to it.
         subscriptionList.clear()
+    }
+
+    override fun onDestroyView() {
+        searchHandler.removeCallbacksAndMessages(null)
+        searchUpdateScheduled = false
+        super.onDestroyView()
     }
 
     override fun onItemClick(machine: Machine) {
