@@ -140,9 +140,9 @@ class ThemeConfig @Inject constructor(private val context: Context) {
     fun primaryColorReplacedDrawable(from: Int, drawable: Drawable?): Drawable? {
         drawable ?: return null
         val newColor = getPrimaryColor()
-        // For a BitmapDrawable this edits the drawable's own bitmap in place, because
-        // drawableToBitmap returns it without copying.
-        drawableToBitmap(drawable)?.let { bmp ->
+        // drawableToBitmap returns a BitmapDrawable's own bitmap without copying, so a mutable
+        // copy is edited and the drawable's bitmap is left as it was.
+        drawableToBitmap(drawable)?.copy(Bitmap.Config.ARGB_8888, true)?.let { bmp ->
             for (x in 0 until bmp.width) {
                 for (y in 0 until bmp.height) {
                     if (bmp.getPixel(x, y) == from) {
@@ -178,7 +178,7 @@ class ThemeConfig @Inject constructor(private val context: Context) {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
             button.background.setColorFilter(getPrimaryColor(), PorterDuff.Mode.SRC_ATOP)
             button.setTextColor(getPrimaryContentColor())
-            button.iconTint = primaryColorEmptyColorStateList()
+            button.iconTint = ColorStateList.valueOf(getPrimaryContentColor())
         } else {
             val states = arrayOf(
                     intArrayOf(android.R.attr.state_enabled),
@@ -341,6 +341,7 @@ class ThemeConfig @Inject constructor(private val context: Context) {
     fun applyThemeToTwoLinesButton(button: LinearLayout, firstLine: TextView, secondLine: TextSwitcher) {
         button.setBackgroundColor(getPrimaryColor())
         firstLine.setTextColor(getPrimaryContentColor())
+        (secondLine.currentView as TextView).setTextColor(getPrimaryContentColor())
         (secondLine.nextView as TextView).setTextColor(getPrimaryContentColor())
     }
 
