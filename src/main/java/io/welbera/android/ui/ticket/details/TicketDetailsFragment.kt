@@ -73,12 +73,12 @@ class TicketDetailsFragment : BaseFragment() {
 
         setupNoInternetBar()
 
-        // Observers are tied to the fragment's lifecycle. Comments are observed only after the
+        // Observers are tied to the view's lifecycle. Comments are observed only after the
         // ticket arrives, so the ticket UI is drawn before any comments.
-        viewModel.getSpecifiedTicket(ticketId).observe(this) { data ->
+        viewModel.getSpecifiedTicket(ticketId).observe(viewLifecycleOwner) { data ->
             viewModel.updateTicketUi(data)
 
-            viewModel.getComments().observe(this) { commentsData ->
+            viewModel.getComments().observe(viewLifecycleOwner) { commentsData ->
                 val offlineInfo = commentsData.data?.cacheInfo
                 setOfflineInformation(offlineInfo)
 
