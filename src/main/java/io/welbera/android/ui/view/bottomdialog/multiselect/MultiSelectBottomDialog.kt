@@ -34,6 +34,7 @@ fun <T : Serializable> Fragment.showMultiSelectBottomDialog(
     val dialog = MultiSelectBottomDialog.newInstance(dialogArgs as MultiSelectDialogArgs<Serializable>)
     val viewModel by viewModels<MultiSelectBottomDialog.InteractionViewModel>()
     // Uses viewLifecycleOwner, so this must be called while the fragment's view exists.
+    viewModel.events.removeObservers(viewLifecycleOwner)
     viewModel.events.observe(viewLifecycleOwner) { event ->
         if (event is MultiSelectBottomDialog.InteractionViewModel.Event.OnSubmit) {
             @Suppress("UNCHECKED_CAST")
