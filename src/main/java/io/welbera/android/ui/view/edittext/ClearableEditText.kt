@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
@@ -32,7 +33,10 @@ class ClearableEditText @JvmOverloads constructor(
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val icon = compoundDrawablesRelative[2]
-        if (icon != null && event.action == MotionEvent.ACTION_UP && event.x >= width - paddingEnd - icon.intrinsicWidth) {
+        if (icon != null && event.action == MotionEvent.ACTION_UP &&
+            (if (layoutDirection == View.LAYOUT_DIRECTION_RTL) event.x <= paddingEnd + icon.intrinsicWidth
+            else event.x >= width - paddingEnd - icon.intrinsicWidth)
+        ) {
             text?.clear()
             return true
         }
