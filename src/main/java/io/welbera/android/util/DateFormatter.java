@@ -49,7 +49,7 @@ public class DateFormatter {
     }
 
     private static DateFormat getAPIDateFormat() {
-        return new SimpleDateFormat(DATE_TIME_API_FORMAT);
+        return new SimpleDateFormat(DATE_TIME_API_FORMAT, Locale.US);
     }
 
     /**
@@ -224,6 +224,7 @@ public class DateFormatter {
      */
     public String getFullMonthName(int month) {
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, month);
         SimpleDateFormat format = new SimpleDateFormat("MMMM", dateTimeLocale);
         return format.format(calendar.getTime());

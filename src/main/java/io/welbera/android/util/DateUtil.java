@@ -46,9 +46,9 @@ public class DateUtil {
         // The X pattern letter needs API 24. In UTC it prints "Z", so both branches produce
         // identical text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX");
+            sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", Locale.US);
         } else {
-            sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+            sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         }
         sdf.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
         return sdf.format(date);
