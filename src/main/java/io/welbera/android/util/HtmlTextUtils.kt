@@ -45,7 +45,7 @@ class HtmlTextUtils(val mainTheme: ThemeConfig) {
      */
     fun replaceColors(body: String?): String {
         return body?.replace("(?:#|0x)(?:[a-f0-9]{3}|[a-f0-9]{6})\\b|(?:rgb|hsl)a?\\([^\\)]*\\)".toRegex()) {
-            convertRGBToHex(it.value)
+            convertRGBToHex(it.value).takeIf { hex -> hex.length > 1 } ?: it.value
         } ?: ""
     }
 
