@@ -69,24 +69,24 @@ class RepositoryResponseBuilder @Inject constructor() {
                                     val result = converter(response1.body()!!, response2.body()!!)
                                     emmiter.onSuccess(RepositoryResponse(result, cacheInfo))
                                 } else {
-                                    // Unlike tryOnError, onError after disposal reaches the
-                                    // RxJavaPlugins error handler.
-                                    emmiter.onError(HttpException(response2))
+                                    // tryOnError drops the error quietly if the subscriber has already
+                                    // disposed.
+                                    emmiter.tryOnError(HttpException(response2))
                                 }
                             }
 
                             override fun onFailure(call: Call<V>, t: Throwable) {
-                                emmiter.onError(t)
+                                emmiter.tryOnError(t)
                             }
                         })
 
                     } else {
-                        emmiter.onError(HttpException(response1))
+                        emmiter.tryOnError(HttpException(response1))
                     }
                 }
 
                 override fun onFailure(call: Call<T>, t: Throwable) {
-                    emmiter.onError(t)
+                    emmiter.tryOnError(t)
                 }
 
             })
