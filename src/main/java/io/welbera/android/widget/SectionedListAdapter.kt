@@ -157,6 +157,7 @@ class SectionedListAdapter(private val itemClickListener: (SimpleListItem) -> Un
                 // A null item is a paging placeholder: wipe the recycled row, then show the
                 // loading text parsed as HTML.
                 clear()
+                iconListItem.setOnClickListener(null)
                 iconListItem.setSpanndedTitle(
                     Html.fromHtml(
                         iconListItem.context.getString(R.string.community_list_loading)
