@@ -80,10 +80,10 @@ internal class EventUsersPagerFactory(
                         }
 
                         val previousPageIndex = paginationMeta.previousPage
-                        // When the previous page index equals the start page, no prev key is set.
-                        // With start page 1, a page whose previous index is 1 stops prepending.
+                        // When the previous page index lies before the start page, no prev key is set.
+                        // Pages before the start page are never prepended.
                         val isFirstPage = previousPageIndex != null
-                                && previousPageIndex == startQuery.page
+                                && previousPageIndex < startQuery.page
                         LoadResult.Page(
                                 data = users,
                                 prevKey = if (isFirstPage) null
