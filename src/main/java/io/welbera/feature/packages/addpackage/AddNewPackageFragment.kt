@@ -80,14 +80,8 @@ class AddNewPackageFragment : Fragment(R.layout.fragment_add_new_package) {
                         findNavController().popBackStack()
             }
         }
-        // Injection must happen before openRecipientSelect below, which uses appNavigator.
+        // Injection must happen before openRecipientSelect in onCreate, which uses appNavigator.
         AndroidSupportInjection.inject(this)
-
-        // On the first attach the fragment opens the recipient picker straight away. The
-        // add-package form is only shown after a recipient and a photo have been chosen.
-        if (!isSummaryStepActivated) {
-            openRecipientSelect()
-        }
 
         super.onAttach(context)
     }
@@ -147,6 +141,7 @@ class AddNewPackageFragment : Fragment(R.layout.fragment_add_new_package) {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        outState.putBoolean(SUMMARY_STEP_KEY, isSummaryStepActivated)
         // Only non-null values are written. The unpack helpers likewise leave a field untouched
         // when its key is absent.
         fetchedPhotoUri?.let { outState.putParcelable(PHOTO_URI_KEY, it) }
@@ -165,6 +160,13 @@ class AddNewPackageFragment : Fragment(R.layout.fragment_add_new_package) {
         super.onCreate(savedInstanceState)
         savedInstanceState?.unpackFetchedPhotoUri()
         savedInstanceState?.unpackSelectedRecipient()
+        savedInstanceState?.let { isSummaryStepActivated = it.getBoolean(SUMMARY_STEP_KEY, isSummaryStepActivated) }
+
+        // Until the summary step is reached the fragment opens the recipient picker straight away.
+        // The add-package form is only shown after a recipient and a photo have been chosen.
+        if (!isSummaryStepActivated) {
+            openRecipientSelect()
+        }
         with(viewModel) {
             runOnce {
                 // A result still stored under this key would be delivered as soon as the listener
@@ -274,5 +276,6 @@ class AddNewPackageFragment : Fragment(R.layout.fragment_add_new_package) {
     companion object {
         private const val PHOTO_URI_KEY = "PHOTO_URI_KEY"
         private const val SELECTED_RECIPIENT_KEY = "SELECTED_RECIPIENT_KEY"
+        private const val SUMMARY_STEP_KEY = "SUMMARY_STEP_KEY"
     }
 }
