@@ -13,7 +13,8 @@ class OktaAuthorizationRequestFactory(
   private val rxAppAuth: RxAppAuth
 ) : AuthorizationRequestFactory {
 
-  private val oktaDiscoveryEndpointFactory: String by lazy { "${domainFactory()}/.well-known/openid-configuration" }
+  private val oktaDiscoveryEndpointFactory: String
+    get() = "${domainFactory()}/.well-known/openid-configuration"
 
   override fun create(): Single<AuthorizationRequest> {
     return rxAppAuth.authorizationServiceConfiguration(oktaDiscoveryEndpointFactory)
