@@ -102,6 +102,9 @@ class BookingCreateTest {
             tap(findViewById(R.id.inviteGuestsButton))
         }
         waitUntil("back to the attendees") { main.current() === attendees && attendees.view != null }
+        idle()
+        // The guest added on the guest form shows among the picked people.
+        assertTrue("Gail Guest" in attendees.requireView().findViewById<View>(R.id.attendees).texts())
         tap(attendees.requireView().findViewById(R.id.submitButton))
         waitUntil("back to the booking") { main.current() === details }
     }
