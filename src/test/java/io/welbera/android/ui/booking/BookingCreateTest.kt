@@ -27,6 +27,7 @@ import io.welbera.android.ui.booking.BookingSteps.openBookings
 import io.welbera.android.ui.booking.BookingSteps.shown
 import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.booking.details.BookingDetailsFragment
+import io.welbera.android.ui.booking.details.BookingDetailsViewModel
 import io.welbera.android.ui.booking.details.bookingCancellationPolicy.CancellationPolicyFragment
 import io.welbera.android.ui.booking.details.bookingGuestNotes.BookingGuestNotesFragment
 import io.welbera.android.ui.booking.details.bookingNoPaymentMethod.BookingNoPaymentMethodFragment
@@ -123,6 +124,17 @@ class BookingCreateTest {
         details.submit()
         waitUntil("the booking") { backend.store.all("bookings").any { it.str("space_id") == "2" && it.str("creator_id") == "2" } }
         main.waitForTheBookedMessage()
+    }
+
+    /** Dock is let for an hour at least: the preset quarter hour, which the timeline marks invalid, can't be submitted. */
+    @Test
+    fun aRangeShorterThanTheRoomsMinimumCannotBeSubmitted() {
+        noAgreements()
+        backend.store.get("spaces", 2).put("min_rental_period", 60)
+        val (_, details) = book("Meeting rooms", "Dock")
+        waitUntil("the price") { (details as BookingDetailsFragment).viewModel.priceLiveData.value is BookingDetailsViewModel.PriceState.Content }
+        idle()
+        assertFalse(details.requireView().findViewById<View>(R.id.bookingDetailsSubmitButton).isEnabled)
     }
 
     @Test
