@@ -1,6 +1,7 @@
 package io.welbera.android.ui.booking
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -49,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
+import java.time.Duration
 import java.time.Instant
 
 /** Jobs 24, 32-37 and 39: my bookings, a booking's preview, space details, edit, cancel, leave, check-in, a link. */
@@ -132,6 +134,22 @@ class MyBookingsTest {
         // where it is, by the names of its building, floor and location
         assertTrue(details.texts().toString(), details.texts().containsAll(listOf("Main building, First floor", "Meeting in Harbour Works Central")))
         assertTrue(details.texts().toString(), details.texts().none { "null" in it })
+    }
+
+    @Test
+    fun spaceDetailsLeftAtOnceCloseQuietly() {
+        val main = openMyBookings(2)
+        val link = main.openBooking("Lighthouse").requireView().findViewById<View>(R.id.spaceNameLink)
+        waitUntil("the link") { link.isShown }
+        // In and straight back out, before the screen's delayed scroll runs (no looper idle in between).
+        val screens = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
+        link.performClick()
+        screens.executePendingTransactions()
+        assertTrue(main.current() is SpaceDetailsFragment)
+        main.onBackPressedDispatcher.onBackPressed()
+        screens.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(main.current() is BookingPreviewFragment)
     }
 
     @Test
