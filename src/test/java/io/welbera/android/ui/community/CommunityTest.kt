@@ -118,6 +118,19 @@ class CommunityTest {
         assertEquals(people.getString(R.string.community_filter_sort_a_z), people.openFilter().sort())
     }
 
+    @Test
+    fun aListThatFailsToLoadSaysSoAndOffersARetry() {
+        val people = openCommunity().tab<UsersCommunityFragment>()
+        waitUntil("the members") { people.names().contains("Noah North") }
+        // The network is gone when the next search runs.
+        BackendServer.stop()
+        people.requireView().findViewById<EditText>(R.id.searchBarInput).setText("noah")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        waitUntil("the failure message with a retry") {
+            people.requireView().findViewById<View>(com.google.android.material.R.id.snackbar_action)?.isShown == true
+        }
+    }
+
     private fun Fragment.openFilter(): View {
         tap(requireView().findViewById(R.id.searchBarFilter))
         return parentFragmentManager.findFragmentByTag("1")!!.requireView()
