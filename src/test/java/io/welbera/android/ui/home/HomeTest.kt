@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.net.Uri
 import io.welbera.android.data.storage.TokenStorage
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
 import backend.obj
 import backend.copy
@@ -26,10 +28,13 @@ import io.welbera.android.manager.ROGER_DOOR
 import io.welbera.android.manager.ROGER_MASTER_KEY
 import io.welbera.android.manager.answerOverBluetooth
 import io.welbera.android.shownFragment
+import io.welbera.android.ui.community.CommunityFragment
+import io.welbera.android.ui.community.list.UsersComingCommunityFragment
 import io.welbera.android.ui.feed.NewsFeedDetailsActivity
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -101,6 +106,19 @@ class HomeTest {
         waitUntil("the confirmation") { details.findViewById<View>(com.google.android.material.R.id.snackbar_text) != null }
         tap(rows.layoutAll().findViewById(R.id.rsvpCancelButton))
         waitUntil("the cancelled attendance") { backend.store.get("posts", 3).getAsJsonArray("attendee_ids").isEmpty }
+    }
+
+    @Test
+    fun withThePeopleTabOffThePeopleComingCardOpensTheComingInTab() {
+        backend.store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("modules").getAsJsonObject("community").put("users_tab_enabled", false)
+        val main = openHome()
+        val list = main.homeList()
+        waitUntil("the feed") { list.newsTitles().isNotEmpty() }
+        tap(list.row { it.viewType == HomeListAdapter.PEOPLE_COMING_ITEM })
+        waitUntil("the community screen") { main.shownFragment() is CommunityFragment }
+        val pager = main.shownFragment()!!.requireView().findViewById<ViewPager>(R.id.view_pager)
+        waitUntil("the community tabs") { pager.adapter != null }
+        assertTrue((pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem) is UsersComingCommunityFragment)
     }
 
     @Test
