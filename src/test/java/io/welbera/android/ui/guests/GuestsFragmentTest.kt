@@ -2,6 +2,7 @@ package io.welbera.android.ui.guests
 
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.str
@@ -50,6 +51,33 @@ class GuestsFragmentTest {
 
         waitUntil("the invitation") { guest("ada@visitor.test") != null }
         assertEquals("invited", guest("ada@visitor.test")!!.str("status"))
+    }
+
+    @Test
+    fun inviteTwoGuestsToARoom() {
+        val guests = openGuests()
+        val list = guests.requireView().findViewById<RecyclerView>(R.id.homeItemsList)
+        waitUntil("the rooms") { list.layoutAll().findViewById<Spinner>(R.id.widget_spinner_input_edit_spinner)?.let { it.count > 1 } == true }
+        val room = list.findViewById<Spinner>(R.id.widget_spinner_input_edit_spinner)
+        val lighthouse = (0 until room.count).first { room.getItemAtPosition(it) == "Lighthouse" }
+        room.setSelection(lighthouse)
+        room.onItemSelectedListener!!.onItemSelected(room, null, lighthouse, lighthouse.toLong())
+        list.findViewById<EditText>(R.id.firstNameInput).setText("Ada")
+        list.findViewById<EditText>(R.id.lastNameInput).setText("Lovelace")
+        list.findViewById<EditText>(R.id.emailInput).setText("ada@visitor.test")
+        // Adding the second guest lays the form out again, the arrival row with it.
+        tap(list.findViewById<View>(R.id.addAnotherTv))
+        waitUntil("the second guest's row") { list.layoutAll().findViewHolderForAdapterPosition(1)?.itemView?.findViewById<EditText>(R.id.emailInput) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.apply {
+            findViewById<EditText>(R.id.firstNameInput).setText("Alan")
+            findViewById<EditText>(R.id.lastNameInput).setText("Turing")
+            findViewById<EditText>(R.id.emailInput).setText("alan@visitor.test")
+        }
+        tap(list.layoutAll().findViewById<View>(R.id.invite_btn))
+
+        waitUntil("the invitations") { guest("ada@visitor.test") != null && guest("alan@visitor.test") != null }
+        assertEquals("1", guest("ada@visitor.test")!!.str("space_id"))
+        assertEquals("1", guest("alan@visitor.test")!!.str("space_id"))
     }
 
     @Test
