@@ -122,6 +122,20 @@ class HomeTest {
     }
 
     @Test
+    fun backFromAPostWhileItsDetailsLoad() {
+        val main = openHome()
+        val list = main.homeList()
+        waitUntil("the feed") { list.newsTitles().isNotEmpty() }
+        tap(list.row { (it as? HomeListItem)?.title == "Rooftop summer party" }.let { (it as ViewGroup).getChildAt(0) })
+        // Opened up to resumed, with its details asked for and not yet shown; back at once.
+        val details = Robolectric.buildActivity(NewsFeedDetailsActivity::class.java, shadowOf(main).nextStartedActivity).create().start().resume().get()
+        details.onBackPressed()
+        val rows = details.findViewById<RecyclerView>(R.id.newsDetailsRecyclerView)
+        waitUntil("the details come in") { rows.adapter!!.itemCount > 1 }
+        assertTrue(details.isFinishing)
+    }
+
+    @Test
     fun parkingQuickAccessWithoutQrCodesOffersToBookParking() {
         backend.store.get("locations", 1).put("external_parking_enabled", true)
         backend.store.add("orders", backend.store.get("orders", 101).copy().put("id", "102").put("product_type", "parking").put("creator_id", 2).put("qr_code", null))
