@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -99,6 +100,9 @@ class HelpCenterTest {
         val faq = openMain(backend).openFromMenu("Faq")
         val list = faq.list(R.id.faqRecycler)
         waitUntil("the topics") { list.rowWithText("Access and keys") != null }
+        // The screen is paused and resumed with its view kept, as when the app goes to the background and back.
+        faq.parentFragmentManager.beginTransaction().setMaxLifecycle(faq, Lifecycle.State.STARTED).commitNow()
+        faq.parentFragmentManager.beginTransaction().setMaxLifecycle(faq, Lifecycle.State.RESUMED).commitNow()
         faq.requireView().findViewById<EditText>(R.id.searchBar).setText("front door")
         waitUntil("the matching question") { list.rowWithText("How do I open the front door?") != null }
     }
