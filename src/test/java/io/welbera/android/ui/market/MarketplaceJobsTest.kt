@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.now
 import backend.obj
+import backend.put
 import backend.str
 import com.google.android.material.tabs.TabLayout
 import com.stripe.android.paymentsheet.PaymentSheet
@@ -32,6 +33,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -108,6 +110,18 @@ class MarketplaceJobsTest {
         openShop("Quay Café").orderOf("Tea").pay<PaymentsSelectorView.PaymentsPayOnPickupView>()
         waitUntil("the order") { backend.store.all("shop_orders").size == 2 }
         assertEquals("new_order", newOrder().str("status"))
+    }
+
+    /** A shop on the older payment-type API takes the order and shows it placed. */
+    @Test
+    fun placeAnOrderAtAShopOnTheLegacyPaymentType() {
+        backend.store.get("shops", 1).put("use_legacy_payment_type_api", true)
+        openShop("Quay Café").orderOf("Tea").pay<PaymentsSelectorView.PaymentsPayOnPickupView>()
+        waitUntil("the order") { backend.store.all("shop_orders").size == 2 }
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue("the order dialog stays open", dialog.isShowing)
+        assertEquals(View.INVISIBLE, dialog.findViewById<View>(com.newlab.newlab.R.id.shimmerViewContainer).visibility)
     }
 
     @Test
