@@ -97,4 +97,16 @@ class EditProfileTest {
         links.values.forEach { assertEquals("https://$it.test/mia", mia.getAsJsonObject("social_links").getAsJsonObject(it).str("link")) }
         waitUntil("the app in German") { main.resources.configuration.locales[0].language == "de" }
     }
+
+    /** Saving with the network down keeps the form open and reports the failure. */
+    @Test
+    fun savingWithoutANetworkKeepsTheForm() {
+        val main = openMain(backend, 2)
+        tap((main.openMenuRow(ModuleType.PROFILE) as ProfileFragment).requireView().findViewById<Toolbar>(R.id.toolbar).findViewById(R.id.action_edit))
+        val edit = main.shownFragment() as EditProfileFragment
+        BackendServer.stop()
+        tap(edit.requireView().findViewById(R.id.save_button))
+        waitUntil("the failed save") { ViewModelProvider(edit)[EditProfileViewModel::class.java].savedSuccess.value == false }
+        assertTrue(main.shownFragment() is EditProfileFragment)
+    }
 }
