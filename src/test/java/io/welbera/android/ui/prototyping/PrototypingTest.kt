@@ -1,11 +1,14 @@
 package io.welbera.android.ui.prototyping
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.squareup.picasso.PicassoProvider
+import io.reactivex.plugins.RxJavaPlugins
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Job 72: with the prototyping module enabled, a member of the lab's location opens the
@@ -73,5 +77,29 @@ class PrototypingTest {
         assertEquals("Workshop hall, bay 2", details.findViewById<TextView>(R.id.machine_location).text.toString())
         assertEquals(1, details.findViewById<RecyclerView>(R.id.technicians_recycler).adapter!!.itemCount)
         assertTrue(details.findViewById<TextView>(R.id.machine_opening_hours).text.contains("09:00"))
+    }
+
+    /** A member types a search and opens a workshop before the search has run: the app goes on to its machines. */
+    @Test
+    fun aWorkshopOpenedRightAfterTypingASearch() {
+        backend.store.single.getValue("config").getAsJsonObject("frontend").getAsJsonObject("panels_mobile").getAsJsonArray("modules").add("prototyping")
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val main = openMain(backend, 4)
+        LocationsConfig(main).saveCurrentLocationId(2)
+        val screen = main.openMenuRow(ModuleType.PROTOTYPING).requireView()
+        val maker = screen.findViewById<RecyclerView>(R.id.workshop_list_recycler).row(1)
+
+        // An error that reaches Rx's global handler ends the app on a phone; here it is kept.
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        screen.findViewById<EditText>(R.id.searchBarInput).setText("Maker")
+        tap(maker)
+        // The search waits 400 ms after the first keystroke.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        RxJavaPlugins.setErrorHandler(null)
+        assertEquals(emptyList<Throwable>(), crashes)
+
+        val machines = (main.shownFragment() as MachineListFragment).requireView().findViewById<RecyclerView>(R.id.machine_list_recycler)
+        assertEquals("Laser cutter", machines.row(0).findViewById<TextView>(R.id.machineName).text.toString())
     }
 }
