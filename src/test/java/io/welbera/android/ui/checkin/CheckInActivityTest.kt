@@ -216,6 +216,27 @@ class CheckInActivityTest {
         activity.awaitingList().row("Noah North")
     }
 
+    /** The device turns while the filled parcel form is shown: the form stays, and the parcel is registered. */
+    @Test
+    fun parcelFormStaysWhenTheDeviceTurns() {
+        openMain(backend, 1)
+        val controller = Robolectric.buildActivity(CheckInActivity::class.java).setup()
+        idle()
+        tap(controller.get().openPackages().findViewById<View>(R.id.packagesAddButton))
+        val recipients = controller.get().reach<BookingAttendeesFragment>()
+        recipients.findViewById<EditText>(R.id.attendeesSearch).setText("Noah")
+        clickRow(recipients.findViewById(R.id.attendees_hints), 0)
+        controller.get().reach<AddNewPackageFragment>()
+        controller.get().takePhoto()
+
+        controller.recreate()
+        idle()
+        tap(controller.get().reach<AddNewPackageFragment>().findViewById<View>(R.id.confirm_button))
+
+        waitUntil("the new parcel") { backend.store.all("parcels").size == 3 }
+        assertEquals("3", backend.store.all("parcels").last().str("user_id"))
+    }
+
     @Test
     fun parcelIsFoundByItsQrCode() {
         val activity = open()
