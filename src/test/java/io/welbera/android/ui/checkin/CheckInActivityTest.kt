@@ -25,6 +25,7 @@ import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
+import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
@@ -36,6 +37,7 @@ import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.checkin.checkin.CheckInConfirmationFragment
 import io.welbera.android.ui.checkin.checkin.CheckInQrCodeFragment
 import io.welbera.android.ui.checkin.checkin.manual.CheckInManualFragment
+import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import io.welbera.feature.packages.addpackage.AddNewPackageFragment
 import io.welbera.feature.packages.mainscreen.PackagesMainScreenFragment
 import io.welbera.feature.packages.packagedetails.PackageDetailsFragment
@@ -165,6 +167,16 @@ class CheckInActivityTest {
     }
 
     @Test
+    fun aLinkToTheSupportTicketsOpensTheCheckInMode() {
+        signIn(backend, 1)
+        val link = Intent().putExtra("deep_link_path", "/setup/help-center/support-tickets")
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java, link).setup().get()
+        waitUntil("CheckInActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(CheckInActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        activity.reach<CheckInQrCodeFragment>()
+    }
+
+    @Test
     fun parcelsAwaitingAndPickedUpAreListed() {
         // More parcels than a page (10) await pickup.
         repeat(11) { backend.store.add("parcels", obj("user_id" to 3, "recipient_name" to "Noah North", "status" to "awaiting_pickup", "location_id" to 1, "created_at" to "2020-01-%02dT10:00:00Z".format(it + 1))) }
@@ -202,6 +214,27 @@ class CheckInActivityTest {
         assertEquals("Shelf C", parcel.str("description"))
         assertTrue(parcel.str("photo")!!.startsWith("/files/"))
         activity.awaitingList().row("Noah North")
+    }
+
+    /** The device turns while the filled parcel form is shown: the form stays, and the parcel is registered. */
+    @Test
+    fun parcelFormStaysWhenTheDeviceTurns() {
+        openMain(backend, 1)
+        val controller = Robolectric.buildActivity(CheckInActivity::class.java).setup()
+        idle()
+        tap(controller.get().openPackages().findViewById<View>(R.id.packagesAddButton))
+        val recipients = controller.get().reach<BookingAttendeesFragment>()
+        recipients.findViewById<EditText>(R.id.attendeesSearch).setText("Noah")
+        clickRow(recipients.findViewById(R.id.attendees_hints), 0)
+        controller.get().reach<AddNewPackageFragment>()
+        controller.get().takePhoto()
+
+        controller.recreate()
+        idle()
+        tap(controller.get().reach<AddNewPackageFragment>().findViewById<View>(R.id.confirm_button))
+
+        waitUntil("the new parcel") { backend.store.all("parcels").size == 3 }
+        assertEquals("3", backend.store.all("parcels").last().str("user_id"))
     }
 
     @Test

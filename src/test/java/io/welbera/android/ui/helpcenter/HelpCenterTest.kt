@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -99,6 +100,9 @@ class HelpCenterTest {
         val faq = openMain(backend).openFromMenu("Faq")
         val list = faq.list(R.id.faqRecycler)
         waitUntil("the topics") { list.rowWithText("Access and keys") != null }
+        // The screen is paused and resumed with its view kept, as when the app goes to the background and back.
+        faq.parentFragmentManager.beginTransaction().setMaxLifecycle(faq, Lifecycle.State.STARTED).commitNow()
+        faq.parentFragmentManager.beginTransaction().setMaxLifecycle(faq, Lifecycle.State.RESUMED).commitNow()
         faq.requireView().findViewById<EditText>(R.id.searchBar).setText("front door")
         waitUntil("the matching question") { list.rowWithText("How do I open the front door?") != null }
     }
@@ -159,6 +163,19 @@ class HelpCenterTest {
             .findViewById<EditText>(R.id.ticketSearch).setText("radiator")
         waitUntil("only the radiator ticket") { list.rowWithText("Printer jammed") == null }
         assertTrue(list.rowWithText("Radiator is cold") != null)
+    }
+
+    /** A link to the support tickets with no ticket id at its end opens the app on its first screen. */
+    @Test
+    fun aLinkWithoutATicketIdOpensTheApp() {
+        signIn(backend, 2)
+        val link = Intent().putExtra("deep_link_path", "/help-center/support-tickets")
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java, link).setup().get()
+        waitUntil("MainActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        idle()
+        assertFalse(main.isFinishing)
+        assertTrue(main.shownFragment() != null)
     }
 
     @Test
