@@ -8,7 +8,7 @@ internal object BookingDetailsFragmentBinding2 : (View) -> FragmentBookingDetail
     /**
      * Wraps bind so the binding factory can be passed as a plain (View) -> binding function.
      */
-    override fun invoke(p1: View): FragmentBookingDetailsBinding {
-        return FragmentBookingDetailsBinding.bind(p1)
+    override fun invoke(view: View): FragmentBookingDetailsBinding {
+        return FragmentBookingDetailsBinding.bind(view)
     }
 }
