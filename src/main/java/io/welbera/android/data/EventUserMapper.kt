@@ -2,7 +2,7 @@ package io.welbera.android.data
 
 import dagger.Reusable
 import io.welbera.android.data.model.events.EventUser as EVUser
-import io.welbera.android.data.model.events.EventUserAttendeeStatusApi as EUAS
+import io.welbera.android.data.model.events.EventUserAttendeeStatusApi
 import io.welbera.android.data.model.events.Host
 import io.welbera.android.data.storage.CurrentUserCache
 import io.welbera.feature.events.domain.EventUser
@@ -64,12 +64,12 @@ class EventUserMapper @Inject constructor(
         /**
          * A null status, or any value not listed here, maps to null.
          */
-        fun toDomain(status: EUAS?): EventUser.Status? = when (status) {
-            EUAS.checkedIn -> EventUser.Status.CHECKED_IN
-            EUAS.checkIn -> EventUser.Status.CHECK_IN
-            EUAS.coming -> EventUser.Status.COMING
-            EUAS.inBuilding -> EventUser.Status.IN_BUILDING
-            EUAS.waitingList -> EventUser.Status.WAITING_LIST
+        fun toDomain(status: EventUserAttendeeStatusApi?): EventUser.Status? = when (status) {
+            EventUserAttendeeStatusApi.checkedIn -> EventUser.Status.CHECKED_IN
+            EventUserAttendeeStatusApi.checkIn -> EventUser.Status.CHECK_IN
+            EventUserAttendeeStatusApi.coming -> EventUser.Status.COMING
+            EventUserAttendeeStatusApi.inBuilding -> EventUser.Status.IN_BUILDING
+            EventUserAttendeeStatusApi.waitingList -> EventUser.Status.WAITING_LIST
             else -> null
         }
     }
