@@ -38,7 +38,7 @@ class EventUserMapper @Inject constructor(
     fun toDomain(host: Host): EventUser = EventUser(
         attendeeId = host.id,
         userId = host.id,
-        photoUrl = iconUrl(host.photo_link?.toDomain() ?: null),
+        photoUrl = iconUrl(host.photo_link?.toDomain()),
         company = null,
         name = host.fullName,
         status = null,
