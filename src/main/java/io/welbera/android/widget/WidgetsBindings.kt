@@ -11,9 +11,9 @@ fun setVisibility(view: View, value: Boolean?) {
 }
 
 @BindingAdapter("visibleIfEquals", "visibleIfEqualsValue")
-fun visibleIfEquals(view: View, arg1: Any?, arg2: Any?) {
+fun visibleIfEquals(view: View, value: Any?, visibleValue: Any?) {
     // Compares with equals, and two nulls count as equal.
-    view.visibility = if (arg1 == arg2) View.VISIBLE else View.GONE
+    view.visibility = if (value == visibleValue) View.VISIBLE else View.GONE
 }
 
 @BindingAdapter("items")
