@@ -19,8 +19,8 @@ fun <K> RecyclerView.asMaterialButtonsContainer(
     layoutManager = LinearLayoutManager(context)
     val buttonsAdapter = object : ListAdapter<PageElement<K, MaterialButton>, RecyclerView.ViewHolder>(
         object : DiffUtil.ItemCallback<PageElement<K, MaterialButton>>() {
-            override fun areItemsTheSame(o: PageElement<K, MaterialButton>, n: PageElement<K, MaterialButton>) = o.key == n.key
-            override fun areContentsTheSame(o: PageElement<K, MaterialButton>, n: PageElement<K, MaterialButton>) = o === n
+            override fun areItemsTheSame(oldItem: PageElement<K, MaterialButton>, newItem: PageElement<K, MaterialButton>) = oldItem.key == newItem.key
+            override fun areContentsTheSame(oldItem: PageElement<K, MaterialButton>, newItem: PageElement<K, MaterialButton>) = oldItem === newItem
         }
     ) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
