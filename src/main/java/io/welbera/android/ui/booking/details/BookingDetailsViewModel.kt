@@ -127,12 +127,12 @@ class BookingDetailsViewModel @Inject constructor(
 
     /**
      * retrieve file permalink from bookingService
-     * @param space1
+     * @param space
      * @return file.permalink if space.spacePlanUuid is not null or empty
      * return empty url if space.spacePlanUuid is null or empty
      */
-    private fun getMapImageUrl(space1: Space): Single<String> {
-        val spacePlanUuid = space1.spacePlanUuid
+    private fun getMapImageUrl(space: Space): Single<String> {
+        val spacePlanUuid = space.spacePlanUuid
         return if (!spacePlanUuid.isNullOrEmpty()) {
             bookingService.getFile(spacePlanUuid)
                 .map { it.file?.permalink ?: "" }
