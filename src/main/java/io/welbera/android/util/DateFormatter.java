@@ -213,10 +213,10 @@ public class DateFormatter {
 
     public String getDateFormattedDateRange(Date from, Date to) {
         SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-        String string1 = format.format(from);
+        String formattedFrom = format.format(from);
 
-        String string2 = format.format(to);
-        return string1 + TIME_RANGE_SEPARATOR + string2;
+        String formattedTo = format.format(to);
+        return formattedFrom + TIME_RANGE_SEPARATOR + formattedTo;
     }
 
     /**
