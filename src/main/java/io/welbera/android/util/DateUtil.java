@@ -74,13 +74,13 @@ public class DateUtil {
     }
 
     public static Date getHourMinute(Date date, int hour, int minutes) {
-        Calendar date0 = Calendar.getInstance();
-        date0.setTime(date);
-        date0.set(Calendar.HOUR_OF_DAY, hour);
-        date0.set(Calendar.MINUTE, minutes);
-        date0.set(Calendar.SECOND, 0);
-        date0.set(Calendar.MILLISECOND, 0);
-        return date0.getTime();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minutes);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
     }
 
     public static Date getHourMinute(Date date, HourWithMinutes hourAndMinutes) {
