@@ -267,7 +267,7 @@ public class DateFormatter {
         // The cast binds before %, and whole days are dropped. Example: 125.3 minutes left gives
         // ceil(5.3)=6 minutes and 2 hours, so "2h6min". At 26 hours it gives "2h". A past date
         // gives "".
-        long minutes = (long) Math.ceil(minutesUntil(endDate) % 60);
+        long minutes = (long) Math.ceil(minutesUntil(endDate) % MINUTES_IN_AN_HOUR);
         long hours = (long) hoursUntil(endDate) % 24;
         String userReadableString = "";
 
