@@ -268,7 +268,7 @@ public class DateFormatter {
         // ceil(5.3)=6 minutes and 2 hours, so "2h6min". At 26 hours it gives "2h". A past date
         // gives "".
         long minutes = (long) Math.ceil(minutesUntil(endDate) % MINUTES_IN_AN_HOUR);
-        long hours = (long) hoursUntil(endDate) % 24;
+        long hours = (long) hoursUntil(endDate) % HOURS_IN_A_DAY;
         String userReadableString = "";
 
         if (hours > 0) {
