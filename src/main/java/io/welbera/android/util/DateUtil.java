@@ -198,7 +198,7 @@ public class DateUtil {
 
         long secondsInMilli = 1000;
         long minutesInMilli = secondsInMilli * 60;
-        long hoursInMilli = minutesInMilli * 60;
+        long hoursInMilli = minutesInMilli * HOUR_IN_MINUTES;
         long daysInMilli = hoursInMilli * 24;
         long elapsedDays = different / daysInMilli;
         different = different % daysInMilli;
