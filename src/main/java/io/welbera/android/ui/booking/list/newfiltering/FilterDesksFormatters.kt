@@ -33,8 +33,7 @@ object FilterDesksFormatters {
         return if (fromPrice == -1 || toPrice == -1) {
             ""
         } else {
-            val points = "$fromPrice - $toPrice ${resourcesProvider.getString(R.string.booking_desk_filter_booking_points)}"
-            points
+            "$fromPrice - $toPrice ${resourcesProvider.getString(R.string.booking_desk_filter_booking_points)}"
         }
     }
 
