@@ -68,8 +68,7 @@ class CheckInManualViewModel @Inject constructor(
     // Merge runs all updates at the same time. If addedUsers is empty, it completes at once and
     // success is still reported. The first failure ends the merge and disposes the remaining
     // updates.
-    val completable = Completable.merge(observables)
-    completable
+    Completable.merge(observables)
       .applySchedulers()
       .subscribe(
         {
