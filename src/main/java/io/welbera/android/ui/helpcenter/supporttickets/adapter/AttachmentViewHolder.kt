@@ -33,8 +33,7 @@ class AttachmentViewHolder(
                 // Saturation 0 removes all colour and keeps only brightness.
                 setSaturation(0f)
             }
-            val filter = ColorMatrixColorFilter(matrix)
-            filter
+            ColorMatrixColorFilter(matrix)
         } else {
             null
         }
