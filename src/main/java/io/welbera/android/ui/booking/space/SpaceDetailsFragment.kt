@@ -260,7 +260,6 @@ class SpaceDetailsFragment : BaseFragment() {
                 isVisible = !room.description.isNullOrBlank()
 
                 room.description?.let {
-                    val solidColor = solidColor
                     val spannerColor = currentTextColor
                     val spannerSize = textSize
                     val htmlSpanner = HtmlSpanner(spannerColor, spannerSize)
