@@ -155,7 +155,6 @@ class GuestsFragment : Fragment() {
             .inflateLocationSelector(requireContext(), locationsConfig, mainTheme) {
                 (requireActivity() as MainActivity).showMultiLocationPicker { location ->
 
-                    val mainTheme = mainTheme
                     GuestsChangeLocationConfirmationDialog(
                         requireContext(),
                         location,
