@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 3: App.onCreate builds DaggerAppComponent and injects App; MainActivity and a fragment are
+ * App.onCreate builds DaggerAppComponent and injects App; MainActivity and a fragment are
  * injected by the app's own injector, the one AndroidInjection hands them to (every job test opens the
  * app from its launcher through it: reading a lateinit field that was not injected throws).
  */
