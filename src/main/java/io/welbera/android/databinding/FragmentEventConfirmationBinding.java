@@ -100,9 +100,9 @@ public final class FragmentEventConfirmationBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.dalrorix.sdk R class, not the app's. The lookup is by its
+      // This id comes from the com.mappedin.sdk R class, not the app's. The lookup is by its
       // numeric value, so the layout's content view must resolve to that same id.
-      id = com.dalrorix.sdk.R.id.content;
+      id = com.mappedin.sdk.R.id.content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.dalrorix.sdk.MPIMapView;
+import com.mappedin.sdk.MPIMapView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import io.welbera.android.R;

@@ -47,7 +47,7 @@ public class FragmentInteractiveMapBindingImpl extends FragmentInteractiveMapBin
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
-            , (com.dalrorix.sdk.MPIMapView) bindings[1]
+            , (com.mappedin.sdk.MPIMapView) bindings[1]
             );
         this.mapView.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

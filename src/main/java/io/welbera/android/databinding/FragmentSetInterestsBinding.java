@@ -142,7 +142,7 @@ public final class FragmentSetInterestsBinding implements ViewBinding {
     missingId: {
       // The ids here come from several R classes. Each lookup matches only if its constant equals
       // the id used in the inflated layout.
-      id = com.dalrorix.sdk.R.id.add;
+      id = com.mappedin.sdk.R.id.add;
       MaterialButton add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.dalrorix.sdk.web.MPIOptions
+import com.mappedin.sdk.web.MPIOptions
 
 import dagger.android.support.AndroidSupportInjection
 

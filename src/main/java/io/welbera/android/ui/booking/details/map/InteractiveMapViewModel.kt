@@ -1,7 +1,7 @@
 package io.welbera.android.ui.booking.details.map
 
 import androidx.lifecycle.MutableLiveData
-import com.dalrorix.sdk.web.MPIError
+import com.mappedin.sdk.web.MPIError
 import io.welbera.android.config.CoreConfig
 import io.welbera.android.ui.core.BaseViewModel
 import io.welbera.android.ui.repository.LocationsConfig

@@ -1,13 +1,13 @@
 package io.welbera.android.ui.booking.details.map
 
-import com.dalrorix.sdk.listeners.MPIMapViewListener
-import com.dalrorix.sdk.models.MPIBlueDot
-import com.dalrorix.sdk.models.MPIBlueDotPositionUpdate
-import com.dalrorix.sdk.models.MPIBlueDotStateChange
-import com.dalrorix.sdk.models.MPIData
-import com.dalrorix.sdk.models.MPIMap
-import com.dalrorix.sdk.models.MPINavigatable
-import com.dalrorix.sdk.models.MPIState
+import com.mappedin.sdk.listeners.MPIMapViewListener
+import com.mappedin.sdk.models.MPIBlueDot
+import com.mappedin.sdk.models.MPIBlueDotPositionUpdate
+import com.mappedin.sdk.models.MPIBlueDotStateChange
+import com.mappedin.sdk.models.MPIData
+import com.mappedin.sdk.models.MPIMap
+import com.mappedin.sdk.models.MPINavigatable
+import com.mappedin.sdk.models.MPIState
 
 /**
  * Of all the SDK callbacks, only onFirstMapLoaded is forwarded; the others are deliberate no-ops.

@@ -1,6 +1,6 @@
-// Stand-in for the models of com.dalrorix.sdk.models (indoor-map SDK, vendor cloud not reachable here): what the
+// Stand-in for the models of com.mappedin.sdk.models (indoor-map SDK, vendor cloud not reachable here): what the
 // map view hands its listener, as plain classes.
-package com.dalrorix.sdk.models
+package com.mappedin.sdk.models
 
 class MPIMap(val id: String, val name: String)
 

@@ -1,7 +1,7 @@
-// Stand-in for the indoor-map SDK's map view (com.dalrorix.sdk, vendor cloud not reachable here): loadVenue
+// Stand-in for the indoor-map SDK's map view (com.mappedin.sdk, vendor cloud not reachable here): loadVenue
 // shows the venue by name on the background asked for and reports loading to its listener (data loaded, map
 // changed, first map loaded); without an account or venue it reports an MPIError to the callback instead.
-package com.dalrorix.sdk
+package com.mappedin.sdk
 
 import android.content.Context
 import android.graphics.Color
@@ -9,11 +9,11 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.dalrorix.sdk.listeners.MPIMapViewListener
-import com.dalrorix.sdk.models.MPIData
-import com.dalrorix.sdk.models.MPIMap
-import com.dalrorix.sdk.web.MPIError
-import com.dalrorix.sdk.web.MPIOptions
+import com.mappedin.sdk.listeners.MPIMapViewListener
+import com.mappedin.sdk.models.MPIData
+import com.mappedin.sdk.models.MPIMap
+import com.mappedin.sdk.web.MPIError
+import com.mappedin.sdk.web.MPIOptions
 
 class MPIMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private var listener: MPIMapViewListener? = null

@@ -1,4 +1,4 @@
-package com.dalrorix.sdk.models
+package com.mappedin.sdk.models
 
 /**
  * Declares no members or constructor parameters, so instances carry no state at all.

@@ -1,6 +1,6 @@
-// Stand-in for com.dalrorix.sdk.web.MPIOptions (indoor-map SDK, vendor cloud not reachable here): the options of
+// Stand-in for com.mappedin.sdk.web.MPIOptions (indoor-map SDK, vendor cloud not reachable here): the options of
 // MPIMapView.loadVenue: the account and venue to load, and how to show it.
-package com.dalrorix.sdk.web
+package com.mappedin.sdk.web
 
 class MPIOptions {
     data class Init(val clientId: String, val clientSecret: String, val venue: String)

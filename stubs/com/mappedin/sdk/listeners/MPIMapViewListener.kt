@@ -1,14 +1,14 @@
-// Stand-in for com.dalrorix.sdk.listeners.MPIMapViewListener (indoor-map SDK, vendor cloud not reachable here):
+// Stand-in for com.mappedin.sdk.listeners.MPIMapViewListener (indoor-map SDK, vendor cloud not reachable here):
 // what a map view reports: data and map loaded, clicks, state and blue-dot (own position) changes.
-package com.dalrorix.sdk.listeners
+package com.mappedin.sdk.listeners
 
-import com.dalrorix.sdk.models.MPIBlueDot
-import com.dalrorix.sdk.models.MPIBlueDotPositionUpdate
-import com.dalrorix.sdk.models.MPIBlueDotStateChange
-import com.dalrorix.sdk.models.MPIData
-import com.dalrorix.sdk.models.MPIMap
-import com.dalrorix.sdk.models.MPINavigatable
-import com.dalrorix.sdk.models.MPIState
+import com.mappedin.sdk.models.MPIBlueDot
+import com.mappedin.sdk.models.MPIBlueDotPositionUpdate
+import com.mappedin.sdk.models.MPIBlueDotStateChange
+import com.mappedin.sdk.models.MPIData
+import com.mappedin.sdk.models.MPIMap
+import com.mappedin.sdk.models.MPINavigatable
+import com.mappedin.sdk.models.MPIState
 
 interface MPIMapViewListener {
     fun onDataLoaded(data: MPIData) {}
