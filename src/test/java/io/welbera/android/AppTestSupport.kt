@@ -108,7 +108,7 @@ object AppTestSupport {
 
     /**
      * Signs a seeded user in and opens the app from its launcher, which loads the initial data and
-     * starts MainActivity (job 1's stored-session path); returns MainActivity, set up and idle.
+     * starts MainActivity (the stored-session path); returns MainActivity, set up and idle.
      */
     fun openMain(backend: BackendServer, userId: Int = 2): MainActivity {
         signIn(backend, userId)

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 80: a push message arrives, shows in the tray, and a tap opens the screen it names (after a location switch it asks for). */
+/** A push message arrives, shows in the tray, and a tap opens the screen it names (after a location switch it asks for). */
 @RunWith(RobolectricTestRunner::class)
 class WmsInstanceIDListenerServiceTest {
 

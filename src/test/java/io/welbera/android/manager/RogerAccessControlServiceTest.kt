@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
 import java.util.UUID
 
-/** Job 20's error path (its door opening is HomeTest's): the controller refuses another key and the service reports the door shut. */
+/** Opening a door's error path (the opening itself is HomeTest's): the controller refuses another key and the service reports the door shut. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RogerAccessControlServiceTest {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 6: the welcome screen's Microsoft button signs in through AppAuth (against the sign-in
+ * The welcome screen's Microsoft button signs in through AppAuth (against the sign-in
  * stand-in); the ID token goes to the backend, which opens a session of the member it names.
  */
 @RunWith(RobolectricTestRunner::class)

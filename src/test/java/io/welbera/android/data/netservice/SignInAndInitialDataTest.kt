@@ -49,7 +49,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 1/3 through the app's own providers, services and repositories against the stand-in
+ * Signing in and the initial data through the app's own providers, services and repositories against the stand-in
  * backend: a refused password stores nothing; a member signs in, and the config, the locations
  * and the current user are read and saved with the token sign-in handed out; after sign-out the
  * backend answers unauthorized.

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 73: the access-control module's Menu row opens the module screen the navigation graph sets
+ * The access-control module's Menu row opens the module screen the navigation graph sets
  * for it, SensorbergAccessControlFragment, which has no content of its own in this build.
  */
 @RunWith(RobolectricTestRunner::class)

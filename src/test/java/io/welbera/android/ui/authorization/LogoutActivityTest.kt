@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 8 and 9: signing out, asked for or forced by a 401, ends on the welcome screen's e-mail step.
+ * Signing out, asked for or forced by a 401, ends on the welcome screen's e-mail step.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogoutActivityTest {

@@ -51,7 +51,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 
-/** Jobs 24 (the cancellation policy) and 25-29: booking a room or a desk, inviting members and guests, its agreements and points, and a clash the backend refuses. */
+/** A room's cancellation policy; booking a room or a desk, inviting members and guests, its agreements and points, and a clash the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
 class BookingCreateTest {
 
@@ -228,7 +228,7 @@ class BookingCreateTest {
         assertEquals(null, main.shown<BookingNoPaymentMethodFragment>())
     }
 
-    /** Job 24: the booking screen opens the room's cancellation policy, which lists its rates. */
+    /** The booking screen opens the room's cancellation policy, which lists its rates. */
     @Test
     fun cancellationPolicyListsTheRoomsRates() {
         backend.store.get("spaces", 2).put("cancellation_rates", listOf(mapOf("rate" to 0, "time_to_booking" to 1440), mapOf("rate" to 50, "time_to_booking" to 60)))

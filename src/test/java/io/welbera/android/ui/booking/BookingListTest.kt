@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 21-23, 30, 31 and 38: the booking tab's products, a product's spaces, their filters, the floor map. */
+/** The booking tab's products, a product's spaces, their filters, the floor map. */
 @RunWith(RobolectricTestRunner::class)
 class BookingListTest {
 

@@ -53,7 +53,7 @@ import java.math.BigDecimal
 import java.time.Duration
 import java.time.Instant
 
-/** Jobs 24, 32-37 and 39: my bookings, a booking's preview, space details, edit, cancel, leave, check-in, a link. */
+/** My bookings, a booking's preview, space details, edit, cancel, leave, check-in, a link. */
 @RunWith(RobolectricTestRunner::class)
 class MyBookingsTest {
 

@@ -53,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 74-79: the admin check-in mode (guests and parcels), opened after the admin signs in. */
+/** The admin check-in mode (guests and parcels), opened after the admin signs in. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInActivityTest {
 

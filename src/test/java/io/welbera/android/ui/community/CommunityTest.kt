@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.Instant
 
-/** Jobs 40-43: the community tab of the bottom bar against the stand-in backend, signed in as Mia. */
+/** The community tab of the bottom bar against the stand-in backend, signed in as Mia. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 11, which every activity with the banner runs: the subscription-expired banner and its
+ * The subscription-expired banner, which every activity with the banner runs, and its
  * e-mail to the company admins.
  */
 @RunWith(RobolectricTestRunner::class)

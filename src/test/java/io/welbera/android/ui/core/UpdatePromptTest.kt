@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 10: the update prompt every activity runs, with Remote Config's stand-in and Play Core's own
+ * The update prompt every activity runs, with Remote Config's stand-in and Play Core's own
  * fake update manager in place of Google Play. Installed version code: 600.
  */
 @RunWith(RobolectricTestRunner::class)

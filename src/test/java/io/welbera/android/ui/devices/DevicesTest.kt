@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 71: with the devices module enabled, a member opens Devices from the Menu tab, opens the
+ * With the devices module enabled, a member opens Devices from the Menu tab, opens the
  * thermostat and raises it by one step; the backend stores the new value.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 50: a member rates an event's time slot from the notification that asks for it. */
+/** A member rates an event's time slot from the notification that asks for it. */
 @RunWith(RobolectricTestRunner::class)
 class EventRatingTest {
 

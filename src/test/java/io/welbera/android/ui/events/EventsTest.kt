@@ -55,7 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Instant
 
-/** Jobs 44-49: the events tab of the bottom bar against the stand-in backend (Mia unless a host is named). */
+/** The events tab of the bottom bar against the stand-in backend (Mia unless a host is named). */
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
 

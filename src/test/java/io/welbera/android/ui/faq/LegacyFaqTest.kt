@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 61 through FaqPresenter against the stand-in backend: a search keeps the entries whose title
+ * The legacy FAQ through FaqPresenter against the stand-in backend: a search keeps the entries whose title
  * or text matches, opened, and the ticket entry; clearing it shows every entry closed again.
  */
 @RunWith(RobolectricTestRunner::class)

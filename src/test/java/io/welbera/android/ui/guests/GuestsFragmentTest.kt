@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 51 and 52: the Guests module, reached from the Menu tab, signed in as mia. */
+/** The Guests module, reached from the Menu tab, signed in as mia. */
 @RunWith(RobolectricTestRunner::class)
 class GuestsFragmentTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 51 and 52 through the guests view models against the stand-in backend, signed in as the
+ * Inviting guests and my guests through the guests view models against the stand-in backend, signed in as the
  * seeded member (id 2): an invitation with a repeated e-mail waits until it is mended, then every
  * guest is invited; the member's requested guest is counted and listed first, and approving it
  * leaves no request.

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 53-58: the help centre's FAQ and support tickets, reached from the Menu tab, signed in as mia. */
+/** The help centre's FAQ and support tickets, reached from the Menu tab, signed in as mia. */
 @RunWith(RobolectricTestRunner::class)
 class HelpCenterTest {
 

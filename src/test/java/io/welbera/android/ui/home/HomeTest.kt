@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 17-20 from the home screen: the feed and its category filter, a post and its RSVP, parking
+ * From the home screen: the feed and its category filter, a post and its RSVP, parking
  * quick access and opening a door.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 70: from the Menu tab's Integrations row a member sees the applications connected to the
+ * From the Menu tab's Integrations row a member sees the applications connected to the
  * account, opens one and revokes it; the list read again is empty.
  */
 @RunWith(RobolectricTestRunner::class)

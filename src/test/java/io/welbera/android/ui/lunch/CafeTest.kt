@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 65: the legacy café from the Menu tab, signed in as the seeded member (id 2) with her saved card. */
+/** The legacy café from the Menu tab, signed in as the seeded member (id 2) with her saved card. */
 @RunWith(RobolectricTestRunner::class)
 class CafeTest {
 

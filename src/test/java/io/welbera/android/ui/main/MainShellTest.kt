@@ -42,7 +42,7 @@ import io.welbera.android.ui.location.MultiLocationPickerFragment
 import io.welbera.android.ui.repository.LocationsConfig
 
 /**
- * Jobs 12-14: MainActivity's bottom bar and Menu, the location switch and the admin check-in mode.
+ * MainActivity's bottom bar and Menu, the location switch and the admin check-in mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {

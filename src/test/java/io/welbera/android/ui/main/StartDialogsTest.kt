@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 15 and 16: the dialogs MainActivity opens on start, the "what's new" pages of an unread
+ * The dialogs MainActivity opens on start, the "what's new" pages of an unread
  * system-update notification and the progressive profile completion.
  */
 @RunWith(RobolectricTestRunner::class)

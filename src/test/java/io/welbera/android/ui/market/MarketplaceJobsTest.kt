@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 62-64: the marketplace from the Menu tab, signed in as the seeded member (id 2). */
+/** The marketplace from the Menu tab, signed in as the seeded member (id 2). */
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceJobsTest {
 

@@ -58,7 +58,7 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 /**
- * Jobs 62-64 and 66 through the market presenters, repositories and Retrofit interfaces against the
+ * The marketplace and payment cards through the market presenters, repositories and Retrofit interfaces against the
  * stand-in backend, signed in as the seeded member (id 2).
  */
 @RunWith(RobolectricTestRunner::class)

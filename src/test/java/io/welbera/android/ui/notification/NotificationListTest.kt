@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Job 69: the notifications inbox from the Menu tab: list, open one (marked displayed, its link
+ * The notifications inbox from the Menu tab: list, open one (marked displayed, its link
  * opened), swipe one away, delete all.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 66: payment cards from Menu › Payments, signed in as the seeded member (id 2). */
+/** Payment cards from Menu › Payments, signed in as the seeded member (id 2). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentCardsTest {
 

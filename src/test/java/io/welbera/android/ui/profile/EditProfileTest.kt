@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 68: editing my profile from my profile's edit action: photo from the gallery, fields of work,
+ * Editing my profile from my profile's edit action: photo from the gallery, fields of work,
  * surname, position, licence plate, social links, visibility and language, typed into the form the
  * layout binds to the view model. The language has no view in the layout, so the test picks it on
  * the view model.

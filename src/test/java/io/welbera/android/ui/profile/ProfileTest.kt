@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 67: my profile from the Menu tab's profile row. */
+/** My profile from the Menu tab's profile row. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

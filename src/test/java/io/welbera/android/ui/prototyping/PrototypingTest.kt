@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 72: with the prototyping module enabled, a member of the lab's location opens the
+ * With the prototyping module enabled, a member of the lab's location opens the
  * workshops from the Menu tab, the information page, a workshop's machines and a machine's
  * details with its technicians.
  */

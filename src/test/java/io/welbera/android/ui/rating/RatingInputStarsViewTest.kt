@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class RatingInputStarsViewTest {
 
-    /** Job 50: tapping the nth star rates the time slot n and tells the dialog, which then asks for a comment. */
+    /** Tapping the nth star rates the time slot n and tells the dialog, which then asks for a comment. */
     @Test
     fun tappingAStarSetsTheRating() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -45,7 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 59-61: the legacy support and FAQ (support version 1), reached from the Menu tab, signed in as mia. */
+/** The legacy support and FAQ (support version 1), reached from the Menu tab, signed in as mia. */
 @RunWith(RobolectricTestRunner::class)
 class LegacySupportTest {
 

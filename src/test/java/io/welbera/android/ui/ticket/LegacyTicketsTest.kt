@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 60's rule through the legacy ticket form and TicketRepository against the stand-in backend: a
+ * The title rule through the legacy ticket form and TicketRepository against the stand-in backend: a
  * ticket without a title is held back with its error; with one it is sent (LegacySupportTest creates
  * and lists tickets through the screens).
  */

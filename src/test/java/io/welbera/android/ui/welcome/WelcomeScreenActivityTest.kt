@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 1-5 and 7: the launcher against the stand-in backend (job 6: feature/sso/SSOSignInTest).
+ * The launcher against the stand-in backend (the Microsoft sign-in: feature/sso/SSOSignInTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeScreenActivityTest {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /**
- * Job 53: the FAQ tag filter offers the tags the server sends, without the untitled ones.
+ * The FAQ tag filter offers the tags the server sends, without the untitled ones.
  */
 class GetFaqTagsResponseTest {
 

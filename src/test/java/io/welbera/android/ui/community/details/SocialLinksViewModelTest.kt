@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SocialLinksViewModelTest {
 
-    /** Job 42: a profile shows only the networks it has a link for, and a tap opens that link. */
+    /** A profile shows only the networks it has a link for, and a tap opens that link. */
     @Test
     fun onlyTheLinksThatAreSetShowAndOpen() {
         val links = SocialLinksViewModel()

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 60: a visitor registration lists accompanying guests; each needs a name, the e-mail is optional.
+ * A visitor registration lists accompanying guests; each needs a name, the e-mail is optional.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class EventUsersFragmentTest {
 
-    /** Job 45: a page without named attendees still tells how many came anonymously. */
+    /** A page without named attendees still tells how many came anonymously. */
     @Test
     fun anonymousAttendeesAreCounted() {
         Fresco.initialize(RuntimeEnvironment.getApplication())

@@ -29,7 +29,7 @@ class MultiSelectBottomDialogTest {
             FrameLayout(inflater.context)
     }
 
-    /** Job 46: the agreements sheet hands back the keys of the agreements checked, and only those. */
+    /** The agreements sheet hands back the keys of the agreements checked, and only those. */
     @Test
     fun submitReportsTheCheckedKeys() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
