@@ -129,9 +129,7 @@ class TicketsListAdapter(private val ticketSelected: (Ticket) -> Unit) :
             // A category name always maps to the same accent, because the index is its hash modulo
             // the array size; a hash of 7 with 5 colours picks index 2.
             val colors = itemView.context.resources.getIntArray(R.array.ticket_accents)
-            val color = colors[abs(category.hashCode()) % colors.size]
-
-            return color
+            return colors[abs(category.hashCode()) % colors.size]
         }
     }
 
