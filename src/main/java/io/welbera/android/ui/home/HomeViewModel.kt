@@ -450,7 +450,7 @@ class HomeViewModel @Inject constructor(
      */
     private fun prepareStartHomeListItems(forLimitedAccessData: Boolean) {
         val homeListItems = mutableListOf<AbstractHomeListItem>()
-        homeListItems.add(HomeListItem("header", 4))
+        homeListItems.add(HomeListItem("header", HomeListAdapter.HEADER_ITEM))
 
         tryToCreateQuickAccessItem()?.let { homeListItems.add(it) }
 
@@ -487,7 +487,7 @@ class HomeViewModel @Inject constructor(
      */
     private fun prepareHomeListItems() {
         val homeListItems = mutableListOf<AbstractHomeListItem>()
-        homeListItems.add(HomeListItem("header", 4))
+        homeListItems.add(HomeListItem("header", HomeListAdapter.HEADER_ITEM))
 
         tryToCreateQuickAccessItem()?.let { homeListItems.add(it) }
 
