@@ -464,7 +464,7 @@ class HomeViewModel @Inject constructor(
                     } else {
                         "accessControlSetup"
                     },
-                    1
+                    HomeListAdapter.ACCESS_CONTROL_ITEM
                 )
             )
         if (!forLimitedAccessData) {
@@ -501,7 +501,7 @@ class HomeViewModel @Inject constructor(
                     } else {
                         "accessControlSetup"
                     },
-                    1
+                    HomeListAdapter.ACCESS_CONTROL_ITEM
                 )
             )
 
