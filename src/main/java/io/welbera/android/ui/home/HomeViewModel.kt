@@ -471,7 +471,7 @@ class HomeViewModel @Inject constructor(
             homeListItems.add(
                 HomeListItem(
                     "categoriesItem",
-                    2,
+                    HomeListAdapter.CATEGORIES_ITEM,
                     categories = getCategories()
                 )
             )
@@ -507,7 +507,7 @@ class HomeViewModel @Inject constructor(
 
         val categoriesItem = HomeListItem(
             "categoriesItem",
-            2,
+            HomeListAdapter.CATEGORIES_ITEM,
             categories = getCategories()
         )
         homeListItems.add(categoriesItem)
