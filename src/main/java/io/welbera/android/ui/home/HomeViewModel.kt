@@ -475,7 +475,7 @@ class HomeViewModel @Inject constructor(
                     categories = getCategories()
                 )
             )
-            homeListItems.add(HomeListItem("loadingItem", 3))
+            homeListItems.add(HomeListItem("loadingItem", HomeListAdapter.LOADING_ITEM))
         }
 
         newsFeed.postValue(homeListItems)
@@ -518,7 +518,7 @@ class HomeViewModel @Inject constructor(
             // 3 total pages, loading page 1 gives 1 < 3 and shows the loading row; loading page 3
             // gives 3 < 3 and hides it.
             if (nextPageNumber < totalPageNumber)
-                homeListItems.add(HomeListItem("loadingItem", 3))
+                homeListItems.add(HomeListItem("loadingItem", HomeListAdapter.LOADING_ITEM))
         } else {
             homeListItems.add(HomeListItem("emptyPlaceholderItem", 6))
             // This method sets isNoData to true but never back to false; the reset happens in
