@@ -520,7 +520,7 @@ class HomeViewModel @Inject constructor(
             if (nextPageNumber < totalPageNumber)
                 homeListItems.add(HomeListItem("loadingItem", HomeListAdapter.LOADING_ITEM))
         } else {
-            homeListItems.add(HomeListItem("emptyPlaceholderItem", 6))
+            homeListItems.add(HomeListItem("emptyPlaceholderItem", HomeListAdapter.EMPTY_PLACEHOLDER_ITEM))
             // This method sets isNoData to true but never back to false; the reset happens in
             // updateHomeScreenData.
             isNoData.set(true)
