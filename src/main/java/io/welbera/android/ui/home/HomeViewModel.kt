@@ -565,7 +565,7 @@ class HomeViewModel @Inject constructor(
         }
         return HomeListItem(
             newsFromApi.id.toString(),
-            0,
+            HomeListAdapter.NEWS_ITEM,
             title = newsFromApi.title,
             categoryType = newsFromApi.category.type,
             category = newsFromApi.category.name,
@@ -590,7 +590,7 @@ class HomeViewModel @Inject constructor(
     private fun mapToHomeListItem(homeItemFromApi: HomeItemFromApi): HomeListItem {
         return HomeListItem(
             homeItemFromApi.id.toString(),
-            0,
+            HomeListAdapter.NEWS_ITEM,
             title = homeItemFromApi.title,
             categoryType = FeedCategoryType.NEWS,
             category = homeItemFromApi.categories.firstOrNull()?.name ?: "",
