@@ -612,7 +612,7 @@ class HomeViewModel @Inject constructor(
     private fun tryToCreateQuickAccessItem(): HomeListItem? {
         if (!quickAccessParkingEnabled) return null
 
-        return HomeListItem("quickAccessShortcuts", 5)
+        return HomeListItem("quickAccessShortcuts", HomeListAdapter.QUICK_ACCESS_ITEM)
     }
 
     /**
