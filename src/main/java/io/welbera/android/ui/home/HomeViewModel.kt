@@ -621,6 +621,6 @@ class HomeViewModel @Inject constructor(
     private fun tryToCreatePeopleComingItem(): HomeListItem? {
         if (!socialBookingConfig.showPeopleComingCardOnHomeScreen) return null
 
-        return HomeListItem("peopleComingQuickAccess", 7)
+        return HomeListItem("peopleComingQuickAccess", HomeListAdapter.PEOPLE_COMING_ITEM)
     }
 }
