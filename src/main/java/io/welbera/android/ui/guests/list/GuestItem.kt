@@ -8,7 +8,7 @@ data class GuestItem(
     var email: String? = null,
     var isEmailUnique: Boolean = true,
     var isLast: Boolean = false
-) : Item(0) {
+) : Item(Item.GUEST_ITEM) {
     /**
      * The checks short-circuit left to right, so email!! runs only after email is known to be
      * non-empty.

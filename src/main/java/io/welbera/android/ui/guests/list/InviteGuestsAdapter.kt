@@ -88,7 +88,7 @@ class InviteGuestsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
-            0 -> {
+            Item.GUEST_ITEM -> {
                 return InviteGuestInfoItemViewHolder(
                     inflater.inflate(
                         R.layout.vh_guest_information_list_item,
@@ -160,7 +160,7 @@ class InviteGuestsAdapter(
         val item = getItem(position)
 
         when (item.type) {
-            0 -> {
+            Item.GUEST_ITEM -> {
                 item as GuestItem
                 (holder as InviteGuestInfoItemViewHolder).bind(
                     item,
