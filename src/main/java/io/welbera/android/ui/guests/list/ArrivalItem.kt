@@ -9,7 +9,7 @@ data class ArrivalItem(
     var arrivalDate: Date? = null,
     var departureDate: Date? = null,
     var roomId: Long? = null
-) : Item(1) {
+) : Item(Item.ARRIVAL_ITEM) {
 
     /**
      * Arrival must be filled first, because the departure default is computed from it.

@@ -99,7 +99,7 @@ class InviteGuestsAdapter(
                     closeItemListener
                 )
             }
-            1 -> {
+            Item.ARRIVAL_ITEM -> {
                 return InviteGuestsArrivalInfoItemViewHolder(
                     inflater.inflate(
                         R.layout.vh_arrival_information_list_item,
@@ -168,7 +168,7 @@ class InviteGuestsAdapter(
                     qantity == 4
                 )
             }
-            1 -> {
+            Item.ARRIVAL_ITEM -> {
                 item as ArrivalItem
                 (holder as InviteGuestsArrivalInfoItemViewHolder).bind(item, spaces)
             }
