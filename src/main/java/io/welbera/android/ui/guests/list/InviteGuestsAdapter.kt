@@ -111,7 +111,7 @@ class InviteGuestsAdapter(
 
                 )
             }
-            2 -> {
+            Item.NOTES_ITEM -> {
                 return InviteGuestNotesItemViewHolder(
                     inflater.inflate(
                         R.layout.vh_notes_information_list_item,
@@ -172,7 +172,7 @@ class InviteGuestsAdapter(
                 item as ArrivalItem
                 (holder as InviteGuestsArrivalInfoItemViewHolder).bind(item, spaces)
             }
-            2 -> {
+            Item.NOTES_ITEM -> {
                 item as NotesItem
                 (holder as InviteGuestNotesItemViewHolder).bind(item)
             }
