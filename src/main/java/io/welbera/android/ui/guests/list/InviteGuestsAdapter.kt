@@ -122,7 +122,7 @@ class InviteGuestsAdapter(
                     addNotesListener
                 )
             }
-            3 -> {
+            Item.SUMMARY_ITEM -> {
                 return InviteGuestsSummaryItemViewHolder(
                     inflater.inflate(
                         R.layout.vh_invite_btn_list_item,
@@ -176,7 +176,7 @@ class InviteGuestsAdapter(
                 item as NotesItem
                 (holder as InviteGuestNotesItemViewHolder).bind(item)
             }
-            3 -> {
+            Item.SUMMARY_ITEM -> {
                 item as SummaryItem
                 (holder as InviteGuestsSummaryItemViewHolder).bind(item)
             }

@@ -2,7 +2,7 @@ package io.welbera.android.ui.guests.list
 
 data class SummaryItem(
     var totalCount: Int = 1
-) : Item(3) {
+) : Item(Item.SUMMARY_ITEM) {
 
     /**
      * Prints only totalCount, which defaults to 1 when omitted.
