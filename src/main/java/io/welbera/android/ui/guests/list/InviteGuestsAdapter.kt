@@ -140,7 +140,7 @@ class InviteGuestsAdapter(
                     inviteBtnItemListener
                 )
             }
-            4 -> {
+            Item.LOADING_ITEM -> {
                 return InviteGuestLoadingItemViewHolder(
                     inflater.inflate(
                         R.layout.guest_loading_item,
