@@ -80,7 +80,7 @@ class MyInvitesGuestsAdapter(
         // for a section, 1 for a guest, 3 for loading. Any other value throws.
         return when (viewType) {
             // section header
-            0 -> {
+            InvitesItem.SECTION_ITEM -> {
                 val itemView =
                     inflater.inflate(R.layout.vh_your_guests_header_item, parent, false)
                 MyInvitedGuestsSectionItemViewHolder(itemView)
@@ -123,7 +123,7 @@ class MyInvitesGuestsAdapter(
         val item = getItem(position)
         // Only types 0 and 1 are bound. The loading placeholder (type 3) needs no data.
         when (item.type) {
-            0 -> {
+            InvitesItem.SECTION_ITEM -> {
                 val holder = holder as MyInvitedGuestsSectionItemViewHolder
 
                 holder.bind(item as SectionItem)

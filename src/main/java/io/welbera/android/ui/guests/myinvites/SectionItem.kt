@@ -5,7 +5,7 @@ package io.welbera.android.ui.guests.myinvites
  */
 data class SectionItem(
     var title: String
-) : InvitesItem(0) {
+) : InvitesItem(SECTION_ITEM) {
     override fun toString(): String {
         return "SectionItem(title='$title')"
     }
