@@ -86,7 +86,7 @@ class MyInvitesGuestsAdapter(
                 MyInvitedGuestsSectionItemViewHolder(itemView)
             }
             // guest invite
-            1 -> {
+            InvitesItem.GUEST_ITEM -> {
                 val itemView =
                     inflater.inflate(R.layout.vh_your_guest_invite_details_item, parent, false)
 
@@ -128,7 +128,7 @@ class MyInvitesGuestsAdapter(
 
                 holder.bind(item as SectionItem)
             }
-            1 -> {
+            InvitesItem.GUEST_ITEM -> {
                 val holder = holder as MyInvitedGuestItemViewHolder
 
                 holder.bind(

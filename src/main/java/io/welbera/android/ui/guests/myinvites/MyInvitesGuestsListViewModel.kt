@@ -190,14 +190,14 @@ class MyInvitesGuestsListViewModel @Inject constructor(
         if (allInvitesFeedItems.isNotEmpty()) {
             // Items of type 1 are cast to GuestItem.
             val requests =
-                allInvitesFeedItems.filter { it.type == 1 }
+                allInvitesFeedItems.filter { it.type == InvitesItem.GUEST_ITEM }
                     .filter { (it as GuestItem).status == "invited" }.sortedBy { (it as GuestItem).arrivalAt }
             val upcoming =
-                allInvitesFeedItems.filter { it.type == 1 }
+                allInvitesFeedItems.filter { it.type == InvitesItem.GUEST_ITEM }
                     .filter { (it as GuestItem).status == "requested" }
                     .sortedBy { (it as GuestItem).arrivalAt }
             val recent =
-                allInvitesFeedItems.filter { it.type == 1 }
+                allInvitesFeedItems.filter { it.type == InvitesItem.GUEST_ITEM }
                     .filter { listOf("checked_in", "checked_out").contains((it as GuestItem).status) }
                     .sortedByDescending { (it as GuestItem).arrivalAt }
 
