@@ -110,7 +110,7 @@ class MyInvitesGuestsAdapter(
                 MyInvitedGuestItemViewHolder(itemView) { item, id -> inviteButtonsListener?.invoke(item, id) }
             }
             // loading placeholder
-            3 -> {
+            InvitesItem.LOADING_ITEM -> {
                 val itemView = inflater.inflate(R.layout.guest_loading_item, parent, false)
                 MyInvitedGuestLoadingItemViewHolder(itemView)
             }
