@@ -12,7 +12,7 @@ data class EventsListItem(
     val checkStatus: String? = null,
     val eventAddress: String? = null,
     val hosts: List<Host>? = null
-) : Item(0) {
+) : Item(Item.EVENT_ITEM) {
 
     /**
      * Shows only the ids, title, date and checkStatus. Photo, address and hosts are left out.
