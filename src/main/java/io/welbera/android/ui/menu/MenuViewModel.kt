@@ -17,6 +17,7 @@ import io.welbera.android.extension.applySchedulers
 import io.welbera.android.ui.core.ActionLiveData
 import io.welbera.android.ui.core.BaseViewModel
 import io.welbera.android.ui.core.ResourcesProvider
+import io.welbera.android.ui.main.NUMBER_OF_VISIBLE_MODULE_IN_BOTTOM_MENU
 import io.welbera.android.ui.menu.MenuListAdapter.Companion.ADMIN_ITEM
 import io.welbera.android.ui.menu.MenuListAdapter.Companion.LOGOUT_ITEM
 import io.welbera.android.ui.menu.MenuListAdapter.Companion.MENU_ITEM
@@ -91,7 +92,7 @@ class MenuViewModel @Inject constructor(
             counter++
             panelsConfig.getEnabledModules()
                     .sortedBy { it.moduleIndex }
-                    .drop(4)
+                    .drop(NUMBER_OF_VISIBLE_MODULE_IN_BOTTOM_MENU)
                     // Parcels open in check-in mode: the packages module offers the admin section below.
                     .filter { it.moduleType != ModuleType.PACKAGES }
                     .forEach { module ->
