@@ -52,7 +52,7 @@ object FilterDesksFormatters {
             } else {
                 val extendedText = "$amenitiesText, ${amenity.name}"
                 // Once the text gets too long, the remaining amenities are shown as a count
-                if (extendedText.length >= 28) {
+                if (extendedText.length >= MAX_AMENITIES_LETTERS) {
                     val restCount = amenities.size - index
                     return "$amenitiesText, +$restCount"
                 }
