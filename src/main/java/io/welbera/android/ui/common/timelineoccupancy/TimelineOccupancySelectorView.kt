@@ -9,6 +9,7 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
 import io.welbera.android.R
+import io.welbera.android.ui.common.timelinerangepicker.ANIM_DURATION
 import io.welbera.android.ui.extensions.dpToPx
 import java.util.Timer
 import java.util.TimerTask
@@ -211,7 +212,7 @@ class TimelineOccupancySelectorView @JvmOverloads constructor(
         }
         animate()
             .x(leftMargin)
-            .setDuration(250)
+            .setDuration(ANIM_DURATION)
             .setInterpolator(AccelerateDecelerateInterpolator())
             .start()
         notifyRangeChanged(leftMargin, true)

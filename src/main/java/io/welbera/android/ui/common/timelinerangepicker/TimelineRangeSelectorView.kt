@@ -345,7 +345,7 @@ class TimelineRangeSelectorView @JvmOverloads constructor(
         val va = ValueAnimator.ofInt(width, newWidth)
         notifyRangeChanged(newLeftMargin, false)
         // Both animations use 250 ms so position and width finish together.
-        animate().x(newLeftMargin).setDuration(250).start()
+        animate().x(newLeftMargin).setDuration(ANIM_DURATION).start()
         va.addUpdateListener {
             val v = it.animatedValue as Int
             findViewById<FrameLayout>(R.id.timeLineSelector).layoutParams.width = v
@@ -365,7 +365,7 @@ class TimelineRangeSelectorView @JvmOverloads constructor(
 
             override fun onAnimationStart(animation: Animator) {}
         })
-        va.duration = 250
+        va.duration = ANIM_DURATION
         va.start()
     }
 
@@ -374,7 +374,7 @@ class TimelineRangeSelectorView @JvmOverloads constructor(
         val newWidth = (count * cellWidth * bookingUnitStep.toFloat() + 2 * cellDotMargin).toInt()
 
         val va = ValueAnimator.ofInt(width, newWidth)
-        va.duration = 250
+        va.duration = ANIM_DURATION
 
         va.addUpdateListener {
             val v = it.animatedValue as Int
@@ -420,7 +420,7 @@ class TimelineRangeSelectorView @JvmOverloads constructor(
             calculateCellLeftMargin(positionStart)
         }
         animate().x(xPos)
-            .setDuration(250)
+            .setDuration(ANIM_DURATION)
             .setInterpolator(AccelerateDecelerateInterpolator())
             .start()
         notifyRangeChanged(xPos, true)
