@@ -75,7 +75,7 @@ constructor(
                         val translation = api.translationAttributes.getByLocale(appContextWrapper.context)
                         Product(
                             id = api.id,
-                            type = 0,
+                            type = BookingProductsAdapter.BOOK_ANYTHING_ITEM,
                             name = translation?.name ?: api.name,
                             productType = api.productType,
                             images = api.images.map { it.permalink },
@@ -109,7 +109,7 @@ constructor(
                             val translation = api.translationAttributes.getByLocale(appContextWrapper.context)
                             Product(
                                 id = api.id,
-                                type = 0,
+                                type = BookingProductsAdapter.BOOK_ANYTHING_ITEM,
                                 name = translation?.name ?: api.name,
                                 productType = api.productType,
                                 images = api.images.map { it.permalink },
