@@ -45,7 +45,7 @@ class BookingSpacesAdapter(
         val item = items[position]
         return when (item) {
             is SpaceBookingSpacesItem -> when (item.space.space.type) {
-                0 -> R.layout.vh_booking_space_item
+                BOOKING_SPACE_ITEM -> R.layout.vh_booking_space_item
                 1 -> R.layout.vh_booking_space_item_placeholder
                 else -> throw RuntimeException("Unknown view type")
             }
