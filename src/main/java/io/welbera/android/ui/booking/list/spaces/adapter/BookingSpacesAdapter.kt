@@ -46,7 +46,7 @@ class BookingSpacesAdapter(
         return when (item) {
             is SpaceBookingSpacesItem -> when (item.space.space.type) {
                 BOOKING_SPACE_ITEM -> R.layout.vh_booking_space_item
-                1 -> R.layout.vh_booking_space_item_placeholder
+                LOADING_ITEM -> R.layout.vh_booking_space_item_placeholder
                 else -> throw RuntimeException("Unknown view type")
             }
             is BuyMyFlexDayPassBookingSpacesItem -> R.layout.vh_buy_flex_daypass_booking_space_item
