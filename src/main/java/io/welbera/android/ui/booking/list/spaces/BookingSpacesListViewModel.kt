@@ -16,6 +16,7 @@ import io.welbera.android.extension.applyBackgroundSchedulers
 import io.welbera.android.extension.applySchedulers
 import io.welbera.android.ui.booking.list.newfiltering.FilterResults
 import io.welbera.android.ui.booking.list.newfiltering.InitBookingFilterResults
+import io.welbera.android.ui.booking.list.spaces.adapter.BookingSpacesAdapter
 import io.welbera.android.ui.core.ActionLiveData
 import io.welbera.android.ui.core.BaseViewModel
 import io.welbera.android.ui.repository.LocationsConfig
@@ -185,7 +186,7 @@ class BookingSpacesListViewModel @Inject constructor(
         val loaderList: MutableList<SpaceWithTimeline> = mutableListOf()
         loaderList.add(
             SpaceWithTimeline(
-                Space(1),
+                Space(BookingSpacesAdapter.LOADING_ITEM),
                 Date(),
                 listOf()
             )
@@ -204,7 +205,7 @@ class BookingSpacesListViewModel @Inject constructor(
             if (nextPageNumber < totalPageNumber) {
                 resultList.add(
                     SpaceWithTimeline(
-                        Space(1),
+                        Space(BookingSpacesAdapter.LOADING_ITEM),
                         Date(),
                         listOf()
                     )
