@@ -133,7 +133,7 @@ constructor(
     fun prepareStartBookingProductsItems() =
         bookingProductsMainList.postValue(mutableListOf<Product>().apply {
             // type 1 is the loading placeholder row, shown until the first response arrives.
-            add(Product(type = 1))
+            add(Product(type = BookingProductsAdapter.LOADING_ITEM))
         })
 
     private fun prepareBookingProductsItems() =
@@ -143,7 +143,7 @@ constructor(
                 addAll(allBookingProductsItems)
                 // The placeholder row is added only while nextPageNumber is not above totalPageNumber.
                 if (nextPageNumber <= totalPageNumber) {
-                    add(Product(type = 1))
+                    add(Product(type = BookingProductsAdapter.LOADING_ITEM))
                 }
             }
         })
