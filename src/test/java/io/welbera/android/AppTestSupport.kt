@@ -96,10 +96,13 @@ object AppTestSupport {
     /** Runs what is queued on the main looper. */
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until the condition holds; the app's network calls run on other threads. */
+    /**
+     * Runs the main looper until the condition holds; the app's network calls run on other threads.
+     * The condition is read while the stand-in backend answers no request, so its lists hold still.
+     */
     fun waitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
+        while (!(BackendServer.current()?.let { synchronized(it) { condition() } } ?: condition())) {
             check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
             idle()
             Thread.sleep(20)

@@ -118,10 +118,11 @@ class MarketplaceJobsTest {
         backend.store.get("shops", 1).put("use_legacy_payment_type_api", true)
         openShop("Quay Café").orderOf("Tea").pay<PaymentsSelectorView.PaymentsPayOnPickupView>()
         waitUntil("the order") { backend.store.all("shop_orders").size == 2 }
-        idle()
         val dialog = ShadowDialog.getLatestDialog()
+        // The stand-in stores the order before its answer reaches the app.
+        val shimmer = dialog.findViewById<View>(com.newlab.newlab.R.id.shimmerViewContainer)
+        waitUntil("the answer") { !dialog.isShowing || shimmer.visibility == View.INVISIBLE }
         assertTrue("the order dialog stays open", dialog.isShowing)
-        assertEquals(View.INVISIBLE, dialog.findViewById<View>(com.newlab.newlab.R.id.shimmerViewContainer).visibility)
     }
 
     @Test
