@@ -1,5 +1,7 @@
 package io.welbera.android
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import backend.BackendServer
@@ -113,12 +115,20 @@ object AppTestSupport {
      * Signs a seeded user in and opens the app from its launcher, which loads the initial data and
      * starts MainActivity (the stored-session path); returns MainActivity, set up and idle.
      */
-    fun openMain(backend: BackendServer, userId: Int = 2): MainActivity {
+    fun openMain(backend: BackendServer, userId: Int = 2, deepLink: String? = null): MainActivity =
+        openFromLauncher(backend, userId, MainActivity::class.java, deepLink)
+
+    /**
+     * As [openMain], with the launcher given [deepLink] when there is one; returns the activity the
+     * launcher starts, which must be a [started], set up and idle.
+     */
+    fun <T : Activity> openFromLauncher(backend: BackendServer, userId: Int, started: Class<T>, deepLink: String? = null): T {
         signIn(backend, userId)
-        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
-        waitUntil("MainActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        val launch = Intent().apply { deepLink?.let { putExtra("deep_link_path", it) } }
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java, launch).setup().get()
+        waitUntil("${started.simpleName} to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(started, shadowOf(welcome).nextStartedActivity).setup().get()
         idle()
-        return main
+        return activity
     }
 }

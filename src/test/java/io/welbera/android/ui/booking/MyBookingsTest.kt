@@ -1,6 +1,5 @@
 package io.welbera.android.ui.booking
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -18,7 +17,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
-import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
@@ -38,14 +36,12 @@ import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFrag
 import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
 import io.welbera.android.ui.booking.space.SpaceDetailsFragment
 import io.welbera.android.ui.main.MainActivity
-import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -230,11 +226,7 @@ class MyBookingsTest {
 
     @Test
     fun opensABookingFromALink() {
-        signIn(backend, 3)
-        val link = Intent().putExtra("deep_link_path", "/book/any/orders/101")
-        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java, link).setup().get()
-        waitUntil("MainActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        val main = openMain(backend, 3, "/book/any/orders/101")
         waitUntil("the order's preview") { main.current() is BookingResourcePreviewFragment }
     }
 

@@ -24,8 +24,8 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import io.welbera.android.AppTestSupport.idle
+import io.welbera.android.AppTestSupport.openFromLauncher
 import io.welbera.android.AppTestSupport.openMain
-import io.welbera.android.AppTestSupport.signIn
 import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
@@ -37,7 +37,6 @@ import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.checkin.checkin.CheckInConfirmationFragment
 import io.welbera.android.ui.checkin.checkin.CheckInQrCodeFragment
 import io.welbera.android.ui.checkin.checkin.manual.CheckInManualFragment
-import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import io.welbera.feature.packages.addpackage.AddNewPackageFragment
 import io.welbera.feature.packages.mainscreen.PackagesMainScreenFragment
 import io.welbera.feature.packages.packagedetails.PackageDetailsFragment
@@ -168,11 +167,7 @@ class CheckInActivityTest {
 
     @Test
     fun aLinkToTheSupportTicketsOpensTheCheckInMode() {
-        signIn(backend, 1)
-        val link = Intent().putExtra("deep_link_path", "/setup/help-center/support-tickets")
-        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java, link).setup().get()
-        waitUntil("CheckInActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
-        val activity = Robolectric.buildActivity(CheckInActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        val activity = openFromLauncher(backend, 1, CheckInActivity::class.java, "/setup/help-center/support-tickets")
         activity.reach<CheckInQrCodeFragment>()
     }
 

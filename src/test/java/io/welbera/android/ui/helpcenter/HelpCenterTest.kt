@@ -168,12 +168,7 @@ class HelpCenterTest {
     /** A link to the support tickets with no ticket id at its end opens the app on its first screen. */
     @Test
     fun aLinkWithoutATicketIdOpensTheApp() {
-        signIn(backend, 2)
-        val link = Intent().putExtra("deep_link_path", "/help-center/support-tickets")
-        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java, link).setup().get()
-        waitUntil("MainActivity to be started") { shadowOf(welcome).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
-        idle()
+        val main = openMain(backend, 2, "/help-center/support-tickets")
         assertFalse(main.isFinishing)
         assertTrue(main.shownFragment() != null)
     }
