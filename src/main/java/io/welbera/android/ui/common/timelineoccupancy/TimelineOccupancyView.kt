@@ -77,10 +77,7 @@ class TimelineOccupancyView @JvmOverloads constructor(
             // Each label is two cells wide, so one label is added on every even cell.
             if (i % 2 == 0) {
                 calendar.set(Calendar.HOUR_OF_DAY, i / (this.bookingStep * this.cellStep))
-                calendar.set(
-                    Calendar.MINUTE,
-                    (i % (this.bookingStep * this.cellStep)) * 60 / (this.bookingStep * this.cellStep)
-                )
+                calendar.set(Calendar.MINUTE, getDateFromCell(i).minutes)
                 calendar.set(Calendar.SECOND, 0)
                 val time = calendar.time
                 buildCellLabel(time)

@@ -71,7 +71,7 @@ class TimelineSlotPickerView @JvmOverloads constructor(
             // Labels are twice the cell width, so one label is added for every second cell.
             if (i % 2 == 0) {
                 calendar.set(Calendar.HOUR_OF_DAY, i / (this.bookingStep * this.cellStep))
-                calendar.set(Calendar.MINUTE, i % (this.bookingStep * this.cellStep) * 60 / (this.bookingStep * this.cellStep))
+                calendar.set(Calendar.MINUTE, getDateFromCell(i).minutes)
                 calendar.set(Calendar.SECOND, 0)
                 buildCellLabel(calendar.time)
             }
