@@ -70,8 +70,10 @@ class MultiSelectBottomDialog : BottomDialogFragment() {
         val args = requireNotNull(requireArguments().getParcelable<MultiSelectDialogArgs<Serializable>>(ARGS))
         val viewModel by viewModels<InteractionViewModel>({ requireParentFragment() })
         var items = args.items.map { MultiSelectAdapter.Item(it, false) }
-        val adapter = MultiSelectAdapter { checked ->
+        lateinit var adapter: MultiSelectAdapter
+        adapter = MultiSelectAdapter { checked ->
             items = items.map { if (it.data.key == checked.data.key) checked else it }
+            adapter.submitList(items)
         }
         view.findViewById<TextView>(R.id.title).text = args.title
         view.findViewById<TextView>(R.id.subtitle).text = args.subTitle

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.tap
+import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,5 +50,31 @@ class MultiSelectBottomDialogTest {
         tap(dialog.requireView().findViewById<View>(R.id.submitButton))
 
         assertEquals(listOf("2"), accepted)
+    }
+
+    /** A box checked, scrolled off the sheet and back, still shows checked. */
+    @Test
+    fun checkedBoxStaysCheckedWhenScrolledBack() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme)
+        val host = Host()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        host.showMultiSelectBottomDialog(
+            MultiSelectDialogArgs(title = "Agreements", items = (1..60).map { MultiSelectItem("$it", "Rule $it") })
+        ) { _: List<String> -> }
+        idle()
+
+        val dialog = host.childFragmentManager.fragments.single() as MultiSelectBottomDialog
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun box(position: Int): CheckBox? {
+            list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+            return list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById(R.id.checkBox)
+        }
+        tap(box(0)!!)
+        list.scrollToPosition(59)
+        box(59)
+        list.scrollToPosition(0)
+
+        waitUntil("the first box shown checked again", 5_000) { box(0)?.isChecked == true }
     }
 }
