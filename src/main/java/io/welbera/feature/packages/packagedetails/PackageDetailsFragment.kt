@@ -95,7 +95,7 @@ class PackageDetailsFragment : Fragment(R.layout.fragment_package_details) {
         super.onViewCreated(view, savedInstanceState)
         setupView()
         observe(viewModel.photoUriLiveData) {
-            requireView().findViewById<SimpleDraweeView>(R.id.packageAddedPhotoValue).setImageURI(packageDetails.photo)
+            requireView().findViewById<SimpleDraweeView>(R.id.packageAddedPhotoValue).setImageURI(it)
             // Emits the fragment result only when the URI differs from the stored photo. A
             // repeated emission, for example after the view is recreated, does not send it again.
             if (it.toString() != packageDetails.photo) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.obj
 import backend.str
+import com.facebook.drawee.view.SimpleDraweeView
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -254,6 +255,21 @@ class CheckInActivityTest {
         confirmDialog()
         waitUntil("the handover") { backend.store.get("parcels", 1).str("status") == "picked" }
         activity.parcel1IsGoneFromTheList()
+    }
+
+    /** The photo just taken shows on the parcel's details while it is still uploading. */
+    @Test
+    fun parcelShowsItsNewPhotoWhileItUploads() {
+        val activity = open()
+        val details = activity.openParcelFromList()
+        tap(details.findViewById<View>(R.id.replace_picture_button))
+        val photo = details.findViewById<SimpleDraweeView>(R.id.packageAddedPhotoValue)
+        // the stand-in answers nothing while the test holds it, so the upload has not come back
+        synchronized(backend) {
+            activity.takePhoto()
+            assertTrue(photo.controller.toString(), photo.controller.toString().contains("parcel.jpg"))
+        }
+        waitUntil("the new photo") { backend.store.get("parcels", 1).str("photo") != null }
     }
 
     @Test
