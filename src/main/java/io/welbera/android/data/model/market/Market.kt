@@ -16,7 +16,7 @@ data class Market(
     @SerializedName("open_status") val openStatus: OpenStatus?,
     @SerializedName("currency") val currency: String,
     @SerializedName("waiting_time") val waitingTime: Int?,
-    @SerializedName("product_categories") val productCategories: List<ProductCategory>,
+    @SerializedName("product_categories") val productCategories: List<ProductCategory>?,
     @SerializedName("payment_options") val paymentOptions: List<MarketPaymentOption>,
     @SerializedName("use_legacy_payment_type_api") val useLegacyPaymentTypeApi: Boolean
 )

@@ -47,7 +47,7 @@ class MarketProductsListPresenter @Inject constructor(
             }, { view.showFetchError(it) }))
     }
 
-    private fun buildItems(shop: Market): List<Item> = shop.productCategories.filter { it.products.isNotEmpty() }
+    private fun buildItems(shop: Market): List<Item> = shop.productCategories.orEmpty().filter { it.products.isNotEmpty() }
         .flatMapIndexed { index, category ->
             listOf<Item>(CategoryItem("category_${category.id}", category.id, category.name, index)) +
                 category.products.map { product ->
