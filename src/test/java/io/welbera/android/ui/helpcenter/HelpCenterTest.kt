@@ -16,6 +16,7 @@ import backend.BackendServer
 import backend.str
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.switchmaterial.SwitchMaterial
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
@@ -32,6 +33,7 @@ import io.welbera.android.shownFragment
 import io.welbera.android.texts
 import io.welbera.android.ui.checkin.CheckInActivity
 import io.welbera.android.ui.helpcenter.faq.faqtopicdetail.HelpCenterFaqTopicDetailFragment
+import io.welbera.android.ui.helpcenter.supporttickets.HelpCenterSupportTicketsFragment
 import io.welbera.android.ui.helpcenter.supporttickets.chat.HelpCenterChatFragment
 import io.welbera.android.ui.helpcenter.supporttickets.create.HelpCenterCreateSupportTicketFragment
 import io.welbera.android.ui.main.MainActivity
@@ -163,6 +165,18 @@ class HelpCenterTest {
             .findViewById<EditText>(R.id.ticketSearch).setText("radiator")
         waitUntil("only the radiator ticket") { list.rowWithText("Printer jammed") == null }
         assertTrue(list.rowWithText("Radiator is cold") != null)
+    }
+
+    @Test
+    fun theDoneTicketsSwitchAsksForDoneTickets() {
+        val main = openMain(backend)
+        main.openTickets()
+        val tickets = main.shownFragment()!!.childFragmentManager.fragments.first() as HelpCenterSupportTicketsFragment
+        tap(tickets.requireView().findViewById(R.id.filtersTitleLayout))
+        val showDone = tickets.requireView().findViewById<SwitchMaterial>(R.id.showDoneTicketsSwitch)
+        assertEquals("Show done tickets", showDone.text.toString())
+        tap(showDone)
+        assertTrue(tickets.viewModel.supportTicketFilter.value!!.showDoneTickets)
     }
 
     /** A link to the support tickets with no ticket id at its end opens the app on its first screen. */

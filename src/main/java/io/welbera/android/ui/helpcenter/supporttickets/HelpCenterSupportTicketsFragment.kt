@@ -221,15 +221,15 @@ class HelpCenterSupportTicketsFragment : Fragment() {
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
-        // A checked switch hides done tickets, and an unchecked switch shows them.
+        // A checked switch shows done tickets, and an unchecked switch hides them.
         binding.showDoneTicketsSwitch.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value!!.copy(
-                    showDoneTickets = false
+                    showDoneTickets = true
                 )
             } else {
                 viewModel.supportTicketFilter.value = viewModel.supportTicketFilter.value!!.copy(
-                    showDoneTickets = true
+                    showDoneTickets = false
                 )
             }
         }
