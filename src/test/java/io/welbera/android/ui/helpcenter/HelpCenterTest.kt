@@ -2,6 +2,8 @@ package io.welbera.android.ui.helpcenter
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -204,6 +206,21 @@ class HelpCenterTest {
         assertTrue(sent.toString().contains(backend.store.all("files").last().str("uuid")!!))
         val messages = chat.list(R.id.messagesRecyclerView)
         waitUntil("the message shown") { messages.rowWithText("Still cold, see photo") != null }
+    }
+
+    @Test
+    fun aLinkInAMessageKeepsItsAddress() {
+        backend.store.add("support_ticket_messages", backend.store.get("support_ticket_messages", 2).deepCopy().apply {
+            remove("id"); addProperty("body", "<p>See <a href=\"https://help.example.com/heating\">the heating guide</a> or https://help.example.com</p>")
+        })
+        val chat = openMain(backend).openChat()
+        val messages = chat.list(R.id.messagesRecyclerView)
+        val shown = "See the heating guide or https://help.example.com"
+        waitUntil("the message shown") { messages.rowWithText(shown) != null }
+        val text = messages.rowWithText(shown)!!.findText(shown)!!.text as Spanned
+        // The HTML's link keeps its address; the plain address is made a link too.
+        assertEquals(listOf("https://help.example.com/heating", "https://help.example.com"),
+            text.getSpans(0, text.length, URLSpan::class.java).sortedBy { text.getSpanStart(it) }.map { it.url })
     }
 
     @Test

@@ -1,6 +1,9 @@
 package io.welbera.android.ui.helpcenter.supporttickets.adapter
 
+import android.text.Spannable
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.view.View
 import android.widget.TextView
@@ -42,7 +45,15 @@ abstract class SupportTicketMessageViewHolder(
         // LinkMovementMethod makes the spans clickable. Linkify then also turns plain URLs, emails
         // and phone numbers into links.
         body.movementMethod = LinkMovementMethod.getInstance()
+        // Linkify removes every URLSpan already on the text, so the HTML's own links are kept
+        // aside and put back after it, each in place of any link Linkify found inside it.
+        val text = body.text as Spannable
+        val htmlLinks = text.getSpans(0, text.length, URLSpan::class.java).map { Triple(it, text.getSpanStart(it), text.getSpanEnd(it)) }
         Linkify.addLinks(body, Linkify.ALL)
+        htmlLinks.forEach { (link, start, end) ->
+            text.getSpans(start, end, URLSpan::class.java).forEach(text::removeSpan)
+            text.setSpan(link, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
 
         time.text = dateFormatter.formatShortTime(message.createdAt)
     }
