@@ -41,6 +41,7 @@ import io.welbera.android.ui.helpcenter.supporttickets.create.HelpCenterCreateSu
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import java.io.File
+import net.cachapa.expandablelayout.ExpandableLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -109,6 +110,33 @@ class HelpCenterTest {
         faq.parentFragmentManager.beginTransaction().setMaxLifecycle(faq, Lifecycle.State.RESUMED).commitNow()
         faq.requireView().findViewById<EditText>(R.id.searchBar).setText("front door")
         waitUntil("the matching question") { list.rowWithText("How do I open the front door?") != null }
+    }
+
+    @Test
+    fun anOpenedQuestionScrolledAwayLeavesTheNextQuestionsClosed() {
+        (3..40).forEach { n ->
+            backend.store.add("faq_questions", backend.store.get("faq_questions", 1).deepCopy().apply {
+                remove("id"); getAsJsonArray("translations_attributes")[0].asJsonObject.addProperty("title", "Question $n")
+            })
+        }
+        val faq = openMain(backend).openFromMenu("Faq")
+        val list = faq.list(R.id.faqRecycler)
+        waitUntil("the topics") { list.rowWithText("Access and keys") != null }
+        tap(list.rowWithText("Access and keys")!!)
+        val topic = (faq.requireActivity() as MainActivity).shownFragment() as HelpCenterFaqTopicDetailFragment
+        val questions = topic.list(R.id.faqTopicDetailRecycler)
+        waitUntil("the topic's questions") { questions.adapter?.itemCount == 39 }
+        idle()
+        val opened = questions.getChildAt(0)
+        assertTrue(opened.findText("How do I open the front door?") != null)
+        tap(opened)
+        assertTrue(opened.findViewById<ExpandableLayout>(R.id.expandableLayout).isExpanded)
+        // The list scrolls on until the opened question's row is taken for another question.
+        waitUntil("the opened row shown again for another question") {
+            questions.scrollBy(0, 100)
+            opened.parent != null && opened.findText("How do I open the front door?") == null
+        }
+        assertFalse(opened.findViewById<ExpandableLayout>(R.id.expandableLayout).isExpanded)
     }
 
     @Test

@@ -12,8 +12,8 @@ class FaqQuestionsDetailAdapter(private val mainTheme: ThemeConfig) :
     ListAdapter<FaqQuestion, FaqQuestionDetailViewHolder>(FaqItemDiffCallback()) {
 
     /**
-     * Id of the question to open on bind; null opens none. Rows whose id does not match are left
-     * as bind set them.
+     * Id of the question to open on bind; null opens none. Rows whose id does not match are
+     * closed on bind.
      */
     var expandedItem: Int? = null
 
@@ -45,6 +45,9 @@ class FaqQuestionsDetailAdapter(private val mainTheme: ThemeConfig) :
                 // Runs after bind so the row opens with the current question's content already
                 // loaded.
                 holder.expand()
+            } else {
+                // A reused holder may still be open from the question it showed before.
+                holder.collapse()
             }
         }
     }
