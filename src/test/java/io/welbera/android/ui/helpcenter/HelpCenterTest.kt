@@ -2,6 +2,8 @@ package io.welbera.android.ui.helpcenter
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,6 +18,7 @@ import backend.BackendServer
 import backend.str
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.switchmaterial.SwitchMaterial
 import io.welbera.android.AppTestSupport.idle
 import io.welbera.android.AppTestSupport.openMain
 import io.welbera.android.AppTestSupport.signIn
@@ -32,11 +35,13 @@ import io.welbera.android.shownFragment
 import io.welbera.android.texts
 import io.welbera.android.ui.checkin.CheckInActivity
 import io.welbera.android.ui.helpcenter.faq.faqtopicdetail.HelpCenterFaqTopicDetailFragment
+import io.welbera.android.ui.helpcenter.supporttickets.HelpCenterSupportTicketsFragment
 import io.welbera.android.ui.helpcenter.supporttickets.chat.HelpCenterChatFragment
 import io.welbera.android.ui.helpcenter.supporttickets.create.HelpCenterCreateSupportTicketFragment
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import java.io.File
+import net.cachapa.expandablelayout.ExpandableLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -108,6 +113,33 @@ class HelpCenterTest {
     }
 
     @Test
+    fun anOpenedQuestionScrolledAwayLeavesTheNextQuestionsClosed() {
+        (3..40).forEach { n ->
+            backend.store.add("faq_questions", backend.store.get("faq_questions", 1).deepCopy().apply {
+                remove("id"); getAsJsonArray("translations_attributes")[0].asJsonObject.addProperty("title", "Question $n")
+            })
+        }
+        val faq = openMain(backend).openFromMenu("Faq")
+        val list = faq.list(R.id.faqRecycler)
+        waitUntil("the topics") { list.rowWithText("Access and keys") != null }
+        tap(list.rowWithText("Access and keys")!!)
+        val topic = (faq.requireActivity() as MainActivity).shownFragment() as HelpCenterFaqTopicDetailFragment
+        val questions = topic.list(R.id.faqTopicDetailRecycler)
+        waitUntil("the topic's questions") { questions.adapter?.itemCount == 39 }
+        idle()
+        val opened = questions.getChildAt(0)
+        assertTrue(opened.findText("How do I open the front door?") != null)
+        tap(opened)
+        assertTrue(opened.findViewById<ExpandableLayout>(R.id.expandableLayout).isExpanded)
+        // The list scrolls on until the opened question's row is taken for another question.
+        waitUntil("the opened row shown again for another question") {
+            questions.scrollBy(0, 100)
+            opened.parent != null && opened.findText("How do I open the front door?") == null
+        }
+        assertFalse(opened.findViewById<ExpandableLayout>(R.id.expandableLayout).isExpanded)
+    }
+
+    @Test
     fun openASupportTicketWithAPhoto() {
         val main = openMain(backend)
         val support = main.openFromMenu("Support")
@@ -165,6 +197,18 @@ class HelpCenterTest {
         assertTrue(list.rowWithText("Radiator is cold") != null)
     }
 
+    @Test
+    fun theDoneTicketsSwitchAsksForDoneTickets() {
+        val main = openMain(backend)
+        main.openTickets()
+        val tickets = main.shownFragment()!!.childFragmentManager.fragments.first() as HelpCenterSupportTicketsFragment
+        tap(tickets.requireView().findViewById(R.id.filtersTitleLayout))
+        val showDone = tickets.requireView().findViewById<SwitchMaterial>(R.id.showDoneTicketsSwitch)
+        assertEquals("Show done tickets", showDone.text.toString())
+        tap(showDone)
+        assertTrue(tickets.viewModel.supportTicketFilter.value!!.showDoneTickets)
+    }
+
     /** A link to the support tickets with no ticket id at its end opens the app on its first screen. */
     @Test
     fun aLinkWithoutATicketIdOpensTheApp() {
@@ -190,6 +234,21 @@ class HelpCenterTest {
         assertTrue(sent.toString().contains(backend.store.all("files").last().str("uuid")!!))
         val messages = chat.list(R.id.messagesRecyclerView)
         waitUntil("the message shown") { messages.rowWithText("Still cold, see photo") != null }
+    }
+
+    @Test
+    fun aLinkInAMessageKeepsItsAddress() {
+        backend.store.add("support_ticket_messages", backend.store.get("support_ticket_messages", 2).deepCopy().apply {
+            remove("id"); addProperty("body", "<p>See <a href=\"https://help.example.com/heating\">the heating guide</a> or https://help.example.com</p>")
+        })
+        val chat = openMain(backend).openChat()
+        val messages = chat.list(R.id.messagesRecyclerView)
+        val shown = "See the heating guide or https://help.example.com"
+        waitUntil("the message shown") { messages.rowWithText(shown) != null }
+        val text = messages.rowWithText(shown)!!.findText(shown)!!.text as Spanned
+        // The HTML's link keeps its address; the plain address is made a link too.
+        assertEquals(listOf("https://help.example.com/heating", "https://help.example.com"),
+            text.getSpans(0, text.length, URLSpan::class.java).sortedBy { text.getSpanStart(it) }.map { it.url })
     }
 
     @Test
