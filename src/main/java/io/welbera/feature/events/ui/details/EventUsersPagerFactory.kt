@@ -62,9 +62,8 @@ internal class EventUsersPagerFactory(
                                 searchResult.paginationMeta.anonymousAmount
                         val paginationMeta = searchResult.paginationMeta.paginationMeta
 
-                        // When the total page count equals the anonymous count, the anonymous
-                        // count is zeroed.
-                        if (paginationMeta.totalPages == anonymousAmount) {
+                        // Only the last page reports the anonymous attendees.
+                        if (paginationMeta.nextPage != null) {
                             anonymousAmount = 0
                         }
 

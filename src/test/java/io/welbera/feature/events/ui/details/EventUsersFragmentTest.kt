@@ -40,4 +40,20 @@ class EventUsersFragmentTest {
         val text = rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.userName).text.toString()
         assertEquals("3 attendees without a public profile", text)
     }
+
+    /** One page and one anonymous attendee: the count shows, though it equals the page count. */
+    @Test
+    fun aLoneAnonymousAttendeeIsCounted() {
+        Fresco.initialize(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme)
+        val page = GetEventUsers { query -> Single.just(EventUsersSearchResult(query, emptyList(), EvenUserPaginationMeta(PagingMeta(1, 0, 0, 1, 20, null, null), 1))) }
+        val fragment = EventUsersFragment("Yoga", listOf(EventUsersTab("Attendees", page, GetEventUsers.Query(1, 20))))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val rows = { fragment.childFragmentManager.fragments.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        waitUntil("the first row") { rows()?.layoutAll()?.findViewHolderForAdapterPosition(0) != null }
+
+        val text = rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.userName).text.toString()
+        assertEquals("1 attendee without a public profile", text)
+    }
 }
