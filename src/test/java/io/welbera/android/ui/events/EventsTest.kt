@@ -255,6 +255,18 @@ class EventsTest {
     }
 
     @Test
+    fun aMemberSeesTheAttendeesWithoutCheckIn() {
+        val (main, details) = openDetails()
+        tap(details.requireView().findViewById<RecyclerView>(R.id.attendeesRv).rows().first())
+        waitUntil("the attendees list") { main.supportFragmentManager.fragments.any { it is EventUsersFragment } }
+        val users = main.supportFragmentManager.fragments.filterIsInstance<EventUsersFragment>().single()
+        val list = { users.childFragmentManager.fragments.single().requireView().findViewById<RecyclerView>(R.id.recyclerView) }
+        waitUntil("Noah in the list") { list().rows().any { "Noah North" in it.texts() } }
+        // Noah is coming, but only a host checks attendees in.
+        assertEquals(View.GONE, list().rows().first { "Noah North" in it.texts() }.findViewById<View>(R.id.checkInButton).visibility)
+    }
+
+    @Test
     fun aHostChecksAnAttendeeInFromTheList() {
         startSlotElevenNow()
         val (main, details) = openDetails(userId = 1)

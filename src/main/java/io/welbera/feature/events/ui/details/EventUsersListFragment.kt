@@ -83,7 +83,7 @@ class EventUsersListFragment constructor(private val position: Int) : Fragment(R
                 name.text = item.user.name
                 company.text = item.user.company
                 photo.setImageURI(item.user.photoUrl)
-                checkIn.isVisible = canCheckIn && item.user.status == EventUser.Status.CHECK_IN || item.user.status == EventUser.Status.COMING
+                checkIn.isVisible = canCheckIn && (item.user.status == EventUser.Status.CHECK_IN || item.user.status == EventUser.Status.COMING)
                 checkIn.setOnClickListener { onCheckIn(item.user) }
             } else {
                 name.text = view.resources.getQuantityString(R.plurals.event_users_anonymous, item.anonymousAmount, item.anonymousAmount)
