@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
@@ -28,7 +29,9 @@ import io.welbera.feature.events.domain.EventUser
  * One page of EventUsersFragment: the users of its tab, searchable by name; a host can check in
  * those who are not checked in yet.
  */
-class EventUsersListFragment constructor(private val position: Int) : Fragment(R.layout.event_users_list) {
+class EventUsersListFragment : Fragment(R.layout.event_users_list) {
+
+    private val position: Int get() = requireArguments().getInt(POSITION)
 
     private var checkIn: Disposable? = null
 
@@ -97,6 +100,17 @@ class EventUsersListFragment constructor(private val position: Int) : Fragment(R
             override fun areItemsTheSame(oldItem: EventUserUI, newItem: EventUserUI) =
                     (oldItem as? ActualEventUser)?.user?.attendeeId == (newItem as? ActualEventUser)?.user?.attendeeId
             override fun areContentsTheSame(oldItem: EventUserUI, newItem: EventUserUI) = oldItem == newItem
+        }
+    }
+
+    companion object {
+        private const val POSITION = "position"
+
+        /**
+         * Only the tab's position goes into the arguments, so a recreated page finds its tab again.
+         */
+        operator fun invoke(position: Int) = EventUsersListFragment().apply {
+            arguments = bundleOf(POSITION to position)
         }
     }
 }

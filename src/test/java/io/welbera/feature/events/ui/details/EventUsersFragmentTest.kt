@@ -1,8 +1,11 @@
 package io.welbera.feature.events.ui.details
 
 import android.app.Application
+import android.os.Bundle
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.backends.pipeline.Fresco
 import io.reactivex.Single
@@ -10,6 +13,7 @@ import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
 import io.welbera.android.layoutAll
 import io.welbera.feature.events.domain.EvenUserPaginationMeta
+import io.welbera.feature.events.domain.EventUser
 import io.welbera.feature.events.domain.EventUsersSearchResult
 import io.welbera.feature.events.domain.GetEventUsers
 import io.welbera.lib.domain.PagingMeta
@@ -55,5 +59,40 @@ class EventUsersFragmentTest {
 
         val text = rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.userName).text.toString()
         assertEquals("1 attendee without a public profile", text)
+    }
+
+    /** The device turns while the users are shown: the page comes back with its tab's users. */
+    @Test
+    fun usersStayWhenTheDeviceTurns() {
+        Fresco.initialize(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(EventUsersHostActivity::class.java).setup()
+        val firstName = {
+            val users = controller.get().supportFragmentManager.fragments.filterIsInstance<EventUsersFragment>().singleOrNull()
+            users?.childFragmentManager?.fragments?.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+                ?.layoutAll()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.userName)?.text?.toString()
+        }
+        waitUntil("Noah in the list") { firstName() == "Noah North" }
+
+        controller.recreate()
+        waitUntil("Noah in the list again") { firstName() == "Noah North" }
+    }
+}
+
+/** Hosts an EventUsersFragment, which its fragment factory builds again with its tab when the activity is recreated. */
+class EventUsersHostActivity : FragmentActivity() {
+
+    private fun users() = EventUsersFragment("Yoga", listOf(EventUsersTab("Attendees", GetEventUsers { query ->
+        Single.just(EventUsersSearchResult(query, listOf(EventUser(7, 3, null, null, "Noah North", EventUser.Status.COMING)),
+            EvenUserPaginationMeta(PagingMeta(1, 1, 1, 1, 20, null, null))))
+    }, GetEventUsers.Query(1, 20))))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.AppTheme)
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == EventUsersFragment::class.java.name) users() else super.instantiate(classLoader, className)
+        }
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(android.R.id.content, users()).commit()
     }
 }
