@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -41,6 +42,8 @@ import io.welbera.android.ui.events.details.EventDetailsFragment
 import io.welbera.android.ui.events.edit.EditInviteEventFragment
 import io.welbera.android.ui.events.edit.EventInvitesFragment
 import io.welbera.android.ui.events.join.EventConfirmationFragment
+import io.welbera.android.ui.events.list.EventsListItem
+import io.welbera.android.ui.events.list.EventsListViewModel
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.feature.events.ui.details.EventUsersFragment
 import org.junit.After
@@ -135,6 +138,17 @@ class EventsTest {
         assertTrue(texts.toString(), "Friday breakfast" in texts && "Soldering 101" !in texts)
         // an online event's card carries the online chip
         assertEquals(View.VISIBLE, main.eventCards().rowWithText("Friday breakfast")!!.findViewById<View>(R.id.online).visibility)
+    }
+
+    /** The feed's view model, which no screen shows today: Friday breakfast has no images (as seeded) and is listed. */
+    @Test
+    fun theEventsFeedListsAnEventWithoutImages() {
+        val main = openMain(backend, 2)
+        val feed = ViewModelProvider(main, main.viewModelFactory)[EventsListViewModel::class.java]
+        feed.updateHomeScreenData()
+        waitUntil("the feed's answer") { feed.networkStatus.value != null }
+        assertEquals(EventsListViewModel.NetworkStatus.SUCCESS, feed.networkStatus.value)
+        assertEquals(listOf("Friday breakfast"), feed.eventsFeed.value!!.filterIsInstance<EventsListItem>().map { it.title })
     }
 
     @Test

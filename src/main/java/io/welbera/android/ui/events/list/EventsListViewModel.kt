@@ -283,9 +283,8 @@ class EventsListViewModel @Inject constructor(
     private fun mapToEventsListItem(event: ReducedEvent): EventsListItem {
         val id = event.id
         val name = event.translations?.getByLocale<Translation>(context)?.name
-        // first() throws on an event without images, and that error reaches the subscriber's error
-        // handler.
-        val photoUrl = event.images.first().permalink
+        // An event without images has no photo.
+        val photoUrl = event.images.firstOrNull()?.permalink
         val startsAt = event.startsAt
         val timeSlotId = event.timeSlotId
         val attendeeStatus = event.attendeeStatus
