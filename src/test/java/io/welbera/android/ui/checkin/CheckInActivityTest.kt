@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.obj
@@ -37,6 +38,8 @@ import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
 import io.welbera.android.ui.checkin.checkin.CheckInConfirmationFragment
 import io.welbera.android.ui.checkin.checkin.CheckInQrCodeFragment
 import io.welbera.android.ui.checkin.checkin.manual.CheckInManualFragment
+import io.welbera.android.ui.checkin.events.details.attendees.AdminsAttendeesListFragment
+import io.welbera.android.ui.checkin.events.details.attendees.AdminsAttendeesListFragmentArgs
 import io.welbera.feature.packages.addpackage.AddNewPackageFragment
 import io.welbera.feature.packages.mainscreen.PackagesMainScreenFragment
 import io.welbera.feature.packages.packagedetails.PackageDetailsFragment
@@ -163,6 +166,22 @@ class CheckInActivityTest {
 
         waitUntil("the check-in") { backend.store.get("guests", 2).str("status") == "checked_in" }
         activity.reach<CheckInQrCodeFragment>()
+    }
+
+    /** No screen leads to an event's attendee list in the check-in mode yet: it is opened for Friday breakfast's time slot (11). */
+    private fun CheckInActivity.openAttendeeList(): RecyclerView {
+        findNavController(R.id.navHostFragment).navigate(R.id.adminsAttendeesListFragment, AdminsAttendeesListFragmentArgs(11, emptyArray()).toBundle())
+        return reach<AdminsAttendeesListFragment>().findViewById(R.id.attendees_hints)
+    }
+
+    private fun RecyclerView.statusOf(name: String) = rowWithText(name)?.findViewById<TextView>(R.id.status)?.text?.toString()
+
+    @Test
+    fun anEventsAttendeeListShowsItsAttendees() {
+        val activity = open()
+        val list = activity.openAttendeeList()
+        list.row("Noah North")
+        assertEquals(activity.getString(R.string.event_details_timeslot_joined), list.statusOf("Noah North"))
     }
 
     @Test

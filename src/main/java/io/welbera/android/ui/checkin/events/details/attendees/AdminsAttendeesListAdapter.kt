@@ -34,6 +34,12 @@ class AdminsAttendeesListAdapter(val mainTheme: ThemeConfig,
         notifyDataSetChanged()
     }
 
+    /**
+     * A submitted list becomes the rows as setHints makes them: the list ListAdapter keeps is never
+     * shown, and its late changes would move rows this adapter does not count.
+     */
+    override fun submitList(list: List<InviteContact>?) = setHints(list.orEmpty())
+
     init {
         setHasStableIds(true)
     }
