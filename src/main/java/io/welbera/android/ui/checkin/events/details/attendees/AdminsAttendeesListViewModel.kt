@@ -6,7 +6,6 @@ import io.welbera.android.config.BookingConfig
 import io.welbera.android.data.booking.BookingService
 import io.welbera.android.data.netservice.user.UsersService
 import io.welbera.android.data.repository.events.EventsRepository
-import io.welbera.android.extension.applyBackgroundSchedulers
 import io.welbera.android.extension.applySchedulers
 import io.welbera.android.navigator.InviteContact
 import io.welbera.android.ui.core.BaseViewModel
@@ -86,9 +85,9 @@ class AdminsAttendeesListViewModel @Inject constructor(
 
 	fun proceedManualCheckIn(timeSlotId: Long?, userId: Long?) {
 		timeSlotId?.also { it ->
-			eventsRepository.manualCheckIn(it, userId ?: -1).doOnSubscribe {
+			eventsRepository.manualCheckIn(it, userId ?: -1).applySchedulers().doOnSubscribe {
 				attendeesLoadingState.value = State.Loading
-			}.applyBackgroundSchedulers().subscribe(
+			}.subscribe(
 				{
 					updateAttendeesList(userId)
 					attendeesLoadingState.value = State.Content
