@@ -185,6 +185,17 @@ class CheckInActivityTest {
     }
 
     @Test
+    fun anAttendeeIsCheckedInFromTheEventsAttendeeList() {
+        val activity = open()
+        val list = activity.openAttendeeList()
+        tap(list.row("Noah North").findViewById<View>(R.id.checkin))
+
+        waitUntil("Noah to be checked in") { backend.store.all("attendees").first { it.str("user_id") == "3" }.str("status") == "checked_in" }
+        val checkedIn = activity.getString(R.string.event_details_timeslot_checkedin)
+        waitUntil("Noah's row to show it") { list.statusOf("Noah North") == checkedIn }
+    }
+
+    @Test
     fun aLinkToTheSupportTicketsOpensTheCheckInMode() {
         val activity = openFromLauncher(backend, 1, CheckInActivity::class.java, "/setup/help-center/support-tickets")
         activity.reach<CheckInQrCodeFragment>()

@@ -104,8 +104,7 @@ class AdminsAttendeesListViewModel @Inject constructor(
 			val index = attendees.indexOfFirst{it.id == userId}
 			if(index != -1){
 				val element = attendees[index]
-				// The contact is rebuilt with email cleared and its current status carried over as
-				// initialStatus.
+				// The contact is rebuilt with email cleared and marked checked in.
 				val updatedElement = InviteContact(
 					id = element.id,
 					iconUrl = element.iconUrl,
@@ -114,7 +113,7 @@ class AdminsAttendeesListViewModel @Inject constructor(
 					displayName = element.displayName,
 					email = null,
 					company = element.company,
-					initialStatus = element.status
+					initialStatus = InviteContact.EventUserAttendeeStatus.CHECKED_IN
 				)
 				attendees[index] = updatedElement
 				prepareAttendeesListItems()
@@ -156,7 +155,7 @@ class AdminsAttendeesListViewModel @Inject constructor(
 				attendees.addAll(
 					it.map { attendee ->
 						InviteContact(
-							id = null,
+							id = attendee.userId,
 							iconUrl = attendee.photo?.mobile3x,
 							firstName = attendee.firstName,
 							lastName = attendee.lastName,
@@ -203,7 +202,7 @@ class AdminsAttendeesListViewModel @Inject constructor(
 					attendees.addAll(
 						it.map { attendee ->
 							InviteContact(
-								id = null,
+								id = attendee.userId,
 								iconUrl = attendee.photo?.mobile3x,
 								firstName = attendee.firstName,
 								lastName = attendee.lastName,
