@@ -14,6 +14,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.obj
+import backend.put
 import backend.str
 import com.github.drjacky.imagepicker.ImagePickerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -182,6 +183,15 @@ class CheckInActivityTest {
         val list = activity.openAttendeeList()
         list.row("Noah North")
         assertEquals(activity.getString(R.string.event_details_timeslot_joined), list.statusOf("Noah North"))
+    }
+
+    @Test
+    fun anEventsAttendeeListShowsWhoIsCheckedIn() {
+        backend.store.all("attendees").first { it.str("user_id") == "3" }.put("status", "checked_in")
+        val activity = open()
+        val list = activity.openAttendeeList()
+        list.row("Noah North")
+        assertEquals(activity.getString(R.string.event_details_timeslot_checkedin), list.statusOf("Noah North"))
     }
 
     @Test

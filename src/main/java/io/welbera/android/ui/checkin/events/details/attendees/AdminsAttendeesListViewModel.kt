@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import io.welbera.android.config.BookingConfig
 import io.welbera.android.data.booking.BookingService
+import io.welbera.android.data.model.events.EventUserAttendeeStatusApi
 import io.welbera.android.data.netservice.user.UsersService
 import io.welbera.android.data.repository.events.EventsRepository
 import io.welbera.android.extension.applySchedulers
@@ -161,6 +162,7 @@ class AdminsAttendeesListViewModel @Inject constructor(
 							lastName = attendee.lastName,
 							displayName = attendee.fullName,
 							email = null,
+							initialStatus = if (attendee.status == EventUserAttendeeStatusApi.checkedIn) InviteContact.EventUserAttendeeStatus.CHECKED_IN else null
 						)
 					}
 				)
@@ -208,6 +210,7 @@ class AdminsAttendeesListViewModel @Inject constructor(
 								lastName = attendee.lastName,
 								displayName = attendee.fullName,
 								email = null,
+								initialStatus = if (attendee.status == EventUserAttendeeStatusApi.checkedIn) InviteContact.EventUserAttendeeStatus.CHECKED_IN else null
 							)
 						}
 					)
