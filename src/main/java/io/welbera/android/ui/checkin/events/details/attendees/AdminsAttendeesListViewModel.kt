@@ -4,9 +4,9 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import io.welbera.android.config.BookingConfig
 import io.welbera.android.data.booking.BookingService
+import io.welbera.android.data.model.events.EventUserAttendeeStatusApi
 import io.welbera.android.data.netservice.user.UsersService
 import io.welbera.android.data.repository.events.EventsRepository
-import io.welbera.android.extension.applyBackgroundSchedulers
 import io.welbera.android.extension.applySchedulers
 import io.welbera.android.navigator.InviteContact
 import io.welbera.android.ui.core.BaseViewModel
@@ -86,9 +86,9 @@ class AdminsAttendeesListViewModel @Inject constructor(
 
 	fun proceedManualCheckIn(timeSlotId: Long?, userId: Long?) {
 		timeSlotId?.also { it ->
-			eventsRepository.manualCheckIn(it, userId ?: -1).doOnSubscribe {
+			eventsRepository.manualCheckIn(it, userId ?: -1).applySchedulers().doOnSubscribe {
 				attendeesLoadingState.value = State.Loading
-			}.applyBackgroundSchedulers().subscribe(
+			}.subscribe(
 				{
 					updateAttendeesList(userId)
 					attendeesLoadingState.value = State.Content
@@ -105,8 +105,7 @@ class AdminsAttendeesListViewModel @Inject constructor(
 			val index = attendees.indexOfFirst{it.id == userId}
 			if(index != -1){
 				val element = attendees[index]
-				// The contact is rebuilt with email cleared and its current status carried over as
-				// initialStatus.
+				// The contact is rebuilt with email cleared and marked checked in.
 				val updatedElement = InviteContact(
 					id = element.id,
 					iconUrl = element.iconUrl,
@@ -115,7 +114,7 @@ class AdminsAttendeesListViewModel @Inject constructor(
 					displayName = element.displayName,
 					email = null,
 					company = element.company,
-					initialStatus = element.status
+					initialStatus = InviteContact.EventUserAttendeeStatus.CHECKED_IN
 				)
 				attendees[index] = updatedElement
 				prepareAttendeesListItems()
@@ -157,12 +156,13 @@ class AdminsAttendeesListViewModel @Inject constructor(
 				attendees.addAll(
 					it.map { attendee ->
 						InviteContact(
-							id = null,
+							id = attendee.userId,
 							iconUrl = attendee.photo?.mobile3x,
 							firstName = attendee.firstName,
 							lastName = attendee.lastName,
 							displayName = attendee.fullName,
 							email = null,
+							initialStatus = if (attendee.status == EventUserAttendeeStatusApi.checkedIn) InviteContact.EventUserAttendeeStatus.CHECKED_IN else null
 						)
 					}
 				)
@@ -204,12 +204,13 @@ class AdminsAttendeesListViewModel @Inject constructor(
 					attendees.addAll(
 						it.map { attendee ->
 							InviteContact(
-								id = null,
+								id = attendee.userId,
 								iconUrl = attendee.photo?.mobile3x,
 								firstName = attendee.firstName,
 								lastName = attendee.lastName,
 								displayName = attendee.fullName,
 								email = null,
+								initialStatus = if (attendee.status == EventUserAttendeeStatusApi.checkedIn) InviteContact.EventUserAttendeeStatus.CHECKED_IN else null
 							)
 						}
 					)
