@@ -3831,10 +3831,8 @@ public final class DaggerAppComponent implements AppComponent {
     // The formatter depends on dateTimeConfigProvider and is unscoped. Both preview view models
     // receive it.
     this.dateFormatterProvider = DateFormatter_Factory.create(dateTimeConfigProvider);
-    // DoubleCheck makes every request for BookingPreviewViewModel return the same object for the
-    // life of this component. BookingResourcePreviewViewModel on the next line is unscoped and is
-    // new on each request.
-    this.bookingPreviewViewModelProvider = DoubleCheck.provider(BookingPreviewViewModel_Factory.create(provideAppContextWrapperProvider, bookingServiceProvider, dateFormatterProvider, bookingConfigProvider, locationsConfigProvider, userRepositoryProvider, dateTimeConfigProvider, coreConfigProvider));
+    // Both preview view models are unscoped, so each request gets a new one.
+    this.bookingPreviewViewModelProvider = BookingPreviewViewModel_Factory.create(provideAppContextWrapperProvider, bookingServiceProvider, dateFormatterProvider, bookingConfigProvider, locationsConfigProvider, userRepositoryProvider, dateTimeConfigProvider, coreConfigProvider);
     this.bookingResourcePreviewViewModelProvider = BookingResourcePreviewViewModel_Factory.create(provideAppContextWrapperProvider, dateFormatterProvider, bookingConfigProvider, locationsConfigProvider, userRepositoryProvider, dateTimeConfigProvider, resourcesProvider, pointsConfigProvider, coreConfigProvider, bookingServiceProvider);
     this.attendeesViewModelProvider = AttendeesViewModel_Factory.create(bookingServiceProvider, usersServiceProvider, bookingConfigProvider, locationsConfigProvider);
     this.eventsListViewModelProvider = EventsListViewModel_Factory.create(provideCurrentUserCache$app_v8_10_0_600_newLabReleaseProvider, provideContextProvider, eventsRepositoryProvider, photoUrlMatcherProvider, locationsConfigProvider);

@@ -4,10 +4,12 @@ import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import io.welbera.android.App
 import io.welbera.android.config.InstanceConfig
+import io.welbera.android.ui.booking.details.BookingPreviewFragment
 import io.welbera.android.ui.lunch.orders.LunchOrdersFragment
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +43,19 @@ class AppGraphTest {
         app.androidInjector().inject(fragment)
         assertNotNull(fragment.lunchOrdersService)
         assertNotNull(fragment.dateFormatter)
+    }
+
+    /** The app's graph, with the app pointed at a running stand-in. */
+    private fun app(): App = (RuntimeEnvironment.getApplication() as App).also {
+        InstanceConfig(it).saveDomainName(BackendServer.start(port = 0))
+    }
+
+    /** Two booking previews, one opened after the other. */
+    @Test
+    fun eachBookingPreviewGetsItsOwnViewModel() {
+        val app = app()
+        val first = BookingPreviewFragment().also(app.androidInjector()::inject)
+        val next = BookingPreviewFragment().also(app.androidInjector()::inject)
+        assertNotSame(first.viewModel, next.viewModel)
     }
 }

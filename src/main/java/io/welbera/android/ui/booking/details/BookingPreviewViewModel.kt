@@ -25,9 +25,7 @@ import io.welbera.android.util.cache.CacheInfo
 import java.math.BigDecimal
 import java.util.Date
 import javax.inject.Inject
-import javax.inject.Singleton
 
-@Singleton
 class BookingPreviewViewModel @Inject constructor(
     var appContextWrapper: AppContextWrapper,
     var bookingService: BookingService,
@@ -87,8 +85,8 @@ class BookingPreviewViewModel @Inject constructor(
     }
 
     private fun setupMeetingRoomBookingDetails(booking: Booking) {
-        // The view model is a singleton, so this clears a cancellation price left over from a
-        // previously shown booking.
+        // The view model outlives the screen's view, so this clears a cancellation price left
+        // over from before the view was recreated.
         cancellationPriceLoadingState.value = CancellationPriceState.None()
         this.booking = booking
         // Both dates are required here and throw NullPointerException when the booking lacks them.
