@@ -92,8 +92,6 @@ import io.welbera.android.ui.ticket.create.FormRegisterVisitorTicketViewModel
 import io.welbera.android.ui.ticket.create.FormSimpleTicketViewModel
 import io.welbera.android.ui.welcome.WelcomeScreenViewModel
 
-import javax.inject.Singleton
-
 @Module
 abstract class ViewModelModule {
 
@@ -163,7 +161,6 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(BookingFilterViewModel::class)
-    @Singleton
     internal abstract fun bookingFilterViewModel(viewModel: BookingFilterViewModel): ViewModel
 
     @Binds

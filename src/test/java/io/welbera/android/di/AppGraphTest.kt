@@ -1,15 +1,21 @@
 package io.welbera.android.di
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.isActive
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import io.welbera.android.App
 import io.welbera.android.config.InstanceConfig
 import io.welbera.android.ui.booking.details.BookingPreviewFragment
+import io.welbera.android.ui.booking.list.filter.BookingFilterViewModel
 import io.welbera.android.ui.lunch.orders.LunchOrdersFragment
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,5 +63,16 @@ class AppGraphTest {
         val first = BookingPreviewFragment().also(app.androidInjector()::inject)
         val next = BookingPreviewFragment().also(app.androidInjector()::inject)
         assertNotSame(first.viewModel, next.viewModel)
+    }
+
+    /** A screen asks the app's factory for the booking filter view model after another screen that had one was closed. */
+    @Test
+    fun aScreenOpenedAfterAnotherClosedGetsALiveBookingFilterViewModel() {
+        val activity = MainActivity().also(app().androidInjector()::inject)
+        val closed = ViewModelStore()
+        ViewModelProvider(closed, activity.viewModelFactory)[BookingFilterViewModel::class.java]
+        closed.clear()
+        val next = ViewModelProvider(ViewModelStore(), activity.viewModelFactory)[BookingFilterViewModel::class.java]
+        assertTrue(next.viewModelScope.isActive)
     }
 }
