@@ -18,6 +18,9 @@ import io.welbera.android.AppTestSupport.startBackend
 import io.welbera.android.AppTestSupport.tap
 import io.welbera.android.AppTestSupport.waitUntil
 import io.welbera.android.R
+import io.welbera.android.api.products.BookingPeriodMode
+import io.welbera.android.data.booking.model.DateRange
+import io.welbera.android.data.booking.model.Space
 import io.welbera.android.findText
 import io.welbera.android.rows
 import io.welbera.android.texts
@@ -33,6 +36,8 @@ import io.welbera.android.ui.booking.details.bookingGuestNotes.BookingGuestNotes
 import io.welbera.android.ui.booking.details.bookingNoPaymentMethod.BookingNoPaymentMethodFragment
 import io.welbera.android.ui.booking.guests.AddGuestsFragment
 import io.welbera.android.ui.booking.details.bookingcharge.BookingChargeFragment
+import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsSpace
+import io.welbera.android.ui.booking.details.redesign.domain.CreateBookingResourceDetailsArgs
 import io.welbera.android.ui.view.bottomdialog.multiselect.MultiSelectBottomDialog
 import io.welbera.android.ui.booking.list.products.BookingProductsListFragment
 import io.welbera.android.ui.booking.list.spaces.BookingSpacesFragment
@@ -50,6 +55,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
+import java.util.Date
 
 /** A room's cancellation policy; booking a room or a desk, inviting members and guests, its agreements and points, and a clash the backend refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,6 +141,15 @@ class BookingCreateTest {
         waitUntil("the price") { (details as BookingDetailsFragment).viewModel.priceLiveData.value is BookingDetailsViewModel.PriceState.Content }
         idle()
         assertFalse(details.requireView().findViewById<View>(R.id.bookingDetailsSubmitButton).isEnabled)
+    }
+
+    /** A desk asked for by the hour for less than its minimum (a quarter hour, its settings naming none) is asked for that minimum. */
+    @Test
+    fun aShortRangeBelowTheDesksMinimumIsExtendedToIt() {
+        val start = Date()
+        val tenMinutes = DateRange(start, Date(start.time + 10 * 60_000))
+        val args = CreateBookingResourceDetailsArgs(BookingResourceDetailsSpace(Space(type = 0, id = 4)), BookingPeriodMode.short, tenMinutes)
+        assertEquals(15 * 60L, args.dateRange.fromStartToEndSecondsCount)
     }
 
     @Test

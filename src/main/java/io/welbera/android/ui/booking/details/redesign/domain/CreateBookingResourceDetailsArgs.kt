@@ -18,7 +18,7 @@ data class CreateBookingResourceDetailsArgs(
     // Extends the input range to the minimum period when it is too short
     override val dateRange: DateRange = when (periodMode) {
         BookingPeriodMode.short -> {
-            val minimumAllowedBookingPeriod = space.space.midBookingMinDaysPeriod
+            val minimumAllowedBookingPeriod = space.space.shortBookingMinSecondsPeriod
             inputDateRange.takeIf { it.fromStartToEndSecondsCount >= minimumAllowedBookingPeriod }
                 ?: DateRange.createFullSecondsRange(inputDateRange.start, minimumAllowedBookingPeriod)
         }
