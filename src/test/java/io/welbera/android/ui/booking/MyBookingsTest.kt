@@ -34,7 +34,9 @@ import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCanc
 import io.welbera.android.ui.booking.details.preview.BookingResourcePreviewFragment
 import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFragment
 import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
+import io.welbera.android.ui.booking.qrcodes.ParkingAccessFragment
 import io.welbera.android.ui.booking.space.SpaceDetailsFragment
+import io.welbera.android.ui.home.HomeListAdapter
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -222,6 +224,29 @@ class MyBookingsTest {
         waitUntil("the check-in button") { checkin.isShown }
         tap(checkin)
         waitUntil("the check-in") { desk.str("checkin") == "checked_in" }
+    }
+
+    /** Mia's parking order has no QR code yet: the parking quick access on home offers her bookings, and back from them stays on it. */
+    @Test
+    fun backFromMyBookingsOpenedFromParkingAccessStaysThere() {
+        backend.store.all("messages").forEach { it.put("displayed", true) }
+        backend.store.get("users", 2).put("onboarding_dismissals", 3)
+        backend.store.get("locations", 1).put("external_parking_enabled", true)
+        parkingOrder(2).put("qr_code", null)
+        val main = openMain(backend, 2)
+        val home = main.current()!!.requireView().findViewById<RecyclerView>(R.id.homeItemsList)
+        fun quickAccess() = (home.adapter as HomeListAdapter).currentList.indexOfFirst { it.viewType == HomeListAdapter.QUICK_ACCESS_ITEM }
+        waitUntil("the parking quick access") { home.adapter != null && quickAccess() >= 0 }
+        home.scrollToPosition(quickAccess())
+        idle()
+        tap(home.findViewHolderForAdapterPosition(quickAccess())!!.itemView)
+        waitUntil("the parking access") { main.current() is ParkingAccessFragment }
+        main.current()!!.click(R.id.myBookingsButton)
+        waitUntil("my bookings") { main.current() is BookingsFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the parking access") { main.current() is ParkingAccessFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(main.current() is ParkingAccessFragment)
     }
 
     @Test

@@ -69,6 +69,8 @@ class ParkingAccessFragment : BaseFragment() {
                 goToMyBookings = true
             ))
         }
+        // Handled once: a view recreated on return to this screen must not replay it.
+        viewModel.actions.value = null
     }
 
     /**
