@@ -292,7 +292,7 @@ class BookingService @Inject constructor(
                 if (DateUtil.isSameDay(date, endsAt)) order.endsAt.getStringTimeFromDateIsoFormat()!! else "24:00"
             // The third value is set only for orders owned by the current user, and is null for
             // everyone else's.
-            TimeRange(HourWithMinutes(date, hourFromStartsAt, true), HourWithMinutes(date, hourFromEndsAt, true, true), if(currentUserCache.user.id == order.owner.id) order.space?.id else null)
+            TimeRange(HourWithMinutes(date, hourFromStartsAt, true), HourWithMinutes(date, hourFromEndsAt, true, true), if(currentUserCache.user.id == order.owner.id) order.id.toLong() else null)
         }
         return SpaceWithTimeline(bookingSpaceMapper.mapSpaceToDomain(spaceFromApi, bookingPeriodMode), date, timeRanges)
     }

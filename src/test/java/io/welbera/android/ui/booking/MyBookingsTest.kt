@@ -1,9 +1,13 @@
 package io.welbera.android.ui.booking
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -36,6 +40,7 @@ import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFrag
 import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
 import io.welbera.android.ui.booking.qrcodes.ParkingAccessFragment
 import io.welbera.android.ui.booking.space.SpaceDetailsFragment
+import io.welbera.android.ui.common.timelinerangepicker.TimelineRangePickerView
 import io.welbera.android.ui.home.HomeListAdapter
 import io.welbera.android.ui.main.MainActivity
 import org.junit.After
@@ -50,6 +55,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
 import java.time.Duration
 import java.time.Instant
+import java.time.LocalDate
 
 /** My bookings, a booking's preview, space details, edit, cancel, leave, check-in, a link. */
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +154,38 @@ class MyBookingsTest {
         screens.executePendingTransactions()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(main.current() is BookingPreviewFragment)
+    }
+
+    /** Ada's room booking tomorrow, kept by the orders list as an order with its id too: on Lighthouse's timeline it opens that booking. */
+    @Test
+    fun myOrderOnARoomsTimelineOpensItsBooking() {
+        val ada = backend.store.get("users", 1)
+        val booking = backend.store.add("bookings", backend.store.get("bookings", 1).copy().put("id", 8).put("title", "Roadmap")
+            .put("creator_id", 1).put("participant_ids", listOf(1)))
+        backend.store.add("orders", backend.store.get("orders", 101).copy().put("id", "8").put("product_type", "meeting_room")
+            .put("bookable", backend.store.get("spaces", 1)).put("creator_id", 1).put("creator", ada).put("users", listOf(ada))
+            .put("starts_at", booking.str("starts_at")).put("ends_at", booking.str("ends_at")))
+        val main = openMyBookings(1)
+        main.myBookings().click("Roadmap", R.id.myBookingEventName)
+        waitUntil("the preview") { main.current() is BookingPreviewFragment }
+        val preview = main.current()!!
+        preview.click(R.id.spaceNameLink)
+        waitUntil("the space details") { main.current() is SpaceDetailsFragment }
+        val details = main.current()!!.requireView()
+        // Tomorrow's timeline, picked on the date dialog.
+        tap(details.findViewById(R.id.spaceDetailsDateSelector))
+        val tomorrow = LocalDate.now().plusDays(1)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
+            tap(getButton(DialogInterface.BUTTON_POSITIVE))
+        }
+        fun mine() = (details as ViewGroup).descendants.filterIsInstance<TimelineRangePickerView.MarkedBookingView>().toList()
+        waitUntil("my booking on the timeline") { mine().size == 1 }
+        tap(mine().single())
+        waitUntil("the booking's preview") { main.current().let { it is BookingPreviewFragment && it !== preview } }
+        val name = main.current()!!.requireView().findViewById<TextView>(R.id.meetingName)
+        waitUntil("the booking") { name.text.isNotEmpty() }
+        assertEquals("Roadmap", name.text.toString())
     }
 
     @Test
