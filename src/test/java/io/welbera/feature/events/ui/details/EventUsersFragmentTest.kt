@@ -29,36 +29,27 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class EventUsersFragmentTest {
 
-    /** A page without named attendees still tells how many came anonymously. */
+    /**
+     * A page without named attendees still tells how many came anonymously, also when that count
+     * equals the page count.
+     */
     @Test
     fun anonymousAttendeesAreCounted() {
-        Fresco.initialize(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        val page = GetEventUsers { query -> Single.just(EventUsersSearchResult(query, emptyList(), EvenUserPaginationMeta(PagingMeta(1, 0, 0, 1, 20, null, null), 3))) }
-        val fragment = EventUsersFragment("Yoga", listOf(EventUsersTab("Attendees", page, GetEventUsers.Query(1, 20))))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val rows = { fragment.childFragmentManager.fragments.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
-        waitUntil("the first row") { rows()?.layoutAll()?.findViewHolderForAdapterPosition(0) != null }
-
-        val text = rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.userName).text.toString()
-        assertEquals("3 attendees without a public profile", text)
+        assertEquals("3 attendees without a public profile", firstRowOfAPageWithAnonymousAttendees(3))
+        assertEquals("1 attendee without a public profile", firstRowOfAPageWithAnonymousAttendees(1))
     }
 
-    /** One page and one anonymous attendee: the count shows, though it equals the page count. */
-    @Test
-    fun aLoneAnonymousAttendeeIsCounted() {
+    private fun firstRowOfAPageWithAnonymousAttendees(anonymousAmount: Int): String {
         Fresco.initialize(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme)
-        val page = GetEventUsers { query -> Single.just(EventUsersSearchResult(query, emptyList(), EvenUserPaginationMeta(PagingMeta(1, 0, 0, 1, 20, null, null), 1))) }
+        val page = GetEventUsers { query -> Single.just(EventUsersSearchResult(query, emptyList(), EvenUserPaginationMeta(PagingMeta(1, 0, 0, 1, 20, null, null), anonymousAmount))) }
         val fragment = EventUsersFragment("Yoga", listOf(EventUsersTab("Attendees", page, GetEventUsers.Query(1, 20))))
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val rows = { fragment.childFragmentManager.fragments.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
         waitUntil("the first row") { rows()?.layoutAll()?.findViewHolderForAdapterPosition(0) != null }
 
-        val text = rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.userName).text.toString()
-        assertEquals("1 attendee without a public profile", text)
+        return rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.userName).text.toString()
     }
 
     /** The device turns while the users are shown: the page comes back with its tab's users. */

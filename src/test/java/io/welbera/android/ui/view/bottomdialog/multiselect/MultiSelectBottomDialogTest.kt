@@ -30,20 +30,22 @@ class MultiSelectBottomDialogTest {
             FrameLayout(inflater.context)
     }
 
-    /** The agreements sheet hands back the keys of the agreements checked, and only those. */
-    @Test
-    fun submitReportsTheCheckedKeys() {
+    /** Shows the agreements sheet with these items on a host fragment; onSubmit gets the checked keys. */
+    private fun showSheet(items: List<MultiSelectItem<String>>, onSubmit: (List<String>) -> Unit): MultiSelectBottomDialog {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme)
         val host = Host()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        var accepted: List<String>? = null
-        host.showMultiSelectBottomDialog(
-            MultiSelectDialogArgs(title = "Agreements", items = listOf(MultiSelectItem("1", "House rules"), MultiSelectItem("2", "Photos")))
-        ) { keys: List<String> -> accepted = keys }
+        host.showMultiSelectBottomDialog(MultiSelectDialogArgs(title = "Agreements", items = items), onSubmit)
         idle()
+        return host.childFragmentManager.fragments.single() as MultiSelectBottomDialog
+    }
 
-        val dialog = host.childFragmentManager.fragments.single() as MultiSelectBottomDialog
+    /** The agreements sheet hands back the keys of the agreements checked, and only those. */
+    @Test
+    fun submitReportsTheCheckedKeys() {
+        var accepted: List<String>? = null
+        val dialog = showSheet(listOf(MultiSelectItem("1", "House rules"), MultiSelectItem("2", "Photos"))) { keys -> accepted = keys }
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.checkBox))
@@ -55,16 +57,7 @@ class MultiSelectBottomDialogTest {
     /** A box checked, scrolled off the sheet and back, still shows checked. */
     @Test
     fun checkedBoxStaysCheckedWhenScrolledBack() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        val host = Host()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        host.showMultiSelectBottomDialog(
-            MultiSelectDialogArgs(title = "Agreements", items = (1..60).map { MultiSelectItem("$it", "Rule $it") })
-        ) { _: List<String> -> }
-        idle()
-
-        val dialog = host.childFragmentManager.fragments.single() as MultiSelectBottomDialog
+        val dialog = showSheet((1..60).map { MultiSelectItem("$it", "Rule $it") }) { }
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         fun box(position: Int): CheckBox? {
             list.measure(0, 0); list.layout(0, 0, 1000, 1000)
