@@ -69,8 +69,6 @@ class ParkingAccessFragment : BaseFragment() {
                 goToMyBookings = true
             ))
         }
-        // Handled once: a view recreated on return to this screen must not replay it.
-        viewModel.actions.value = null
     }
 
     /**

@@ -3,6 +3,7 @@ package io.welbera.android.ui.booking.qrcodes
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.rxkotlin.subscribeBy
 import io.welbera.android.data.booking.model.BookingResourceOrder
+import io.welbera.android.extension.SingleLiveEvent
 import io.welbera.android.extension.applySchedulers
 import io.welbera.android.ui.booking.details.redesign.repository.BookingResourceNetwork
 import io.welbera.android.ui.core.BaseViewModel
@@ -17,7 +18,7 @@ class ParkingAccessViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val viewState = MutableLiveData<ViewState>()
-    val actions = MutableLiveData<Actions>()
+    val actions = SingleLiveEvent<Actions>()
 
     /**
      * Loading starts as soon as the view model is created, so observers may first receive Loading
