@@ -178,21 +178,21 @@ class CheckInActivityTest {
 
     private fun RecyclerView.statusOf(name: String) = rowWithText(name)?.findViewById<TextView>(R.id.status)?.text?.toString()
 
-    @Test
-    fun anEventsAttendeeListShowsItsAttendees() {
+    /** Opens the attendee list and checks the status Noah's row shows. */
+    private fun noahIsListedAs(status: Int) {
         val activity = open()
         val list = activity.openAttendeeList()
         list.row("Noah North")
-        assertEquals(activity.getString(R.string.event_details_timeslot_joined), list.statusOf("Noah North"))
+        assertEquals(activity.getString(status), list.statusOf("Noah North"))
     }
+
+    @Test
+    fun anEventsAttendeeListShowsItsAttendees() = noahIsListedAs(R.string.event_details_timeslot_joined)
 
     @Test
     fun anEventsAttendeeListShowsWhoIsCheckedIn() {
         backend.store.all("attendees").first { it.str("user_id") == "3" }.put("status", "checked_in")
-        val activity = open()
-        val list = activity.openAttendeeList()
-        list.row("Noah North")
-        assertEquals(activity.getString(R.string.event_details_timeslot_checkedin), list.statusOf("Noah North"))
+        noahIsListedAs(R.string.event_details_timeslot_checkedin)
     }
 
     @Test

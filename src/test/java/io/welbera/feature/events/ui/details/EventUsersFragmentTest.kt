@@ -46,22 +46,20 @@ class EventUsersFragmentTest {
         val page = GetEventUsers { query -> Single.just(EventUsersSearchResult(query, emptyList(), EvenUserPaginationMeta(PagingMeta(1, 0, 0, 1, 20, null, null), anonymousAmount))) }
         val fragment = EventUsersFragment("Yoga", listOf(EventUsersTab("Attendees", page, GetEventUsers.Query(1, 20))))
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val rows = { fragment.childFragmentManager.fragments.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
-        waitUntil("the first row") { rows()?.layoutAll()?.findViewHolderForAdapterPosition(0) != null }
-
-        return rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.userName).text.toString()
+        waitUntil("the first row") { fragment.firstRowName() != null }
+        return fragment.firstRowName()!!
     }
+
+    /** The name on the first row of the shown page, once laid out. */
+    private fun EventUsersFragment.firstRowName() = childFragmentManager.fragments.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        ?.layoutAll()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.userName)?.text?.toString()
 
     /** The device turns while the users are shown: the page comes back with its tab's users. */
     @Test
     fun usersStayWhenTheDeviceTurns() {
         Fresco.initialize(RuntimeEnvironment.getApplication())
         val controller = Robolectric.buildActivity(EventUsersHostActivity::class.java).setup()
-        val firstName = {
-            val users = controller.get().supportFragmentManager.fragments.filterIsInstance<EventUsersFragment>().singleOrNull()
-            users?.childFragmentManager?.fragments?.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
-                ?.layoutAll()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.userName)?.text?.toString()
-        }
+        val firstName = { controller.get().supportFragmentManager.fragments.filterIsInstance<EventUsersFragment>().singleOrNull()?.firstRowName() }
         waitUntil("Noah in the list") { firstName() == "Noah North" }
 
         controller.recreate()
